@@ -1,0 +1,190 @@
+/*
+ * Runs one of four UI actions, chosen by a kind byte, against up to five captured objects. Kind 0
+ * forwards its values to popup.o. Kind 1 toggles a torrent record in favourites. Kind 2 opens a
+ * magnet link through a chosen app, a browser or the system chooser. The dedicated constructor
+ * fixes kind 3, which unsubscribes a site source. Every branch returns Unit.a, and any message for
+ * the user goes through a ke0 callback.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActionTask implements zd0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    /**
+     * The slots do not follow parameter order: second holds onDone and third holds siteSource,
+     * which is the layout the default branch of a() reads.
+     */
+    public ActionTask(UpdateManager updateManager, SiteSource siteSource, zd0 onDone, ke0 onMessage, da1 selected) {
+        this.kind = (byte) 3;
+        this.first = updateManager;
+        this.second = onDone;
+        this.third = siteSource;
+        this.fourth = onMessage;
+        this.fifth = selected;
+    }
+
+    public ActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object a() {
+        String str;
+        int i = 0;
+        ClipboardManager clipboardManager = null;
+        switch (this.kind) {
+            case 0:
+                dn1 popup = (dn1) this.first;
+                zd0 action = (zd0) this.second;
+                hn1 options = (hn1) this.third;
+                String tag = (String) this.fourth;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
+                popup.o(action, options, tag, layoutDirection);
+                return Unit.a;
+            case 1:
+                ke0 notifier = (ke0) this.first;
+                AppRepository repository = (AppRepository) this.second;
+                TorrentRecord record = (TorrentRecord) this.third;
+                da1 magnetLinkState = (da1) this.fourth;
+                da1 savedState = (da1) this.fifth;
+                String magnetLink = (String) magnetLinkState.getValue();
+                TorrentRecord target;
+                // The stored magnet link only rewrites the record when the record is not already a
+                // magnet link. Otherwise the record is used unchanged.
+                if (magnetLink == null || record.isMagnetLink()) {
+                    target = record;
+                } else {
+                    String infoHash = MagnetHelper.extractInfoHash(magnetLink);
+                    if (infoHash == null) {
+                        target = TorrentRecord.copy(record, null, magnetLink, 1019);
+                    } else {
+                        target = TorrentRecord.copy(record, infoHash, magnetLink, 1018);
+                    }
+                }
+                // Removal matches saved entries against both the original key and the rewritten
+                // key, so an entry saved under either form is removed. The removals run only after
+                // the scan of the saved list has finished.
+                if (fo.isFavorite(magnetLinkState, savedState, record)) {
+                    List saved = (List) savedState.getValue();
+                    ArrayList<TorrentRecord> matches = new ArrayList<>();
+                    for (Object item : saved) {
+                        TorrentRecord entry = (TorrentRecord) item;
+                        if (at0.q(entry.getKey(), record.getKey()) || at0.q(entry.getKey(), target.getKey())) {
+                            matches.add(entry);
+                        }
+                    }
+                    for (TorrentRecord match : matches) {
+                        repository.favorites().remove(match.getKey());
+                    }
+                    str = "已取消收藏";
+                } else {
+                    repository.favorites().add(target);
+                    str = "已收藏";
+                }
+                // The message says the record was unfavourited or favourited.
+                notifier.g(str);
+                return Unit.a;
+            case 2:
+                ResultHandler app = (ResultHandler) this.first;
+                ResolvedApp resolved = (ResolvedApp) this.second;
+                Context context = (Context) this.third;
+                String magnet = (String) this.fourth;
+                ke0 onMessage = (ke0) this.fifth;
+                // There are three paths. With an app and a resolved match, the link opens in that
+                // app's package. With only an app, its URL opens in a browser. With neither, the
+                // link goes to the system chooser.
+                if (app != null && resolved != null) {
+                    if (!ro0.openInApp(context, magnet, app.getPackageName())) {
+                        ro0.copyToClipboard(context, magnet);
+                        onMessage.g("未找到 " + app.getName() + "，已复制链接");
+                    }
+                } else if (app != null) {
+                    String url = app.getUrl();
+                    if (!d92.l0(url)) {
+                        // The flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android
+                        // requires when startActivity is called from a context that is not an
+                        // Activity.
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+                        Object launched;
+                        try {
+                            context.startActivity(intent);
+                            launched = Boolean.TRUE;
+                        } catch (Throwable th) {
+                            // A launch failure is wrapped in kt1 and turned into false below, so i
+                            // stays 0. A URL rejected by d92.l0 also leaves i at 0, and both cases
+                            // report that no browser is available.
+                            launched = new kt1(th);
+                        }
+                        i = ((Boolean) (launched instanceof kt1 ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
+                    }
+                    if (i == 0) {
+                        onMessage.g("没有可用的浏览器");
+                    }
+                } else {
+                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(magnet)).addCategory("android.intent.category.DEFAULT").addFlags(268435456);
+                    Intent chooser = Intent.createChooser(viewIntent, "选择应用打开").addFlags(268435456);
+                    Object opened;
+                    try {
+                        context.startActivity(chooser);
+                        opened = Boolean.TRUE;
+                    } catch (Throwable th) {
+                        opened = new kt1(th);
+                    }
+                    // The chooser failed: try the plain view intent instead
+                    if (Result.a(opened) != null) {
+                        Object retried;
+                        try {
+                            context.startActivity(viewIntent);
+                            retried = Boolean.TRUE;
+                        } catch (Throwable th) {
+                            retried = new kt1(th);
+                        }
+                        // opened is a Boolean from here on: true if either launch succeeded.
+                        opened = (Boolean) (retried instanceof kt1 ? Boolean.FALSE : retried);
+                    }
+                    if (!((Boolean) opened).booleanValue()) {
+                        Object systemService = context.getSystemService("clipboard");
+                        if (systemService instanceof ClipboardManager) {
+                            clipboardManager = (ClipboardManager) systemService;
+                        }
+                        if (clipboardManager != null) {
+                            // When the clipboard service is missing, nothing is copied, but the
+                            // message saying the link was copied is still shown.
+                            clipboardManager.setPrimaryClip(ClipData.newPlainText("magnet", magnet));
+                        }
+                        onMessage.g("没有可用的磁力应用，已复制链接");
+                    }
+                }
+                return Unit.a;
+            default:
+                // The site is removed from subscriptions by id, the selection state is cleared,
+                // onDone runs, and the user is told which source was unsubscribed. All of this
+                // happens in that order.
+                int id = ((SiteSource) this.third).getId();
+                ((UpdateManager) this.first).container.subscriptions().remove(id);
+                ((da1) this.fifth).setValue(null);
+                ((zd0) this.second).a();
+                ((ke0) this.fourth).g("已取消订阅 " + ((SiteSource) this.third).getName());
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a DownloadTarget to a no-argument zd0 callback. Kind 0 calls onConfirm, any other kind
+ * calls onCancel, and a() always returns yn2.a.
+ */
+package unnamed;
+
+public final class ActionWrapper implements zd0 {
+
+    public final byte kind;
+
+    public final DownloadTarget download;
+
+    public ActionWrapper(DownloadTarget download, byte kind) {
+        this.kind = kind;
+        this.download = download;
+    }
+
+    @Override
+    public final Object a() {
+        yn2 unit = yn2.a;
+        switch (kind) {
+            case 0:
+                download.onConfirm();
+                return unit;
+            default:
+                download.onCancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+/*
+ * Downloads an app-store configuration as JSON and turns it into an AppStoreConfig. fetch sends a
+ * GET through the we1 client and sends the body text to parse. parse requires an app_store object
+ * that has a name and either a download link or a package name. It collects valid entries from an
+ * optional apps array and returns null for anything else. readString gives every field a non-null
+ * value. For example, {"app_store":{"name":"X","package_name":"p"}} yields an info with empty
+ * icon, info, description and download fields and an empty app list.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AppConfigFetcher {
+    public final we1 client;
+    public final String url = "https://api.appstore.example/app_store_update/config.json";
+
+    public AppConfigFetcher(we1 client) {
+        this.client = client;
+    }
+
+    public final AppStoreConfig fetch() throws IOException {
+        yf builder = new yf((byte) 3);
+        builder.q(this.url);
+        builder.m("Accept", "application/json");
+        // The request runs synchronously on the calling thread, so fetch must not be called on the
+        // main thread.
+        Response response = new rp1(this.client, builder.g()).c();
+        AppStoreConfig config;
+        try {
+            // When response.b() is false, or the body is missing or rejected by d92.l0, fetch
+            // returns null instead of throwing. IOException can still come from the call itself.
+            if (!response.b()) {
+                config = null;
+            } else {
+                ResponseBody responseBody = response.g;
+                String text = responseBody != null ? responseBody.i() : null;
+                if (text == null) {
+                    text = "";
+                }
+                if (d92.l0(text)) {
+                    config = null;
+                } else {
+                    config = parse(text);
+                }
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                // On an exception, pu2.m gets the response together with the throwable before it
+                // propagates. On success, the response is closed after the try block.
+                pu2.m(response, th);
+            }
+        }
+        response.close();
+        return config;
+    }
+
+    public static AppStoreConfig parse(String str) {
+        Object parsed;
+        try {
+            // A parse failure is caught and wrapped in kt1, which leads to a null root, so
+            // malformed JSON returns null.
+            parsed = vh0.J(str).c();
+        } catch (Throwable th) {
+            parsed = new kt1(th);
+        }
+        List list = null;
+        wu0 root = (wu0) (parsed instanceof kt1 ? null : parsed);
+        if (root != null) {
+            tu0 storeElement = root.e("app_store");
+            if (storeElement != null) {
+                // A non-object app_store is treated as absent.
+                if (!(storeElement instanceof wu0)) {
+                    storeElement = null;
+                }
+                if (storeElement != null) {
+                    wu0 store = storeElement.c();
+                    String name = readString(store, "name");
+                    String iconUrl = readString(store, "icon");
+                    String summary = readString(store, "info");
+                    String description = readString(store, "description");
+                    String downloadUrl = readString(store, "download_url");
+                    String packageName = readString(store, "package_name");
+                    AppStoreInfo info = new AppStoreInfo(name, iconUrl, summary, description, downloadUrl, packageName);
+                    // A store entry needs a name and a way to get it: a download link or a package name
+                    if (!d92.l0(name) && (!d92.l0(downloadUrl) || !d92.l0(packageName))) {
+                        tu0 appsElement = root.e("apps");
+                        if (appsElement != null) {
+                            // When apps is missing or is not an array, the list stays null and
+                            // becomes EmptyList.a below. A bad apps field therefore never rejects
+                            // the whole config.
+                            if (!(appsElement instanceof su0)) {
+                                appsElement = null;
+                            }
+                            if (appsElement != null) {
+                                su0 apps = (su0) appsElement;
+                                ArrayList arrayList = new ArrayList();
+                                ArrayList items = apps.a;
+                                int size = items.size();
+                                int i = 0;
+                                while (i < size) {
+                                    tu0 item = (tu0) items.get(i);
+                                    i++;
+                                    // Array items that are not objects are skipped silently.
+                                    // Object items are always kept, even when all three fields
+                                    // come back empty.
+                                    if (!(item instanceof wu0)) {
+                                        item = null;
+                                    }
+                                    StoreApp app;
+                                    if (item != null) {
+                                        wu0 entry = item.c();
+                                        app = new StoreApp(readString(entry, "app_name"), readString(entry, "search_key"), readString(entry, "package_name"));
+                                    } else {
+                                        app = null;
+                                    }
+                                    if (app != null) {
+                                        arrayList.add(app);
+                                    }
+                                }
+                                list = arrayList;
+                            }
+                        }
+                        List appList = list == null ? EmptyList.a : list;
+                        return new AppStoreConfig(info, appList);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the d92.x0 form of the value under key. It returns the empty string when the key is
+     * missing, when the value is not an xu0, or when its content is null, so callers never receive
+     * null.
+     */
+    public static String readString(wu0 obj, String key) {
+        tu0 element = obj.e(key);
+        String result = null;
+        if (element != null) {
+            if (!(element instanceof xu0)) {
+                element = null;
+            }
+            if (element != null) {
+                String content = element.d();
+                if (content != null) {
+                    result = d92.x0(content).toString();
+                }
+            }
+        }
+        if (result == null) {
+            return "";
+        }
+        return result;
+    }
+
+}

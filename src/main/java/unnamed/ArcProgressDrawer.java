@@ -1,0 +1,67 @@
+/*
+ * Draws a circular progress indicator: a fill arc of 360 degrees times the sweepProgress value,
+ * plus a track arc over the rest of the circle with a gap at each end. The state values are read
+ * again on every draw call.
+ */
+package unnamed;
+
+public final class ArcProgressDrawer implements Callback {
+    public final e82 sweepProgress;
+    public final boolean clockwise;
+    public final float startOffset;
+    public final float gapAngle;
+    public final e82 startProgressState;
+    public final e82 endProgressState;
+    public final long trackColor;
+    public final l92 strokeCap;
+    public final long fillColor;
+
+    public ArcProgressDrawer(iq0 sweepProgress, int clockwise, float startOffset, float gapAngle, iq0 startProgressState, iq0 endProgressState, long trackColor, l92 strokeCap, long fillColor) {
+        this.sweepProgress = sweepProgress;
+        this.clockwise = clockwise != 0;
+        this.startOffset = startOffset;
+        this.gapAngle = gapAngle;
+        this.startProgressState = startProgressState;
+        this.endProgressState = endProgressState;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.fillColor = fillColor;
+    }
+
+    @Override
+    public final Object draw(Object scope) {
+        long trackColor = this.trackColor;
+        l92 strokeCap = this.strokeCap;
+        long fillColor = this.fillColor;
+        h40 drawScope = (h40) scope;
+        float sweepAngle = 360.0F * ((Number) this.sweepProgress.getValue()).floatValue();
+        boolean clockwise = this.clockwise;
+        float startOffset = this.startOffset;
+        if (clockwise && !(Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.a() >> 32)))) {
+            startOffset += this.gapAngle;
+        }
+
+        // Turns the length startOffset into degrees on a circle of diameter U0(high half): with
+        // offset 10 and U0 returning 100, 10 / 314.16 * 360 is about 11.46.
+        float offsetFraction = startOffset / (float) (drawScope.U0(Float.intBitsToFloat((int) (drawScope.a() >> 32))) * Math.PI) * 360.0F;
+        float startProgress = ((Number) this.startProgressState.getValue()).floatValue();
+        float endProgress = ((Number) this.endProgressState.getValue()).floatValue() + startProgress;
+        long timestamp = drawScope.q0();
+        hd canvas = drawScope.V();
+        long savedState = canvas.l();
+        canvas.g().l();
+
+        try {
+            ((ConstructorAdapter) canvas.b).u(endProgress, timestamp);
+            // With a sweep of 90 and an offset of 11.46, the track starts at 101.46 and spans
+            // 247.08, leaving 11.46 degrees free on both sides; min caps each gap at the sweep.
+            vo1.d(drawScope, Math.min(sweepAngle, offsetFraction) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, offsetFraction) * 2.0F, trackColor, strokeCap);
+            vo1.d(drawScope, 0.0F, sweepAngle, fillColor, strokeCap);
+        } finally {
+            // Placed in finally so savedState reaches StringFormat.s even when a draw call throws.
+            StringFormat.s(canvas, savedState);
+        }
+
+        return yn2.a;
+    }
+}

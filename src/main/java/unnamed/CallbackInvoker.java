@@ -1,0 +1,77 @@
+/*
+ * Stores the arguments for one of two deferred calls and makes that call when f receives a
+ * composer. The constructor that is used sets mode: the TorrentRecord constructor leads to pu2.c
+ * with five State2 values, and the wq constructor leads to l on that target. Both branches always
+ * return yn2.a.
+ */
+package unnamed;
+
+public final class CallbackInvoker implements oe0 {
+    public final byte mode;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int flags;
+
+    public CallbackInvoker(TorrentRecord record, State2 infoHashHex, State2 name, State2 totalBytes, State2 savePath, State2 category, int flags) {
+        mode = 0;
+        this.target = record;
+        this.first = infoHashHex;
+        this.second = name;
+        this.third = totalBytes;
+        this.fourth = savePath;
+        this.fifth = category;
+        this.flags = flags;
+    }
+
+    public CallbackInvoker(wq target, Object first, Boolean second, Object third, Object fourth, Object fifth, int flags) {
+        mode = 1;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (mode) {
+            case 0: {
+                // Sets bit 0 of flags before calling VectorMath.I, while the other branch sets bit
+                // 0 on the result instead. With flags 4, this branch passes I(5) and the other
+                // passes I(4) | 1.
+                pu2.c(
+                        (TorrentRecord) target,
+                        (State2) first,
+                        (State2) second,
+                        (State2) third,
+                        (State2) fourth,
+                        (State2) fifth,
+                        (zr) composer,
+                        VectorMath.I(flags | 1)
+                );
+
+                return yn2.a;
+            }
+
+            default: {
+                ((wq) target).l(
+                        first,
+                        (Boolean) second,
+                        third,
+                        fourth,
+                        fifth,
+                        (zr) composer,
+                        VectorMath.I(flags) | 1
+                );
+
+                return yn2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Adapts a two-argument composable call into one that forwards a stored rk2 target, zd0 action and
+ * change mask to c70.a.
+ */
+package unnamed;
+
+public final class ComposeContentLambda extends vv0 implements Function2 {
+    public final rk2 target;
+    public final zd0 action;
+    public final int changed;
+
+    public ComposeContentLambda(rk2 target, zd0 action, int changed) {
+        super(2);
+        this.target = target;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit of the stored mask is always set before the call; for example, a changed
+        // value of 6 passes 7 to yi0.I.
+        c70.a(this.target, this.action, (Composer) obj, yi0.I(this.changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Parses a JSON config payload into ParsedConfig and builds the versioned request URL. parseConfig
+ * strips leading text, reads the root object, then fills the settings, update, ad, open-list and
+ * site sections through the companion's nullable-receiver getters. Those getters turn a missing,
+ * mistyped or failing value into a default, so a bad field falls back instead of aborting the
+ * parse.
+ */
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+
+class ConfigRepository(private val httpClient: HttpClient) {
+
+    private val configUrl = "https://config.example/config.php"
+        .trim()
+
+    companion object {
+        // A null receiver, a missing key, a vu0 value, a non-xu0 value or a throwing d() all give
+        // "", so calls can chain from an absent object.
+        private fun wu0?.getString(key: String): String {
+            return this?.e(key)?.let {
+                if (it is vu0) null else it as? xu0
+            }?.let {
+                runCatching { it.d() }
+                    .getOrNull()
+            } ?: ""
+        }
+        // Same fallback chain as getString, but reads a() and returns the caller's default; getInt
+        // does the same with b() and narrows the value with toInt.
+        private fun wu0?.getBoolean(key: String, default: Boolean): Boolean {
+            return this?.e(key)?.let {
+                if (it is vu0) null else it as? xu0
+            }?.let {
+                runCatching { it.a() }
+                    .getOrNull()
+            } ?: default
+        }
+        private fun wu0?.getInt(key: String, default: Int): Int {
+            return this?.e(key)?.let {
+                if (it is vu0) null else it as? xu0
+            }?.let {
+                runCatching { it.b() }
+                    .getOrNull()
+            }?.toInt() ?: default
+        }
+        // Gives null unless the value is a wu0, and that null then makes every later getter on it
+        // return its default.
+        private fun wu0?.getObject(key: String): wu0? {
+            return this?.e(key)
+                ?.let { it as? wu0 }
+                ?.c()
+        }
+    }
+
+    /**
+     * Runs on the IO dispatcher, and runCatching turns an encoding exception into a failed Result
+     * rather than a throw.
+     */
+    suspend fun fetchConfig(versionName: String): Result<String> {
+        return withContext(Dispatchers.IO) {
+            runCatching { buildVersionUrl(versionName) }
+        }
+    }
+
+    /**
+     * Returns null for a null object, a disabled entry or a blank packageName; because enabled
+     * defaults to false, an entry without that key is rejected.
+     */
+    fun parseOpenApp(json: wu0?): ConfigEntry? {
+        val o = json ?: return null
+        return ConfigEntry(
+            isEnabled = o.getBoolean("enabled", false),
+            packageName = o.getString("packageName"),
+            name = o.getString("name"),
+            downloadUrl = o.getString("downloadUrl")
+        ).takeIf {
+            it.isEnabled && !it.packageName.isBlank()
+        }
+    }
+
+    fun parseConfig(data: String): ParsedConfig {
+        // Trimming, then removing a byte-order mark, then cutting at the first '{' drops leading
+        // text, e.g. x={"a":1} becomes {"a":1}.
+        val cleanData = data.trim().removePrefix("\ufeff").let { s ->
+            val start = s.indexOf('{')
+            // A payload with no '{' throws IllegalStateException through error().
+            if (start < 0) {
+                error("配置不是 JSON")
+            }
+            s.substring(start)
+        }
+
+        val rootObj = vh0.J(cleanData).c()
+
+        val config = rootObj.getObject("config")
+        // Absent fields take these defaults: strings become "", showMagnetAppType becomes 1 and
+        // illegalWordState becomes true.
+        val dashi = AppSettings(
+            shareContent = config.getString("shareContent"),
+            qqGroup = config.getString("qqGroup"),
+            complaintUrl = config.getString("complaintUrl"),
+            updateUrl = config.getString("updateUrl"),
+            lxyUrl = config.getString("lxyUrl"),
+            showMagnetAppType = config.getInt("showMagnetAppType", 1),
+            illegalWordState = config.getBoolean("illegalWordState", true),
+            openApp = parseOpenApp(config.getObject("openApp"))
+        )
+
+        // The openApp nested under config wins, and the root-level one is read only when that one
+        // parses to null.
+        val rootOpenApp = (dashi.openApp ?: parseOpenApp(rootObj.getObject("openApp")))
+        val mergedDashi = dashi.copy(openApp = rootOpenApp)
+
+        val updateObj = rootObj.getObject("update")
+        // Either spelling of the ShenQi key being true sets isUpdateShenQi; version codes default
+        // to 0 and updateMode to 1.
+        val update = UpdateInfo(
+            version_code = updateObj.getInt("versionCode", 0),
+            versionName = updateObj.getString("versionName"),
+            minUpdateVersionCode = updateObj.getInt("minUpdateVersionCode", 0),
+            msg = updateObj.getString("updateMsg"),
+            downUrl = updateObj.getString("downUrl"),
+            downUrl2 = updateObj.getString("downUrl2"),
+            downUrl3 = updateObj.getString("downUrl3"),
+            gzhUrl = updateObj.getString("gzhUrl"),
+            updateMode = updateObj.getInt("updateMode", 1),
+            isUpdateShenQi = updateObj.getBoolean("isupdateShenQi", false) || updateObj.getBoolean("isUpdateShenQi", false),
+            isLzyShow = updateObj.getBoolean("lzyBtnShow", true),
+            showZl = updateObj.getBoolean("zlBtnShow", true),
+            isForce = updateObj.getBoolean("isForce", false)
+        )
+
+        val adObj = rootObj.getObject("ad")
+        val ad = AdConfig(
+            isShowAd = adObj.getBoolean("isShowAd", false),
+            adImage = adObj.getString("adImage"),
+            adUrl = adObj.getString("adUrl")
+        )
+
+        val openListResult = run {
+            val el = rootObj.e("openList")
+            if (el is su0) {
+                // Entries that are not wu0 or that have a blank name are dropped, and a missing
+                // down object gives a default DownloadInfo.
+                el.a.mapNotNull { item ->
+                    if (item !is wu0) return@mapNotNull null
+                    val itemObj = item.c()
+                    val name = itemObj.getString("name")
+                    if (name.isBlank()) return@mapNotNull null
+                    ListItem(
+                        name = name,
+                        describe = itemObj.getString("describe"),
+                        icon = itemObj.getString("icon"),
+                        packageName = itemObj.getString("packageName"),
+                        down = itemObj.getObject("down")?.let {
+                            DownloadInfo(
+                                msg = it.getString("msg"),
+                                url = it.getString("url")
+                            )
+                        } ?: DownloadInfo()
+                    )
+                }
+            } else emptyList()
+        }
+        // True whenever openList is an su0, even an empty one, so it can be true while
+        // openListResult is empty.
+        val isOpen = rootObj.e("openList") != null && rootObj.e("openList") is su0
+
+        // A missing or vu0 site gives an empty list, and a parse failure is logged and also gives
+        // an empty list.
+        val extra = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
+            runCatching { SearchResultParser.parseResults(it) }
+                .onFailure { Log.e("MagneticField", "[ConfigRepository] site payload unreadable", it) }
+                .getOrNull()
+        } ?: emptyList()
+        val siteCount = rootObj.getInt("siteVersion", 0)
+        val lastUpdate = rootObj.getString("siteUpdated")
+        return ParsedConfig(
+            updateInfo = update,
+            appSettings = mergedDashi,
+            adConfig = ad,
+            openList = openListResult,
+            isOpenList = isOpen,
+            sites = extra,
+            siteCount = siteCount,
+            lastUpdate = lastUpdate
+        )
+    }
+
+    @Throws(UnsupportedEncodingException::class)
+    fun buildVersionUrl(versionName: String): String {
+        // Uses '&' when the base already carries a query string, and '?' otherwise.
+        val sep = if (configUrl.contains('?')) '&' else '?'
+        val encoded = URLEncoder.encode(versionName, "UTF-8")
+        // URLEncoder writes spaces as '+' and a literal plus as %2B, so only spaces change, e.g.
+        // "1.0 b+" becomes 1.0%20b%2B.
+        return "${configUrl}${sep}version=${encoded.replace("+", "%20")}"
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Supplies a default value chosen by kind, letting one class serve many slots. Some kinds build a
+ * new object on every call, others return a shared constant or null, and any kind outside 0 to 20
+ * returns yn2.a.
+ */
+package unnamed;
+
+public final class DefaultValueFactory implements zd0 {
+     public final byte kind;
+
+     public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    public final Object a() {
+        switch (this.kind) {
+           case 0:
+              return new o12(1L);
+           case 1:
+              return null;
+           case 2:
+              return new q12();
+           case 3:
+              return s32.ROUNDED;
+           case 4:
+              return new u32(n32.a, n32.b, n32.c, n32.d, n32.f);
+           case 5:
+              return i42.b;
+           case 6:
+              return new j42();
+           case 7:
+              // Kinds 7 and 8 pass their initial value through qh0.R: an empty string and false
+              // respectively.
+              return qh0.R("");
+           case 8:
+              return qh0.R(Boolean.FALSE);
+           case 9:
+              return new d20(0.0F);
+           case 10:
+              return new eb2();
+           case 11:
+           case 12:
+              return null;
+           case 13:
+              return qn2.a;
+           // Kinds 14 and 15 build equal as0(0L) values, a fresh one on each call.
+           case 14:
+              return new as0(0L);
+           case 15:
+              return new as0(0L);
+           case 16:
+              return zy.a;
+           case 17:
+              // Kind 17 never yields a value; every call to a() throws.
+              throw new IllegalStateException("FieldTokens not provided");
+           case 18:
+           case 19:
+              return null;
+           case 20:
+              // The same fifteen values fill both halves of the argument list.
+              return new mn2(pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l,
+                      pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l);
+           default:
+              return yn2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DownloadSuspendImpl extends ContinuationBase {
+
+    public Object result;
+
+    public int flags;
+    public long position;
+
+    public final DownloadRunner source;
+
+    public DownloadSuspendImpl(DownloadRunner source, ContinuationBase completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the state machine as resumed before re-entering the suspend function
+        this.flags |= 0x80000000;
+
+        return source.runSuspend(0L, this);
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * One handler class whose g runs one of three behaviors selected by kind; all three share the
+ * threshold and state fields. Kind 0 decides through a tq1 flag whether a drag is consumed. Kind 1
+ * makes calls on a y30 scope scaled by an fx progress value. Any other kind advances an rk2
+ * animation by a frame time.
+ */
+package unnamed;
+
+public final class DragGestureHandler implements ke0 {
+    public final float threshold;
+    public final byte kind;
+    public final Object state;
+
+    public DragGestureHandler(float threshold, tq1 state) {
+        this.kind = 0;
+        this.threshold = threshold;
+        this.state = state;
+    }
+
+    public DragGestureHandler(Object state, float threshold, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.threshold = threshold;
+    }
+
+    public final Object g(Object value) {
+        yn2 unit = yn2.a;
+        boolean consumed = false;
+        switch (this.kind) {
+            case 0: {
+                tq1 flag = (tq1)this.state;
+                r30 drag = (r30)value;
+                boolean waiting = at0.q(drag.N0(), "waiting");
+                boolean matchesAxis;
+                if (drag.B() != null) {
+                    jh1 orientation = drag.B();
+                    s30 defaults = t30.a;
+                    // Horizontal accepts up to 30, any other orientation accepts above 30 up to 90.
+                    if (orientation == jh1.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
+                        matchesAxis = true;
+                    } else {
+                        matchesAxis = false;
+                    }
+                } else {
+                    matchesAxis = false;
+                }
+
+                // Once flag.a is true it stays true, so every later call returns false whatever
+                // the drag; until then only a waiting drag that matches its axis sets it.
+                if (flag.a || waiting && matchesAxis) {
+                    consumed = true;
+                }
+
+                flag.a = consumed;
+                return !consumed;
+            }
+            case 1: {
+                fx scrollProgress = (fx)this.state;
+                y30 scope = (y30)value;
+                float progress = scrollProgress.a();
+                so.a(scope);
+                pu2.j(scope, this.threshold);
+                float density = scope.a;
+                // With density 2 and progress 0.5, both values passed to qh0.Q are 2 * 24 * 0.5 =
+                // 24.
+                qh0.Q(scope, density * 24.0F * progress, density * 24.0F * progress, 12);
+                return unit;
+            }
+            default: {
+                rk2 animationController = (rk2)this.state;
+                // The frame time must arrive as a Long, or the cast fails.
+                long frameTime = (Long)value;
+                boolean finished = animationController.g();
+                ti1 startTime = animationController.h;
+                if (!finished) {
+                    // The first frame records the start time.
+                    if (startTime.h() == Long.MIN_VALUE) {
+                        startTime.i(frameTime);
+                        ((vi1)animationController.a.a).setValue(Boolean.TRUE);
+                    }
+
+                    // Elapsed time is divided by threshold when that is nonzero: start 1000, frame
+                    // 1600 and threshold 2 give h61.K(300.0). A zero threshold leaves elapsed
+                    // unscaled and is passed to h as true.
+                    long elapsed = frameTime - startTime.h();
+                    if (this.threshold != 0.0F) {
+                        elapsed = h61.K((double)elapsed / this.threshold);
+                    }
+
+                    animationController.n(elapsed);
+                    animationController.h(elapsed, this.threshold == 0.0F);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

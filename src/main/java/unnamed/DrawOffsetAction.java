@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DrawOffsetAction implements Callback {
+    public final long tintColor;
+    public final long size;
+    public final float cornerRadius;
+    public final EffectHost effect;
+
+    public DrawOffsetAction(long tintColor, long size, float cornerRadius, EffectHost effect) {
+        this.tintColor = tintColor;
+        this.size = size;
+        this.cornerRadius = cornerRadius;
+        this.effect = effect;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectHost recordingState = this.effect;
+        DrawingScope drawScope = (DrawingScope) obj;
+
+        if (ColorMath.alpha(tintColor) > 0.0f) {
+            DrawingScope.drawRect(drawScope, tintColor, 0L, 0L, 0.0f, null, 0, 126);
+        }
+        long scaled = SizeMath.multiply(cornerRadius, size);
+        float scaleX = Float.intBitsToFloat((int) (scaled >> 32));
+        float scaleY = Float.intBitsToFloat((int) (scaled & 4294967295L));
+        DrawingContext drawContext = drawScope.getDrawContext();
+
+        long savedSize = drawContext.getSize();
+        drawContext.getCanvas().save();
+        try {
+            ((ConstructorAdapter) drawContext.transform).scale(scaleX, scaleY, 0L);
+            recordingState.render(drawScope);
+            return Unit.INSTANCE;
+        } finally {
+            StringFormat.restore(drawContext, savedSize);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import java.util.List;
+
+public final class EffectRenderer {
+    public BlurEffect blurEffect;
+    public boolean blurEnabled;
+    public final BoundedCache cache;
+    public boolean attached;
+    public BlurConfig config;
+    public final State2 fallback;
+    public TintStyle tintStyle;
+    public boolean needsUpdate;
+    public boolean pendingCheck;
+    public RenderBlock renderBlock;
+    public final ShaderCache shaderCache;
+    public int tintVersion;
+    public DensityHolder densityHolder;
+
+    public EffectRenderer() {
+        State2 state2 = DefaultHandler.INSTANCE;
+        this.fallback = state2;
+        this.needsUpdate = true;
+        this.cache = new BoundedCache(50);
+        this.shaderCache = new ShaderCache();
+        DefaultBlurStyle blurStyle = DefaultBlurStyle.INSTANCE;
+        this.config = BlurConfigFactory.create(blurStyle, blurStyle);
+        this.blurEffect = new CanvasBlur(this);
+        this.tintStyle = blurStyle;
+        DensityHolder.Companion.getClass();
+        this.densityHolder = DefaultDensity.DEFAULT;
+    }
+
+    public final void release() {
+        if (this.attached) {
+            this.attached = false;
+            this.blurEffect.release();
+            RendererRegistry.remove(this);
+            this.renderBlock = null;
+        }
+    }
+
+    public final void checkConfig() {
+        this.config.getClass();
+    }
+
+    public final float getDensity() {
+        float density = Builders.densityOf(this.densityHolder);
+        Bitmap bitmap = BitmapHolder.placeholder;
+        if (Build.VERSION.SDK_INT >= 31 && Build.VERSION.SDK_INT < 33 && density != 1.0f) {
+            checkConfig();
+            this.config.getClass();
+            List list = this.config.layers;
+            if (!list.isEmpty()) {
+                // Only checks that every entry is a layer
+                for (BlurLayer layer : (List<BlurLayer>) list) {
+                }
+            }
+        }
+        return density;
+    }
+
+    // Picks the blur implementation that the canvas and platform support
+    public final void update(final DrawingScope drawScope, EffectHost state) {
+        if (this.needsUpdate) {
+            boolean hardwareAccelerated = CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).isHardwareAccelerated();
+            boolean z = Build.VERSION.SDK_INT >= 31 && hardwareAccelerated;
+            BlurConfig blurConfig = this.config;
+            boolean z2 = blurConfig.enabled;
+            BlurEffect nextEffect;
+            resolve:
+            {
+                if (z2 && z) {
+                    BlurEffect blurEffect = this.blurEffect;
+                    nextEffect = blurEffect instanceof RenderEffectBlur ? (RenderEffectBlur) blurEffect : new RenderEffectBlur(this);
+                } else {
+                    if (z2) {
+                        BlurEffect blurEffect2 = this.blurEffect;
+                        if (!(blurEffect2 instanceof RenderScriptBlur)) {
+                            RenderScriptBlur renderScriptBlur = null;
+                            if (RenderScriptBlur.supported) {
+                                Object result;
+                                try {
+                                    result = new RenderScriptBlur(this, NodeUtils.requireView(state.node), (Context) StateFactory.readLocal(state.node, AndroidLocals.CONTEXT));
+                                } catch (Throwable th) {
+                                    result = new ResultFailure(th);
+                                }
+                                if (ResultUtils.exceptionOrNull(result) != null) {
+                                    RenderScriptBlur.supported = false;
+                                }
+                                Object obj = null;
+                                if (!(result instanceof ResultFailure)) {
+                                    obj = result;
+                                }
+                                renderScriptBlur = (RenderScriptBlur) obj;
+                            }
+                            nextEffect = renderScriptBlur;
+                        } else {
+                            nextEffect = blurEffect2;
+                        }
+                        if (nextEffect != null) {
+                            break resolve;
+                        }
+                    }
+                    BlurEffect blurEffect = this.blurEffect;
+                    nextEffect = blurEffect instanceof CanvasBlur ? (CanvasBlur) blurEffect : new CanvasBlur(this);
+                }
+            }
+            if (!nextEffect.equals(this.blurEffect)) {
+                if (this.attached) {
+                    this.blurEffect.release();
+                }
+                this.blurEffect = nextEffect;
+            }
+            this.needsUpdate = false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The press is reported in its own coroutine, so waiting for the release starts at once. The
+ * release is reported only after awaitRelease returns, so a press always comes before its release.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Handles one press: reports it in [scope], waits until the pointer is released
+ * and then reports whether the release completed.
+ */
+class FlowCollectAction constructor(
+    private val scope: CoroutineScope,
+    private val source: PressState,
+    private val handler: PressListener
+) {
+    suspend operator fun invoke(timeoutValue: DensityDelegate, timeoutUnit: Timeout) {
+        scope.launch { source.press(timeoutUnit, handler) }
+        val released = timeoutValue.awaitRelease()
+        scope.launch { source.release(released, handler) }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * IllegalStateException built from a plain message or from a String.format pattern, so ("bad %d",
+ * 3) gives "bad 3".
+ */
+package unnamed;
+
+public final class FormattedIllegalStateException extends IllegalStateException {
+    public FormattedIllegalStateException(String str, Object... args) {
+        super(String.format(str, args));
+    }
+
+    public FormattedIllegalStateException(String str) {
+        super(str);
+    }
+}

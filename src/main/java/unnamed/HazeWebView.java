@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class HazeWebView extends WebView {
+    public static final int NO_FLAGS = 0;
+    public boolean finished;
+    public final Handler callbackHandler;
+    public String link;
+    public Callback onError;
+    public final LazyValue okHttpClientLazy;
+    public Callback onSuccess;
+    public final Handler timeoutHandler;
+    public State2 onTimeout;
+
+    public HazeWebView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.link = "";
+        this.timeoutHandler = new Handler(Looper.getMainLooper());
+        this.callbackHandler = new Handler(Looper.getMainLooper());
+        this.okHttpClientLazy = new LazyValue(new ClientFactory((byte) 20));
+        configure();
+    }
+
+    public final HttpClient getOkHttpClient() {
+        return (HttpClient) this.okHttpClientLazy.getValue();
+    }
+
+    public final void configure() {
+        try {
+            this.finished = false;
+            this.timeoutHandler.postDelayed(new TimeoutTask(this, (byte) 0), 20000L);
+        } catch (Throwable th) {
+            try {
+                th.printStackTrace();
+                error(th.toString());
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+                error(th2.toString());
+                return;
+            }
+        }
+        try {
+            getSettings().setJavaScriptEnabled(true);
+            getSettings().setCacheMode(2);
+            setWebChromeClient(new ChromeClient((byte) 1));
+            setWebViewClient(new ViewClient());
+            addJavascriptInterface(this, "app");
+            this.onTimeout = new TimeoutCallback(this, (byte) 29);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            error(th.toString());
+        }
+    }
+
+    @JavascriptInterface
+    public final String ajax(String json) {
+        json.getClass();
+        try {
+            Log.d("ParseWebViewKt", "ajax json ".concat(json));
+            JSONObject jSONObject = new JSONObject(json);
+            RequestBuilder builder = new RequestBuilder((byte) 3);
+            String url = jSONObject.getString("url");
+            url.getClass();
+            builder.url(url);
+            String method = jSONObject.getString("method");
+            method.getClass();
+            RequestPayload formBody = null;
+            if (jSONObject.has("data")) {
+                Pattern pattern = ContentType.TYPE_PATTERN;
+                ContentType mediaType = null;
+                try {
+                    mediaType = CommonUtils.parseMediaType("application/x-www-form-urlencoded");
+                } catch (IllegalArgumentException unused) {
+                }
+                String data = jSONObject.getString("data");
+                data.getClass();
+                formBody = CommonUtils.createBody(data, mediaType);
+            }
+            builder.method(method, formBody);
+            if (jSONObject.has("header")) {
+                JSONObject jSONObject2 = jSONObject.getJSONObject("header");
+                Iterator<String> itKeys = jSONObject2.keys();
+                itKeys.getClass();
+                while (itKeys.hasNext()) {
+                    String next = itKeys.next();
+                    next.getClass();
+                    String string = jSONObject2.getString(next);
+                    string.getClass();
+                    HeaderBuilder headerBuilder = (HeaderBuilder) builder.headers;
+                    headerBuilder.getClass();
+                    SupportUtils.checkHeaderName(next);
+                    SupportUtils.checkHeaderValue(string, next);
+                    headerBuilder.add(next, string);
+                }
+            }
+            HttpClient okHttpClient = getOkHttpClient();
+            Request request = builder.build();
+            okHttpClient.getClass();
+            Response response = new HttpCall(okHttpClient, request).execute();
+            JSONObject jSONObject3 = new JSONObject();
+            JSONObject jSONObject4 = new JSONObject();
+            HeaderList headers = response.headers;
+            TreeSet treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
+            int size = headers.size();
+            for (int i = 0; i < size; i++) {
+                treeSet.add(headers.name(i));
+            }
+            Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
+            setUnmodifiableSet.getClass();
+            Iterator it = setUnmodifiableSet.iterator();
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                if (str != null) {
+                    jSONObject4.put(str, response.headers.get(str));
+                }
+            }
+            jSONObject3.put("header", jSONObject4);
+            ResponseBody responseBody = response.body;
+            jSONObject3.put("body", responseBody != null ? responseBody.string() : null);
+            Log.d("ParseWebViewKt", "ajax ret " + jSONObject3);
+            String string2 = jSONObject3.toString();
+            string2.getClass();
+            return string2;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    @JavascriptInterface
+    public final void callJavaScriptFunction(String functionName, String message1, String message2, String message3) {
+        functionName.getClass();
+        message1.getClass();
+        message2.getClass();
+        message3.getClass();
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append(functionName);
+            sb.append("(\"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message1, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\", \"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message2, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\", \"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message3, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\");");
+            String string = sb.toString();
+            string.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 2));
+        } catch (Throwable th) {
+            th.printStackTrace();
+            Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction (3 params) exception: " + th.getMessage(), null);
+        }
+    }
+
+    @JavascriptInterface
+    public final void error(String msg) {
+        msg.getClass();
+        Log.d("ParseWebViewKt", "error ".concat(msg));
+        this.callbackHandler.post(new ScriptTask(this, msg, (byte) 3));
+        if (this.finished) {
+            return;
+        }
+        this.finished = true;
+        try {
+            this.timeoutHandler.removeCallbacksAndMessages(null);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public final void fetchHtmlSource(String url, String isMaster, String extra) {
+        url.getClass();
+        isMaster.getClass();
+        extra.getClass();
+        this.timeoutHandler.post(new FetchTask(this, url, extra, isMaster));
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final Callback getOnError() {
+        return this.onError;
+    }
+
+    public final Callback getOnSuccess() {
+        return this.onSuccess;
+    }
+
+    public final State2 getOnTimeout() {
+        return this.onTimeout;
+    }
+
+    @JavascriptInterface
+    public final String getTarget() {
+        return this.link;
+    }
+
+    public final void setLink(String str) {
+        str.getClass();
+        this.link = str;
+    }
+
+    public final void setOnError(Callback callback) {
+        this.onError = callback;
+    }
+
+    public final void setOnSuccess(Callback callback) {
+        this.onSuccess = callback;
+    }
+
+    public final void setOnTimeout(State2 callback) {
+        this.onTimeout = callback;
+    }
+
+    public final void setRunIng(boolean runIng) {
+    }
+
+    @JavascriptInterface
+    public final void success(String html) {
+        html.getClass();
+        try {
+            Log.d("ParseWebViewKt", "success ".concat(html));
+            this.callbackHandler.post(new ScriptTask(this, html, (byte) 1));
+            if (!this.finished) {
+                this.finished = true;
+                try {
+                    this.timeoutHandler.removeCallbacksAndMessages(null);
+                } catch (Throwable th) {
+                    th.printStackTrace();
+                }
+            }
+        } catch (Throwable th2) {
+            th2.printStackTrace();
+            error(th2.toString());
+        }
+    }
+
+    public HazeWebView(Context context) {
+        super(context);
+        this.link = "";
+        this.timeoutHandler = new Handler(Looper.getMainLooper());
+        this.callbackHandler = new Handler(Looper.getMainLooper());
+        this.okHttpClientLazy = new LazyValue(new ClientFactory((byte) 20));
+        configure();
+    }
+
+    @JavascriptInterface
+    public final void callJavaScriptFunction(String functionName, String message1, String message2) {
+        functionName.getClass();
+        message1.getClass();
+        message2.getClass();
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append(functionName);
+            sb.append("(\"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message1, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\", \"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message2, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\");");
+            String string = sb.toString();
+            string.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 4));
+        } catch (Throwable th) {
+            th.printStackTrace();
+            Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction (2 params) exception: " + th.getMessage(), null);
+        }
+    }
+
+    @JavascriptInterface
+    public final void callJavaScriptFunction(String functionName, String message1) {
+        functionName.getClass();
+        message1.getClass();
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append(functionName);
+            sb.append("(\"");
+            sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message1, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
+            sb.append("\");");
+            String string = sb.toString();
+            string.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 0));
+        } catch (Throwable th) {
+            th.printStackTrace();
+            Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction exception: " + th.getMessage(), null);
+        }
+    }
+}

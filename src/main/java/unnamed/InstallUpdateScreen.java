@@ -1,0 +1,375 @@
+/*
+ * Composable content for an update screen. It lays out a full-size background box holding an inner
+ * box, optionally bordered, that hosts a navigation graph and an optional banner, then adds a
+ * header, footer and background layer. All inputs are captured at construction and read by invoke
+ * on every pass. After the layout, needsInstallPermission chooses between two paths: the update
+ * message dialog, plus a site-update dialog while the status is idle, or the agreement dialog.
+ * Each callback handed to a child is remembered in the composer's slots and rebuilt only when a
+ * value it captures reports a change.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Implements Function2 so the caller passes the composer and the change flags to invoke; invoke
+ * always returns Unit.INSTANCE.
+ */
+public final class InstallUpdateScreen implements Function2 {
+    public final AppConfig params;
+    /**
+     * Chooses the dialog path that invoke composes after the layout: true gives the update message
+     * dialog, false the agreement dialog.
+     */
+    public final boolean needsInstallPermission;
+    public final UpdateManager viewModel;
+    public final Context context;
+    public final Callback onDismiss;
+    public final Activity activity;
+    /**
+     * When true, the inner box gets a border drawn with borderStroke; otherwise it has no border.
+     */
+    public final boolean isCompact;
+    public final ColorSpec borderStroke;
+    public final HeaderContent header;
+    public final FooterContent footer;
+    public final BackgroundSpec background;
+    public final Navigator navigator;
+    public final Insets padding;
+    public final Callback onAccept;
+    public final SheetState sheetState;
+    /**
+     * When true, the banner is added inside the inner box at the overlay alignment.
+     */
+    public final boolean showBanner;
+    public final String title;
+    /**
+     * Read twice per pass: once for the message dialog and again to show the site-update dialog
+     * only on UpdateIdle.
+     */
+    public final UpdateStatusState updateStatus;
+    /**
+     * Its value, when non-null, is the site update offered once the status is idle.
+     */
+    public final ValueState siteUpdateState;
+
+    /**
+     * Stores every captured value as given, without checks; invoke reads them on each call.
+     */
+    public InstallUpdateScreen(final AppConfig params, final boolean needsInstallPermission, final UpdateManager viewModel, final Context context, final Callback onDismiss, final Activity activity, final boolean isCompact, final ColorSpec borderStroke, final HeaderContent header, final FooterContent footer, final BackgroundSpec background, final Navigator navigator, final Insets padding, final Callback onAccept, final SheetState sheetState, final boolean showBanner, final String title, final UpdateStatusState updateStatus, final UpdateStatusState siteUpdateState) {
+        this.params = params;
+        this.needsInstallPermission = needsInstallPermission;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.activity = activity;
+        this.isCompact = isCompact;
+        this.borderStroke = borderStroke;
+        this.header = header;
+        this.footer = footer;
+        this.background = background;
+        this.navigator = navigator;
+        this.padding = padding;
+        this.onAccept = onAccept;
+        this.sheetState = sheetState;
+        this.showBanner = showBanner;
+        this.title = title;
+        this.updateStatus = updateStatus;
+        this.siteUpdateState = siteUpdateState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        // The low two bits equal to 2 mean nothing changed, so shouldExecute may skip the body,
+        // and bit 0 forces it to run; for example changed=2 gives notSkippable false and forceBit
+        // 0, while changed=3 gives notSkippable true and forceBit 1.
+        int intValue = (Integer) changed;
+        AlignmentValue overlayAlignment = UiNodeDefaults.overlayAlignment;
+        boolean notSkippable = (intValue & 3) != 2;
+        int forceBit = intValue & 1;
+        Stack stack = (Stack) composer1;
+        // When this returns false, the whole group is skipped and the earlier output is kept.
+        if (stack.shouldExecute(forceBit, notSkippable)) {
+            Modifier2 fullSize = Builders.fullSize;
+            AppConfig config = this.params;
+            long backgroundColor = config.backgroundColor;
+            ShapeSpec shape = ModifierUtils.rectangleShape;
+            // The outer box fills the screen with the config's background color on a rectangle
+            // shape.
+            Modifier2 outerModifier = Backgrounds.background(fullSize, backgroundColor, shape);
+            AlignmentValue boxAlignment = UiNodeDefaults.boxAlignment;
+            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+            // The key hash and composition locals are captured before the node starts so they can
+            // be written into it below.
+            int hashCode = Long.hashCode(stack.compositeKeyHash);
+            PersistentHashMap outerLocals = stack.currentLocalMap();
+            Modifier2 outerMaterialized = ModifierUtils.materialize(stack, outerModifier);
+            stack.startReusableNode();
+            boolean inserting = stack.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            // On the first composition a new layout node is created; on later passes the existing
+            // node at this position is reused.
+            if (inserting) {
+                stack.createNode(factory);
+            } else {
+                stack.useNode();
+            }
+            NodeSetter setPolicy = UiNodeDefaults.setMeasurePolicy;
+            ComposeRuntime.update(stack, setPolicy, outerPolicy);
+            NodeSetter setHash = UiNodeDefaults.setCompositeKeyHash;
+            StringFormat.applyKeyHash(stack, outerLocals, setHash, hashCode, stack);
+            NodeSetter setModifier = UiNodeDefaults.setModifier;
+            ComposeRuntime.initNode(stack);
+            ComposeRuntime.update(stack, setModifier, outerMaterialized);
+            boolean compact = this.isCompact;
+            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+            // Compact layouts add a border around the inner box; for example, isCompact false
+            // yields fullSize with only the empty modifier appended.
+            Modifier2 innerModifier = fullSize.then(compact ? VectorMath.border(emptyModifier, this.borderStroke) : emptyModifier);
+            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+            int innerHashCode = Long.hashCode(stack.compositeKeyHash);
+            PersistentHashMap innerLocals = stack.currentLocalMap();
+            Modifier2 innerMaterialized = ModifierUtils.materialize(stack, innerModifier);
+            stack.startReusableNode();
+            if (stack.inserting) {
+                stack.createNode(factory);
+            } else {
+                stack.useNode();
+            }
+            ComposeRuntime.update(stack, setPolicy, innerPolicy);
+            StringFormat.applyKeyHash(stack, innerLocals, setHash, innerHashCode, stack);
+            ComposeRuntime.initNode(stack);
+            ComposeRuntime.update(stack, setModifier, innerMaterialized);
+            // Padding is applied before the background, so the navigation host's background covers
+            // only the padded interior.
+            Modifier2 hostModifier = Backgrounds.background(Builders.padding(fullSize, this.padding), config.backgroundColor, shape);
+            // The four transition callbacks capture nothing, so each is created on the first pass
+            // and never rebuilt; the sentinel marks a slot that holds no value yet.
+            Object rememberedEnter = stack.rememberedValue();
+            SetAdapter emptyMarker = RememberSentinel.EMPTY;
+            if (rememberedEnter == emptyMarker) {
+                rememberedEnter = new CallbackLambda((byte) 10);
+                stack.updateRememberedValue(rememberedEnter);
+            }
+            Callback enterTransition = (Callback) rememberedEnter;
+            Object rememberedExit = stack.rememberedValue();
+            if (rememberedExit == emptyMarker) {
+                rememberedExit = new CallbackLambda((byte) 7);
+                stack.updateRememberedValue(rememberedExit);
+            }
+            Callback exitTransition = (Callback) rememberedExit;
+            Object rememberedPopEnter = stack.rememberedValue();
+            if (rememberedPopEnter == emptyMarker) {
+                rememberedPopEnter = new CallbackLambda((byte) 8);
+                stack.updateRememberedValue(rememberedPopEnter);
+            }
+            Callback popEnterTransition = (Callback) rememberedPopEnter;
+            Object rememberedPopExit = stack.rememberedValue();
+            if (rememberedPopExit == emptyMarker) {
+                rememberedPopExit = new CallbackLambda((byte) 9);
+                stack.updateRememberedValue(rememberedPopExit);
+            }
+            Callback popExitTransition = (Callback) rememberedPopExit;
+            UpdateManager manager = this.viewModel;
+            boolean managerChanged = stack.changed(manager);
+            Callback dismiss = this.onDismiss;
+            // The non-short-circuit | makes every changed call run on each pass; skipping one
+            // would shift the slot reads that follow it.
+            boolean withDismiss = managerChanged | stack.changedInstance(dismiss);
+            Navigator hostNavigatorField = this.navigator;
+            boolean withNavigator = withDismiss | stack.changed(hostNavigatorField);
+            Callback accept = this.onAccept;
+            boolean withAccept = withNavigator | stack.changedInstance(accept);
+            SheetState sheet = this.sheetState;
+            boolean graphInvalid = withAccept | stack.changed(sheet);
+            Object rememberedGraph = stack.rememberedValue();
+            Callback dismissCallback;
+            Navigator hostNavigator;
+            // The stored graph builder is reused only when manager, dismiss, navigator, accept and
+            // sheet are all unchanged and a value is already stored; otherwise a new
+            // NavigationHandler replaces it.
+            if (!graphInvalid && rememberedGraph != emptyMarker) {
+                dismissCallback = dismiss;
+                hostNavigator = hostNavigatorField;
+            } else {
+                // Both branches leave dismissCallback and hostNavigator equal to the fields, and
+                // the host call and the dialog actions below use these locals.
+                NavigationHandler graphBuilder = new NavigationHandler(sheet, manager, dismissCallback = dismiss, accept, hostNavigator = hostNavigatorField);
+                stack.updateRememberedValue(graphBuilder);
+                rememberedGraph = graphBuilder;
+            }
+            // Hosts the remembered graph inside hostModifier, using the four remembered
+            // transitions.
+            ComposeRuntime.navigationHost(hostNavigator, hostModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, null, (Callback) rememberedGraph, stack, 115015728);
+            boolean bannerVisible = this.showBanner;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Each branch opens its own replace group with a distinct key, so toggling showBanner
+            // swaps the group's contents instead of misaligning slots; the empty else group keeps
+            // the group structure balanced.
+            if (bannerVisible) {
+                stack.startReplaceGroup(194933079);
+                Modifier2 bannerModifier = boxScope.align(overlayAlignment);
+                BannerView.show(title, accept, bannerModifier, stack, 0);
+                stack.endGroup(false);
+            } else {
+                stack.startReplaceGroup(195146421);
+                stack.endGroup(false);
+            }
+            // Closes the inner box node, so the header, footer and background below become
+            // children of the outer box.
+            stack.endGroup(true);
+            // Leave room below the header for the banner
+            Modifier2 headerModifier = ModifierUtils.padding(boxScope.align(overlayAlignment), 0.0F, 0.0F, 0.0F, BannerView.height + 6.0F, 7);
+            HorizontalAlign headerAlignment = AlignDefaults.horizontalCenter;
+            VectorMath.header(this.header, headerModifier, headerAlignment, stack, 390);
+            FooterView.show(footer, stack, 0);
+            BackgroundView.show(this.background, null, stack, 6);
+            // Closes the outer box; the dialogs below are composed after it, at the same level.
+            stack.endGroup(true);
+            // The two dialog paths sit in separate replace groups with distinct keys.
+            if (needsInstallPermission) {
+                stack.startReplaceGroup(-1266720339);
+                ValueState statusState = this.updateStatus;
+                UpdateStatus value = (UpdateStatus) statusState.getValue();
+                // Each method reference is bound to manager and rebuilt only when manager changes;
+                // otherwise the dialog receives the same instance on every pass.
+                boolean permissionStale = stack.changed(manager);
+                Object rememberedPermission = stack.rememberedValue();
+                if (permissionStale || rememberedPermission == emptyMarker) {
+                    MethodReference reference = new MethodReference(0, manager, UpdateManager.class, "openInstallPermission", "openInstallPermission()V", 0, (byte) 8);
+                    stack.updateRememberedValue(reference);
+                    rememberedPermission = reference;
+                }
+                Function0 openPermission = (Function0) rememberedPermission;
+                boolean postponeStale = stack.changed(manager);
+                Object rememberedPostpone = stack.rememberedValue();
+                if (postponeStale || rememberedPostpone == emptyMarker) {
+                    MethodReference reference = new MethodReference(0, manager, UpdateManager.class, "postponeUpdate", "postponeUpdate()V", 0, (byte) 9);
+                    stack.updateRememberedValue(reference);
+                    rememberedPostpone = reference;
+                }
+                Function0 postpone = (Function0) rememberedPostpone;
+                boolean dismissStale = stack.changed(manager);
+                Object rememberedDismiss = stack.rememberedValue();
+                if (dismissStale || rememberedDismiss == emptyMarker) {
+                    MethodReference reference = new MethodReference(0, manager, UpdateManager.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 10);
+                    stack.updateRememberedValue(reference);
+                    rememberedDismiss = reference;
+                }
+                Function0 dismissUpdate = (Function0) rememberedDismiss;
+                // The channel name is read directly on each pass and is not remembered.
+                String channelName = manager.getChannelName();
+                boolean managerStale = stack.changed(manager);
+                Context appContext = this.context;
+                // The context action is rebuilt when either manager or context changes.
+                boolean firstContextStale = managerStale | stack.changed(appContext);
+                Object rememberedFirstContext = stack.rememberedValue();
+                if (firstContextStale || rememberedFirstContext == emptyMarker) {
+                    rememberedFirstContext = new ContextAction(manager, appContext, (byte) 0);
+                    stack.updateRememberedValue(rememberedFirstContext);
+                }
+                State2 firstContextAction = (State2) rememberedFirstContext;
+                // The dismiss actions capture dismissCallback as well as manager, so a new
+                // onDismiss also rebuilds them; paired ContextAction and ManagerAction instances
+                // differ only in their byte tag.
+                boolean firstDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
+                Object rememberedFirstDismiss = stack.rememberedValue();
+                if (firstDismissStale || rememberedFirstDismiss == emptyMarker) {
+                    rememberedFirstDismiss = new ManagerAction(manager, dismissCallback, (byte) 2);
+                    stack.updateRememberedValue(rememberedFirstDismiss);
+                }
+                State2 firstDismissAction = (State2) rememberedFirstDismiss;
+                State2 permissionAction = (State2) openPermission;
+                State2 postponeAction = (State2) postpone;
+                State2 dismissAction = (State2) dismissUpdate;
+                boolean secondContextStale = stack.changed(manager) | stack.changed(appContext);
+                Object rememberedSecondContext = stack.rememberedValue();
+                if (secondContextStale || rememberedSecondContext == emptyMarker) {
+                    rememberedSecondContext = new ContextAction(manager, appContext, (byte) 1);
+                    stack.updateRememberedValue(rememberedSecondContext);
+                }
+                State2 secondContextAction = (State2) rememberedSecondContext;
+                boolean secondDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
+                Object rememberedSecondDismiss = stack.rememberedValue();
+                if (secondDismissStale || rememberedSecondDismiss == emptyMarker) {
+                    rememberedSecondDismiss = new ManagerAction(manager, dismissCallback, (byte) 3);
+                    stack.updateRememberedValue(rememberedSecondDismiss);
+                }
+                State2 secondDismissAction = (State2) rememberedSecondDismiss;
+                // The install action depends on context, manager and dismissCallback together.
+                boolean installStale = stack.changed(appContext) | stack.changed(manager) | stack.changedInstance(dismissCallback);
+                Object rememberedInstall = stack.rememberedValue();
+                if (installStale || rememberedInstall == emptyMarker) {
+                    rememberedInstall = new InstallAction(appContext, manager, dismissCallback);
+                    stack.updateRememberedValue(rememberedInstall);
+                }
+                // All nine actions share the type State2 and are matched by position alone, so
+                // swapping two would still compile but would route the wrong action.
+                UpdateDialogs.MessageDialog(value, firstContextAction, firstDismissAction, permissionAction, postponeAction, dismissAction, secondContextAction, secondDismissAction, (State2) rememberedInstall, channelName, stack, 0);
+                SiteUpdateState siteUpdate = (SiteUpdateState) this.siteUpdateState.getValue();
+                // The status is read again rather than reusing value, and the site-update dialog
+                // appears only when a site update exists and the status is UpdateIdle; for
+                // example, a non-null site update with a non-idle status shows nothing.
+                if (siteUpdate != null && (UpdateStatus) statusState.getValue() instanceof UpdateIdle) {
+                    stack.startReplaceGroup(-1265841210);
+                    boolean siteDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
+                    Object rememberedSiteDismiss = stack.rememberedValue();
+                    if (siteDismissStale || rememberedSiteDismiss == emptyMarker) {
+                        rememberedSiteDismiss = new ManagerAction(manager, dismissCallback, (byte) 4);
+                        stack.updateRememberedValue(rememberedSiteDismiss);
+                    }
+                    State2 siteDismissAction = (State2) rememberedSiteDismiss;
+                    boolean consumeStale = stack.changed(manager);
+                    Object rememberedConsume = stack.rememberedValue();
+                    if (consumeStale || rememberedConsume == emptyMarker) {
+                        MethodReference reference = new MethodReference(0, manager, UpdateManager.class, "consumeSiteUpdate", "consumeSiteUpdate()V", 0, (byte) 6);
+                        stack.updateRememberedValue(reference);
+                        rememberedConsume = reference;
+                    }
+                    SiteUpdateDialog.show(siteUpdate, siteDismissAction, (State2) (Function0) rememberedConsume, stack, 8);
+                    stack.endGroup(false);
+                } else {
+                    stack.startReplaceGroup(-1265561559);
+                    stack.endGroup(false);
+                }
+                // Closes the replace group of the permission path.
+                stack.endGroup(false);
+            } else {
+                // Agreement path: accept calls acceptAgreement on manager, and the activity action
+                // is rebuilt only when the activity changes.
+                stack.startReplaceGroup(-1265541471);
+                boolean acceptStale = stack.changed(manager);
+                Object rememberedAccept = stack.rememberedValue();
+                if (acceptStale || rememberedAccept == emptyMarker) {
+                    MethodReference reference = new MethodReference(0, manager, UpdateManager.class, "acceptAgreement", "acceptAgreement()V", 0, (byte) 7);
+                    stack.updateRememberedValue(reference);
+                    rememberedAccept = reference;
+                }
+                State2 acceptAction = (State2) (Function0) rememberedAccept;
+                Activity hostActivity = this.activity;
+                boolean activityStale = stack.changed(hostActivity);
+                Object rememberedActivity = stack.rememberedValue();
+                if (activityStale || rememberedActivity == emptyMarker) {
+                    rememberedActivity = new ActivityAction(hostActivity, (byte) 22);
+                    stack.updateRememberedValue(rememberedActivity);
+                }
+                State2 activityAction = (State2) rememberedActivity;
+                // The decline factory captures nothing, so it is created once and kept for as long
+                // as this slot exists.
+                Object rememberedDecline = stack.rememberedValue();
+                if (rememberedDecline == emptyMarker) {
+                    rememberedDecline = new NodeFactory((byte) 14);
+                    stack.updateRememberedValue(rememberedDecline);
+                }
+                AgreementDialog.show(true, acceptAction, activityAction, (State2) rememberedDecline, stack, 3078);
+                stack.endGroup(false);
+            }
+        } else {
+            // On a skipped pass the composer keeps the previous output for this group.
+            stack.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

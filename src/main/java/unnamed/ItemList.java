@@ -1,0 +1,11 @@
+/*
+ * Holds a mutable collection of items in one public ArrayList.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemList {
+
+    public final ArrayList items = new ArrayList<>();
+}

@@ -1,0 +1,40 @@
+/*
+ * Gives n22 an iterator() over one of three kinds of source, chosen by kind. Kind 0 asks the
+ * source, as an Iterable, for a new iterator, kind 1 passes it as an oe0 to ig0.K, and any other
+ * kind returns the source itself as the Iterator.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableWrapper
+        implements n22 {
+
+    public final byte kind;
+    public final Object source;
+
+    public IterableWrapper(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        byte kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                return ((Iterable) source).iterator();
+            }
+            case 1: {
+                return ig0.K((oe0) source);
+            }
+            default: {
+                // Here every call returns the same Iterator, so the sequence can be walked only
+                // once.
+                return (Iterator) source;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+/*
+ * Adapts a composable callback into a Function2 that passes a stored key, ke0 callback and o71
+ * modifier on to one of two composable functions. Kinds 0 and 1 call z80.a with yi0.I(1), and any
+ * other kind calls bi0.e with yi0.I(3457).
+ */
+package unnamed;
+
+public final class KeyedTaskInvoker implements Function2 {
+    public final String key;
+    public final byte kind;
+    public final ke0 callback;
+    public final o71 modifier;
+
+    /**
+     * Only kind, key, callback and modifier are kept.
+     */
+    public KeyedTaskInvoker(String key, ke0 callback, o71 modifier, int flags, byte kind) {
+        this.kind = kind;
+        this.key = key;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                z80.a(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(1));
+                return Unit.a;
+            case 1:
+                z80.a(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(1));
+                return Unit.a;
+            default:
+                bi0.e(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(3457));
+                return Unit.a;
+        }
+    }
+}

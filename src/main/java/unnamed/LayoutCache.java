@@ -1,0 +1,61 @@
+/*
+ * Keeps at most one og0, together with the mg0 that produced it and a key. getLayout reuses the
+ * cached layout only while its s flag is false and the key matches; otherwise it releases the old
+ * one and takes a new layout from manager.b(). release hands a layout back to its mg0 unless s is
+ * set, then clears all three fields.
+ */
+package unnamed;
+
+public final class LayoutCache {
+     public long cachedKey;
+     public Object cachedScope;
+     public Object cachedLayout;
+
+    public og0 getLayout(mg0 manager, long key) {
+        og0 layout = (og0)this.cachedLayout;
+        og0 result;
+        if (layout != null) {
+            // Example: with a layout cached under key 5, a request with key 6 gets a new layout
+            // and the old one is released.
+            if (layout.s || this.cachedKey != key) {
+                layout = null;
+            }
+
+            result = layout;
+            if (layout != null) {
+                return result;
+            }
+        }
+
+        this.release();
+        result = manager.b();
+        this.cachedLayout = result;
+        this.cachedScope = manager;
+        this.cachedKey = key;
+        return result;
+    }
+
+    public void animateTo(long oldSize, long newSize) {
+
+        gq2 scope = (gq2) cachedScope;
+        // newSize is split into its upper and lower 32 bits, each read as a float; the upper goes
+        // to cachedScope and the lower to cachedLayout, each with oldSize.
+        scope.a(Float.intBitsToFloat((int)(newSize >> 32)), oldSize);
+        gq2 layout = (gq2) cachedLayout;
+        layout.a(Float.intBitsToFloat((int)(newSize & 4294967295L)), oldSize);
+    }
+
+    public void release() {
+        og0 layout = (og0)this.cachedLayout;
+        if (layout != null) {
+            if (layout.s) layout = null;
+            if (layout != null) {
+                mg0 scope = (mg0) this.cachedScope;
+                if (scope != null) scope.a(layout);
+            }
+        }
+        this.cachedLayout = null;
+        this.cachedScope = null;
+        this.cachedKey = 0L;
+    }
+}

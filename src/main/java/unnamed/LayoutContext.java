@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutContext {
+    LayoutScope getScope();
+
+    long getPackedSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a State2 initializer in a LazyCell and answers read with the cell's value, ignoring the
+ * LocalValueMap argument.
+ */
+package unnamed;
+
+public final class LazyValue implements ValueSource {
+    public final LazyCell value$delegate;
+
+    public LazyValue(State2 initializer) {
+        value$delegate = new LazyCell(initializer);
+    }
+
+    @Override
+    public final Object read(LocalValueMap values) {
+        return value$delegate.getValue();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Receives the outcome of a metadata load for holder. A failure goes straight to the coordinator.
+ * On success it stores the metadata, builds the TextProcessor, marks the coordinator as loaded,
+ * moves the pending callbacks out under the write lock and posts them to the main handler.
+ */
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class LoadCallback extends BaseCallback {
+    public final holder holder;
+
+    public LoadCallback(holder holder) {
+        this.holder = holder;
+    }
+
+    @Override // unnamed.BaseCallback
+    public final void onError(Throwable th) {
+        this.holder.coordinator.onLoadFailed(th);
+    }
+
+    @Override // unnamed.BaseCallback
+    public final void onSuccess(MetadataRepo metadata) {
+        holder holder2 = this.holder;
+        holder2.metadata = metadata;
+        int i = Build.VERSION.SDK_INT;
+        // From API 34 up, the processor gets IntArraySets.create(); below that it gets
+        // Builders.defaultSet().
+        holder2.processor = new TextProcessor(holder2.metadata, holder2.coordinator.spanFactory, holder2.coordinator.glyphChecker, i >= 34 ? IntArraySets.create() : Builders.defaultSet());
+        LoadCoordinator coordinator = holder2.coordinator;
+        ArrayList arrayList = new ArrayList();
+        Object lockObject = coordinator.lock;
+        // The coordinator's lock object must be a ReadWriteLock. Setting loadState and draining
+        // pendingCallbacks happen under its write lock as one step.
+        Lock writeLock = ((ReadWriteLock) lockObject).writeLock();
+        writeLock.lock();
+        try {
+            coordinator.loadState = 1;
+            arrayList.addAll(coordinator.pendingCallbacks);
+            coordinator.pendingCallbacks.clear();
+        } finally {
+            writeLock.unlock();
+        }
+        // The drained copy is posted after unlocking, so the callbacks run on the main handler
+        // without the lock held. loadState is read again here, outside the lock.
+        coordinator.mainHandler.post(new CallbackDispatch(arrayList, coordinator.loadState, null));
+    }
+}

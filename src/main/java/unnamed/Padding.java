@@ -1,0 +1,74 @@
+/*
+ * Modifier element holding four padding values that creates an ai1 node through f or refreshes an
+ * existing one through g. Both write the same four sides and set s to true. Equality and hashing
+ * take in all four sides, compared with d20.b.
+ */
+package unnamed;
+
+final class Padding extends t71 {
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Padding(float left, float top, float right, float bottom) {
+
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+
+        // NaN passes, so only a negative side reports an error; e.g. (4, -1, 0, 0) fails on top.
+        // The non-short-circuit & evaluates all four tests.
+        boolean isValid = (left >= 0.0f || Float.isNaN(left)) &
+                (top >= 0.0f || Float.isNaN(top)) &
+                (right >= 0.0f || Float.isNaN(right)) &
+                (bottom >= 0.0f || Float.isNaN(bottom));
+
+        if (!isValid) {
+            pq0.a("Padding must be non-negative");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        Padding p = other instanceof Padding ? (Padding)other : null;
+        return p != null && d20.b(this.left, p.left) && d20.b(this.top, p.top) && d20.b(this.right, p.right) && d20.b(this.bottom, p.bottom);
+    }
+
+    @Override
+    public final n71 f() {
+        ai1 node = new ai1();
+        node.o = this.left;
+        node.p = this.top;
+        node.q = this.right;
+        node.r = this.bottom;
+        node.s = true;
+        return node;
+    }
+
+    /**
+     * Must assign the same fields as f, so that a refreshed node matches a freshly created one.
+     */
+    @Override
+    public final void g(n71 rawNode) {
+        ai1 node = (ai1)rawNode;
+        node.o = this.left;
+        node.p = this.top;
+        node.q = this.right;
+        node.r = this.bottom;
+        node.s = true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the sides in order with multiplier 31, then adds Boolean.hashCode(true) as a
+        // constant offset.
+        int result = Float.hashCode(this.left) * 31;
+        result = l90.e(this.top, result, 31);
+        result = l90.e(this.right, result, 31);
+        result = l90.e(this.bottom, result, 31);
+        return Boolean.hashCode(true) + result;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Two-slot tuple exposed through nk2's a() and c(). Equality accepts any nk2 and compares both
+ * slots with at0.q, and the hash treats a null slot as 0.
+ */
+package unnamed;
+
+public final class Pair implements nk2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return this.first;
+    }
+
+    @Override
+    public final Object c() {
+        return this.second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof nk2) {
+            nk2 other = (nk2) obj;
+            return at0.q(this.first, other.a()) && at0.q(this.second, other.c());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.first;
+        // Example: a first hash of 2 and a second hash of 5 give 2*31+5 = 67; a null first gives
+        // 5.
+        int hash = (obj != null ? obj.hashCode() : 0) * 31;
+        Object obj2 = this.second;
+        return hash + (obj2 != null ? obj2.hashCode() : 0);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Layout modifier that scales a reference value by fraction and uses the result as both bounds in
+ * the third and fourth constraint slots, keeping the incoming first two.
+ */
+package unnamed;
+
+public final class ProportionalWidthModifier extends n71 implements sw0 {
+
+    public float fraction;
+    public si1 referenceState;
+
+    @Override
+    public final q61 t(r61 scope, k61 measurable, long l) {
+        si1 reference = this.referenceState;
+        // A null reference, or one holding Integer.MAX_VALUE, leaves the incoming bounds
+        // unchanged; e.g. a reference of 200 with fraction 0.5 rounds to 100.
+        int size = (reference == null || ((Number) reference.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number) reference.getValue()).floatValue() * this.fraction);
+        int minWidth = ot.j(l);
+        int maxHeight = size == Integer.MAX_VALUE ? ot.g(l) : size;
+
+        final jl1 placeable = measurable.t(pt.a(minWidth, ot.h(l), size == Integer.MAX_VALUE ? ot.i(l) : size, maxHeight));
+        int width = placeable.a;
+        int height = placeable.b;
+        final i5 placementBlock = new i5(placeable, (byte) 6);
+        return scope.B0(width, height, n60.a, placementBlock);
+    }
+}

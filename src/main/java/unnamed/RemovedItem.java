@@ -1,0 +1,17 @@
+/*
+ * Immutable marker for a removed item; toString prints it as Removed[item].
+ */
+package unnamed;
+
+public final class RemovedItem {
+    public final h31 item;
+
+    public RemovedItem(h31 item2) {
+        this.item = item2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Removed[" + this.item + "]";
+    }
+}

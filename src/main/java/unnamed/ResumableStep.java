@@ -1,0 +1,28 @@
+/*
+ * A continuation frame that keeps the value it was resumed with and hands itself back to
+ * target.execute. It holds the scheduler, continuation, result and state fields between
+ * resumptions.
+ */
+package unnamed;
+
+public final class ResumableStep extends ContinuationImpl {
+    public scheduler savedScheduler;
+    public continuation savedContinuation;
+    public Object result;
+    public int state;
+    public final owner target;
+
+    public ResumableStep(owner target, ContinuationImpl continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state before re-entering execute and leaves the lower bits as they
+        // were.
+        this.state |= Integer.MIN_VALUE;
+        return this.target.execute(this);
+    }
+}

@@ -1,0 +1,230 @@
+/*
+ * Keeps the app's list of site sources. The constructor reads a bundled catalog from the
+ * sites.json asset and a previously saved subscription from AppPreferences, filters both through
+ * SiteFilter, merges them and stores the result in _catalog; catalog is an mp1 around that same
+ * holder. updateSubscription filters, saves and merges a new subscription over the same bundled
+ * snapshot. getCatalog and getActiveSites read whatever _catalog currently holds.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class SiteCatalog {
+
+    private final Context appContext;
+    private final gh0 gson;
+    private final AppPreferences prefs;
+
+    private final CatalogSnapshot bundled;
+    private final CatalogSnapshot remote;
+    private final ea1 _catalog;
+    private final f82 catalog;
+
+    public static final int $stable = 8;
+
+    public SiteCatalog(Context context, final AppPreferences prefs) {
+        this.prefs = prefs;
+        gson = new gh0();
+        appContext = context.getApplicationContext();
+
+        CatalogSnapshot w;
+        try {
+            String json;
+            try (InputStream stream = appContext.getAssets().open("sites.json")) {
+                // Reads the whole asset as text in the nm.a charset through an 8192-character
+                // buffer. The stream is closed even when reading fails.
+                json = th0.J(new BufferedReader(new InputStreamReader(stream, nm.a), 8192));
+            }
+
+            CatalogSnapshot snapshot = SearchResultParser.INSTANCE.parse(json);
+            if (snapshot == null) {
+                // A null parse result, or any read failure caught below, leaves an empty bundled
+                // snapshot, so construction still succeeds.
+                w = new CatalogSnapshot(0, null, null, 15);
+            } else {
+                w = CatalogSnapshot.copy(
+                        snapshot,
+                        null,
+                        SiteFilter.filter(snapshot.getSites()),
+                        7);
+            }
+        } catch (Exception e) {
+            Log.e("MagneticField", "[SiteCatalog] unable to read sites.json", e);
+            w = new CatalogSnapshot(0, null, null, 15);
+        }
+        bundled = w;
+
+        CatalogSnapshot snapshot;
+        // Every path through this labelled block assigns snapshot exactly once. It stays null when
+        // nothing is saved, when parsing returns null or throws, or when filtering leaves no
+        // sites.
+        ANY:
+        {
+            String remoteJson = prefs.getRemoteCatalog();
+            if (remoteJson == null) {
+                snapshot = null;
+                break ANY;
+            }
+
+            try {
+                CatalogSnapshot cached = SearchResultParser.INSTANCE.parse(remoteJson);
+                if (cached != null) {
+                    cached = CatalogSnapshot.copy(
+                            cached,
+                            null,
+                            SiteFilter.filter(cached.getSites()),
+                            7);
+                    // A saved subscription whose sites are all filtered out counts as none, so
+                    // merge falls back to the bundled list.
+                    snapshot = cached.getSites().isEmpty() ? null : cached;
+                    break ANY;
+                }
+            } catch (Exception e) {
+                Log.e("MagneticField", "[SiteCatalog] unable to read cached subscription", e);
+            }
+            snapshot = null;
+        }
+        remote = snapshot;
+        _catalog = at0.h(merge(bundled, remote));
+        catalog = new mp1(_catalog);
+    }
+
+    public static CatalogSnapshot merge(
+            CatalogSnapshot bundled,
+            CatalogSnapshot remote) {
+        // Without remote sites, the result is a copy of bundled whose text is its site count plus
+        // a fixed suffix; twelve sites give "12 个内置站点".
+        if (remote == null || remote.getSites().isEmpty()) {
+            List list1 = bundled.getSites();
+            return CatalogSnapshot.copy(
+                    bundled,
+                    bundled.getSites().size() + " 个内置站点",
+                    list1,
+                    3);
+        }
+
+        // Keyed by id in insertion order. A remote site that replaces a bundled one keeps the
+        // bundled slot, and ids found only remotely are appended.
+        LinkedHashMap itemsState = new LinkedHashMap<>();
+        for (SiteSource source : (List<SiteSource>) bundled.getSites()) {
+            itemsState.put(source.getId(), source);
+        }
+        for (SiteSource source : (List<SiteSource>) remote.getSites()) {
+            SiteSource existingSite = (SiteSource) itemsState.get(source.getId());
+
+            // A remote site replaces a bundled one only when its update time is set and newer
+            boolean flag;
+            if (existingSite == null) {
+                flag = true;
+            } else {
+                // Both times pass through d92.w0(10, …) and are compared as strings, so the order
+                // is lexicographic: "9" counts as newer than "10".
+                String newTime = d92.w0(10, source.getUpdateTime());
+                String existingTime = d92.w0(10, existingSite.getUpdateTime());
+                if (!d92.l0(newTime) &&
+                    (d92.l0(existingTime) ||
+                            newTime.compareTo(existingTime) > 0)) {
+                    flag = true;
+                } else {
+                    flag = false;
+                }
+            }
+
+            if (flag) {
+                itemsState.put(source.getId(), source);
+            }
+        }
+
+        Collection values = itemsState.values();
+        List sites = io.S0((Iterable) values, new ec0((byte) 17));
+        // The merged version is the larger of the two. The remote update time is kept unless
+        // d92.l0 holds for it, in which case the bundled one is used.
+        int version = Math.max(bundled.getVersion(), remote.getVersion());
+        String remoteDate = remote.getUpdatedAt();
+
+        return new CatalogSnapshot(
+                version,
+                d92.l0(remoteDate) ? bundled.getUpdatedAt() : remoteDate,
+                l90.h(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
+                sites);
+    }
+
+    public final Set updateSubscription(List list, int version, String updatedAt) {
+        List subscription = SiteFilter.filter(list);
+        // An empty filtered list returns null and changes neither the saved preference nor
+        // _catalog.
+        if (subscription.isEmpty()) return null;
+
+        Iterable sites = ((CatalogSnapshot) ((h82) _catalog).getValue()).getSites();
+        // Ids in the catalog before the merge are captured so that newly added ones can be picked
+        // out afterwards.
+        ArrayList beforeIds = new ArrayList<>(jo.u0(sites, 10));
+        for (SiteSource site : (Iterable<SiteSource>) sites) {
+            beforeIds.add(Integer.valueOf(site.getId()));
+        }
+        Set before = io.Z0(beforeIds);
+
+        // A non-positive version is replaced by the filtered site count; for example, version 0
+        // with 12 sites becomes 12.
+        int normalizedVersion = version <= 0 ? subscription.size() : version;
+        CatalogSnapshot newSubscription = new CatalogSnapshot(
+                normalizedVersion,
+                updatedAt,
+                subscription,
+                4);
+
+        // Saved before merging, so a SiteCatalog built later from the same preferences starts from
+        // this subscription. Only this subscription is merged over bundled; earlier ones play no
+        // part.
+        prefs.setRemoteCatalog(gson.e(newSubscription));
+
+        ((h82) _catalog).k(null, merge(bundled, newSubscription));
+
+        Iterable updatedSites = ((CatalogSnapshot) ((h82) _catalog).getValue()).getSites();
+        ArrayList after = new ArrayList<>(jo.u0(updatedSites, 10));
+        for (SiteSource site : (Iterable<SiteSource>) updatedSites) {
+            after.add(Integer.valueOf(site.getId()));
+        }
+
+        // Ids present now that were not in the catalog before the update
+        ArrayList added = new ArrayList<>();
+        for (Object id : after) {
+            if (!before.contains(((Number) id).intValue())) {
+                added.add(id);
+            }
+        }
+        // Removed ids are not reported. An update that adds nothing returns an empty set, not
+        // null.
+        return io.Z0(added);
+    }
+
+    public final CatalogSnapshot getCatalog() {
+        return (CatalogSnapshot) ((h82) _catalog).getValue();
+    }
+
+    /**
+     * Builds a new list on each call, holding only those current catalog sites whose isValid is
+     * true.
+     */
+    public final ArrayList getActiveSites() {
+        Iterable sites = ((CatalogSnapshot) ((h82) this._catalog).getValue()).getSites();
+        ArrayList result = new ArrayList();
+        for (Object element : sites) {
+            SiteSource it = (SiteSource) element;
+            if (it.isValid()) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+}

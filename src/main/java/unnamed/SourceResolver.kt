@@ -1,0 +1,327 @@
+/*
+ * Keeps the per-source search state for one media id in a single MagnetDetail state flow and
+ * drives it. On creation it either publishes a cached value from settings or logs the id and
+ * starts scanning every enabled source. Each source gets one background job in activeJobs, keyed
+ * by source id, and every state change goes through a compare-and-set retry loop so that
+ * concurrent updates from those jobs are not lost. updateItem rewrites one source's entry and then
+ * recomputes the all-done flag through updateScanning. resolveUrl and resolveMagnet turn a search
+ * result into a URL, cache it in resolvedUrls and hand magnet links to the download queue, while
+ * pendingIds marks results that are still being resolved.
+ */
+package unnamed
+
+import java.util.ArrayList
+import java.util.HashMap
+
+class SourceResolver(
+    val repository: SheetState,
+    val mediaId: String
+) : BaseViewModel() {
+    /**
+     * Torrent cache from the repository; its only use here is as the helper handed to ResolveBlock
+     * when a result needs its URL resolved.
+     */
+    val resolver = repository.torrentCache()
+    val sourcesState: MutableFlowState<MagnetDetail> = StateFlows.mutable(MagnetDetail(254, mediaId, null))
+    /**
+     * Read-only view of sourcesState for observers; every write goes through sourcesState itself.
+     */
+    val sourcesFlow = ReadOnlyFlowState(sourcesState)
+    /**
+     * Holds one job per source id: launchLoad cancels the previous job for the same id before
+     * storing a new one, and reloadSources cancels and clears them all.
+     */
+    val activeJobs = HashMap<Int, BackgroundJob>()
+    /**
+     * Maps a result key to its resolved URL, so later resolveUrl calls for the same key return the
+     * stored URL without resolving again.
+     */
+    val resolvedUrls = HashMap<String, String>()
+
+    init {
+        // A cached value under mediaId skips scanning entirely; only a missing value triggers
+        // logging and a full reload.
+        val cache = repository.settings().get(mediaId)
+
+        if (cache != null) {
+            sourcesState.updateState(null, MagnetDetail(62, mediaId, cache))
+        } else {
+            repository.logger().log(mediaId)
+            reloadSources()
+        }
+    }
+
+    val scope = repository.downloads().state()
+    /**
+     * Keys of results whose magnet resolution is in progress; resolveMagnet adds a key before
+     * resolving and removes it in a finally block, so the key is cleared even when resolution
+     * throws.
+     */
+    val pendingIds: MutableFlowState<Set<String>> = StateFlows.mutable(EmptySetValue.INSTANCE)
+    val pendingFlow = ReadOnlyFlowState(pendingIds)
+
+    fun updateItem(i: Int, checkFirst: OneArgFunction) {
+        // The new list is built from a snapshot and published only if no other writer changed the
+        // state meanwhile; otherwise the loop starts over from the fresh value.
+        while (true) {
+            val expect = sourcesState.value
+            val list = expect.entries
+            val targetList = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(list, 10))
+            for (y in list) {
+                val next = if (y.source.id() == i) {
+                    // checkFirst is applied to every entry whose source id equals i, so duplicate
+                    // ids are all transformed; entries of other sources are kept unchanged.
+                    checkFirst.invoke(y) as SourceEntry
+                } else {
+                    y
+                }
+                targetList.add(next)
+            }
+
+            if (sourcesState.compareAndSet(expect, MagnetDetail.copyOf(expect, targetList, null, null, false, false, false, null, 253))) {
+                // Runs only after a successful swap, so the done flag is computed from the list
+                // just published.
+                updateScanning()
+                break
+            }
+        }
+    }
+
+    // 判断是否已全部扫描完：
+    // 如果列表为空则为 false；
+    // 如果列表中没有任何状态为“扫描中”的条目则为 true，否则为 false。
+    fun updateScanning() {
+        while (true) {
+            val expect = sourcesState.value
+            val list = expect.entries
+
+            val allDone = if (list.isEmpty()) {
+                false
+            } else {
+                list.none {
+                    Status.SCANNING == it.status
+                }
+            }
+
+            // Only the derived done flag is written back; if another update lands between the read
+            // and the swap, the loop recomputes it from the newer list.
+            if (sourcesState.compareAndSet(expect, MagnetDetail.copyOf(expect, null, null, null, false, false, allDone, null, 191))) {
+                break
+            }
+        }
+    }
+
+    fun reloadSources() {
+        // Scans from an earlier load are stopped before new ones start, so they do not keep
+        // running alongside the fresh jobs.
+        for (job in activeJobs.values) {
+            job.cancel(null)
+        }
+        activeJobs.clear()
+        val service = repository.sources().enabled()
+        // With no enabled sources, a message replaces the entry list and no jobs are launched.
+        if (service.isEmpty()) {
+            val msg = MagnetDetail(60, mediaId, "没有启用的信源")
+            sourcesState.updateState(null, msg)
+        } else {
+            while (true) {
+                val value = sourcesState.value
+                // Every enabled source starts as SCANNING with an empty result list, so
+                // updateScanning reports not done until each job changes its entry.
+                val list = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(service, 10))
+                for (source in service) {
+                    list.add(
+                        SourceEntry(
+                            source,
+                            Status.SCANNING,
+                            EmptyListValue.INSTANCE,
+                            1,
+                            false,
+                            0L,
+                            ""
+                        )
+                    )
+                }
+
+                if (sourcesState.compareAndSet(
+                        value,
+                        MagnetDetail.copyOf(
+                            value,
+                            list,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            "",
+                            29
+                        )
+                    )
+                ) {
+                    // Jobs are launched only after the SCANNING entries are published, so each
+                    // job's updates find an entry for its source.
+                    for (s in service) {
+                        launchLoad(s, false)
+                    }
+                    return
+                }
+            }
+        }
+    }
+
+    // 收集已完成且就绪的条目（有选中信源时只取该信源），标记为处理中后批量处理
+    fun flushReady() {
+        val noted = sourcesState
+        val global: MagnetDetail = noted.value
+        val filtered: Int? = global.focusedSourceId
+
+        // Nothing is collected while a batch is already marked busy.
+        if (global.busy) {
+            return
+        }
+
+        val list = global.entries
+        val status = Status.DONE
+
+        val destination = ArrayList<SourceEntry>()
+
+        if (filtered != null) {
+            for (y in list) {
+                if (y.source.id() == filtered && status == y.status && y.ready) {
+                    destination.add(y)
+                }
+            }
+        } else {
+            for (y in list) {
+                val matchedByDone = if (status == y.status) {
+                    y.ready
+                } else {
+                    false
+                }
+
+                if (matchedByDone) {
+                    destination.add(y)
+                }
+            }
+        }
+
+        val element = destination
+
+        if (element.isNotEmpty()) {
+            // Busy is set before the batch is launched, so a second call returns at the check
+            // above until the flag is cleared; an empty selection never sets it.
+            do {
+                val current = noted.value
+            } while (!noted.compareAndSet(
+                    current,
+                    MagnetDetail.copyOf(current, null, null, null, false, true, false, null, 223)
+                )
+            )
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, BatchBlock(element, this, null, 10.toByte()), 3)
+        }
+    }
+
+    suspend fun resolveUrl(result: SearchResult): String? {
+        if (result.isResolved()) {
+            return result.url()
+        }
+        val existing = resolvedUrls[result.key()]
+        if (existing != null) {
+            return existing
+        }
+        val match = sourcesState.value.entries.firstOrNull {
+            it.source.id() == result.sourceId()
+        }
+        // The source is looked up first among the current entries and then among all sources the
+        // repository lists; with no match in either, the method returns null.
+        val settings = match?.source
+            ?: repository.sources().all().firstOrNull {
+                it.id() == result.sourceId()
+            }
+            ?: return null
+
+        // Resolution runs on the background worker context; a null result is neither cached nor
+        // written to any entry.
+        val urlResult = CoroutineUtils.runIn(
+            WorkerContexts.background,
+            ResolveBlock(result, resolver, settings, null, 6.toByte())
+        ) as String?
+
+        if (urlResult != null) {
+            resolvedUrls[result.key()] = urlResult
+            // The URL is also written into the owning source's entry through UrlUpdater, and
+            // updateItem then refreshes the done flag.
+            updateItem(
+                result.sourceId(),
+                UrlUpdater(
+                    result,
+                    urlResult,
+                    12.toByte()
+                )
+            )
+        }
+        return urlResult
+    }
+
+    suspend fun resolveMagnet(result: SearchResult): Any {
+        val cacheId = result.key()
+
+        // The order of checks matters: a download that already exists is only shown, an already
+        // resolved result is queued directly, and only the rest go through resolveUrl.
+        if (repository.downloads().contains(cacheId)) {
+            repository.downloads().show(cacheId)
+            return ExistingResult.INSTANCE
+        }
+        if (result.isResolved()) {
+            repository.downloads().enqueue(ListUtils.listOf(result))
+            return QueuedResult.INSTANCE
+        }
+
+        val hasItem = pendingIds
+        do {
+            val current = hasItem.value
+        } while (!hasItem.compareAndSet(current, SetUtils.plus(current, cacheId)))
+
+        val mediaUrl = try {
+            resolveUrl(result)
+        } finally {
+            do {
+                val current = hasItem.value
+            } while (!hasItem.compareAndSet(current, SetUtils.minus(current, cacheId)))
+        }
+
+        // Only a URL beginning with magnet: is queued, as a copy of the result that carries that
+        // URL; any other URL, or null, ends in FailedResult.
+        if ((mediaUrl != null) && TextChecks.startsWith(mediaUrl, "magnet:", false)) {
+            repository.downloads().enqueue(
+                ListUtils.listOf(
+                    SearchResult.copyOf(result, null, null, null, null, mediaUrl, 239)
+                )
+            )
+            return QueuedResult.INSTANCE
+        }
+        return FailedResult()
+    }
+
+    fun launchLoad(
+        source: MediaSource,
+        force: Boolean
+    ) {
+        activeJobs[source.id()]?.cancel(null)
+
+        activeJobs[source.id()] = CoroutineUtils.launch(
+            CoroutineUtils.scopeOf(this),
+            null,
+            SourceScanBlock(this, source, force, null),
+            3
+        )
+    }
+
+    fun retry(j: Int) {
+        // Unknown ids are ignored; otherwise the entry is reset by RetryUpdater and the source is
+        // scanned again with force set.
+        val f = sourcesState.value.entries.firstOrNull { it.source.id() == j }?.source ?: return
+        updateItem(j, RetryUpdater(29.toByte()))
+        launchLoad(f, true)
+    }
+}

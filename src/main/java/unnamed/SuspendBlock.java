@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendBlock {
+    Object runBlock(Scope scope, CoroutineLambda continuation);
+}

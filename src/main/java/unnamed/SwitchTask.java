@@ -1,0 +1,93 @@
+/*
+ * A task with four Object slots whose meaning depends on kind. run() casts the slots and performs
+ * one action: forward a change notification, publish a new ContentEntry, restart a range animation
+ * when its bounds change, launch a coroutine for a search result, or hand off to
+ * UpdateActions.handle. It always returns Unit.
+ */
+package unnamed;
+
+public final class SwitchTask implements State2 {
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Fixes kind 1. The parameters come in slot order arg0, arg2, arg1, arg3, so the State2 lands
+     * in arg1 and the uncast content value in arg2, as case 1 expects.
+     */
+    public SwitchTask(BackgroundSpec arg0, Object arg2, State2 arg1, ComposableLambda arg3) {
+        this.kind = 1;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * The caller must pass objects of the types the chosen kind casts to; otherwise run() throws
+     * ClassCastException.
+     */
+    public SwitchTask(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override // unnamed.State2
+    public final Object run() {
+        byte currentKind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object value3 = this.arg3;
+        Object value2 = this.arg2;
+        Object value1 = this.arg1;
+        Object value0 = this.arg0;
+        switch (currentKind) {
+            case 0:
+                ((NodeCallbacks) value0).notifyChange((State2) value1, (NodeInfo) value2, (LayoutDirection) value3);
+                return unit;
+            case 1:
+                BackgroundSpec spec = (BackgroundSpec) value0;
+                State2 darkModeTheme = (State2) value1;
+                ComposableLambda darkModeContent = (ComposableLambda) value3;
+                // value2 goes in uncast as the first ContentEntry argument, then becomes the
+                // spec's current value.
+                ContentEntry backgroundWrapper = new ContentEntry(value2, darkModeTheme, darkModeContent);
+                spec.current.setValue(backgroundWrapper);
+                return unit;
+            case 2:
+                Float start = (Float) value0;
+                RangeState state = (RangeState) value1;
+                Float end = (Float) value2;
+                AnimationTarget imageLoader = (AnimationTarget) value3;
+                // Uses Float.equals, so 0.0f and -0.0f count as different. For example, a stored
+                // range of 0..1 and new values 0..1 change nothing. New values 0..2 replace the
+                // animation, mark the owner active, clear finished and set running.
+                if (!start.equals(state.start) || !end.equals(state.end)) {
+                    state.start = start;
+                    state.end = end;
+                    state.animation = new TargetAnimation(imageLoader, BaseCallback.DEFAULT, start, end, null);
+                    state.owner.active.setValue(Boolean.TRUE);
+                    state.finished = false;
+                    state.running = true;
+                }
+                return unit;
+            case 3:
+                CoroutineScope coroutineScope = (CoroutineScope) value0;
+                SourceResolver dispatcher = (SourceResolver) value1;
+                SearchResult result = (SearchResult) value2;
+                Callback callback = (Callback) value3;
+                // Launches a LaunchedAction of kind 15 that carries the resolver, result and
+                // callback. run() returns without waiting for it.
+                Builders.launch(coroutineScope, null, new LaunchedAction(dispatcher, result, callback, null, (byte) 15), 3);
+                return unit;
+            default:
+                // Every kind other than 0 to 3 ends up here.
+                UpdateActions.handle((UpdateChecker) value0, (UpdateSession) value1, (Callback) value2, (UpdateStatusState) value3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * A reference to a synthetic Java property on c22 whose invocation cannot succeed. e() returns the
+ * reference itself. g always goes through checkReflection, which throws in each branch, either
+ * directly or through the reflected object that j() returns.
+ */
+package unnamed;
+
+public final class SyntheticPropertyReference extends wo1 implements fv0, ke0 {
+    public SyntheticPropertyReference(String str, String str2) {
+        // yk.a, the owner class, the name, the signature and the flag 1 are handed to the wo1
+        // base.
+        super(yk.a, c22.class, str, str2, 1);
+    }
+
+    @Override
+    public final av0 e() {
+        yq1.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        checkReflection();
+        throw null;
+    }
+
+    public final void checkReflection() {
+        // When g is set, it stops with UnsupportedOperationException before j() is consulted.
+        if (g) {
+            throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        }
+        av0 reflected = j();
+        // When j() returns a different object, it must be a SyntheticPropertyReference, and the
+        // check is delegated to it. When j() returns this, no reflection implementation is present
+        // and bw is thrown.
+        if (reflected != this) {
+            ((SyntheticPropertyReference) ((fv0) reflected)).checkReflection();
+        } else {
+            throw new bw("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        }
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Turns a JSON response body into a TagInfo. fetchTagInfo parses the body, requires a code of 200
+ * and passes the data object to parseTagInfo, which builds the result from six string sets read by
+ * getStringList. A body flagged by d92.l0, an unparsable body, a missing data object or an empty
+ * result is logged through ud.s and yields null. Only a non-200 code throws IOException.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+public final class TagResponseParser {
+    public static final int $stable = 0;
+    public static final TagResponseParser INSTANCE = new TagResponseParser();
+
+    // Accepts either a plain array or an object wrapping the array under "list".
+    public static Set getStringList(wu0 src, String key) {
+        // A missing key, or a value that is neither an array nor an object, yields r60.a rather
+        // than null.
+        tu0 el = src.e(key);
+        if (el == null) {
+            return r60.a;
+        } else {
+            su0 array;
+            if (el instanceof su0) {
+                array = (su0)el;
+            } else {
+                if (!(el instanceof wu0)) {
+                    return r60.a;
+                }
+
+                // For an object the array must sit under "list"; a missing or non-array "list"
+                // also yields r60.a.
+                tu0 listElement = el.c().e("list");
+                if (listElement == null) {
+                    return r60.a;
+                }
+
+                array = listElement instanceof su0 ? (su0)listElement : null;
+                if (array == null) {
+                    return r60.a;
+                }
+            }
+
+            ArrayList values = new ArrayList();
+            for(Object element : array.a) {
+                tu0 item = (tu0)element;
+                String value;
+                // Only primitive elements are kept, and one is dropped when its text after d92.x0
+                // is empty; nested arrays and objects are skipped.
+                if (item instanceof xu0) {
+                    value = d92.x0(item.d()).toString();
+                    if (value.length() <= 0) {
+                        value = null;
+                    }
+                } else {
+                    value = null;
+                }
+
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+
+            // The result is a Set, so a value repeated in the array appears once.
+            return io.Z0(values);
+        }
+    }
+
+    public static TagInfo fetchTagInfo(String body) throws IOException {
+        if (!d92.l0(body)) {
+            Object parsed;
+            // Any Throwable from parsing or from c() is captured in a kt1 instead of propagating,
+            // and the check below turns it into a logged null result.
+            try {
+                parsed = vh0.J(body).c();
+            } catch (Throwable error) {
+                parsed = new kt1(error);
+            }
+
+            if (lt1.a(parsed) != null) {
+                ud.s("词库不是 JSON");
+                return null;
+            }
+
+            wu0 root = (wu0)parsed;
+            // A missing or non-primitive code stays -1, so such a response fails the 200 check and
+            // throws with code=-1.
+            int code = -1;
+            tu0 codeElement = root.e("code");
+            if (codeElement != null) {
+                tu0 codePrimitive = codeElement instanceof xu0 ? codeElement : null;
+                if (codePrimitive != null) {
+                    code = codePrimitive.b();
+                }
+            }
+
+            if (code != 200) {
+                String message;
+                messageLookup: {
+                    tu0 messageElement = root.e("msg");
+                    if (messageElement != null) {
+                        tu0 messagePrimitive = messageElement instanceof xu0 ? messageElement : null;
+                        if (messagePrimitive != null) {
+                            message = messagePrimitive.d();
+                            break messageLookup;
+                        }
+                    }
+
+                    message = null;
+                }
+
+                // A missing msg becomes an empty string, so a body of {"code":500} throws with a
+                // message that ends in code=500 followed by a space.
+                if (message == null) {
+                    message = "";
+                }
+
+                throw new IOException("词库接口返回 code=" + code + " " + message);
+            }
+
+            wu0 dataObj = (wu0)root.a.get("data");
+            if (dataObj != null) {
+                TagInfo info = parseTagInfo(dataObj);
+                // A TagInfo for which f() is true is treated like a missing result: it is logged
+                // and null is returned.
+                if (info.f()) {
+                    ud.s("词库为空");
+                    return null;
+                } else {
+                    return info;
+                }
+            } else {
+                ud.s("词库缺少 data");
+                return null;
+            }
+        } else {
+            ud.s("词库响应为空");
+            return null;
+        }
+    }
+
+    public static TagInfo parseTagInfo(wu0 dataObj) {
+        Set countries = getStringList(dataObj, "country");
+        Iterable magnets = getStringList(dataObj, "magnet");
+        // Magnet values are lower-cased with Locale.ROOT, so the result does not depend on the
+        // device locale, and values that differ only in case, such as ABC and abc, collapse into
+        // one entry of the set.
+        ArrayList lowerCaseMagnets = new ArrayList(jo.u0(magnets, 10));
+        for (Object magnet : magnets) {
+            lowerCaseMagnets.add(((String)magnet).toLowerCase(Locale.ROOT));
+        }
+
+        return new TagInfo(
+            countries,
+            io.Z0(lowerCaseMagnets),
+            getStringList(dataObj, "no18"),
+            getStringList(dataObj, "sex"),
+            getStringList(dataObj, "mingan"),
+            getStringList(dataObj, "forbid")
+        );
+    }
+}

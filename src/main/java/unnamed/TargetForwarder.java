@@ -1,0 +1,26 @@
+/*
+ * Adapter that hands every event given to b straight to target.g, ignoring context and the fail
+ * callback; a() always returns false.
+ */
+package unnamed;
+
+public final class TargetForwarder implements ng {
+    public final Callback target;
+
+    public TargetForwarder(Callback target) {
+        // getClass makes a null target fail here, at construction.
+        target.getClass();
+        this.target = target;
+    }
+
+    @Override
+    public final boolean a() {
+        return false;
+    }
+
+    @Override
+    public final void b(h40 event, rz sink, kw0 context, Callback fail) {
+        sink.getClass();
+        this.target.g(event);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Immutable value holder for one top-level destination: a route string, a label, and two icons,
+ * one for the normal look and one for the selected look. Equality compares all four fields. The
+ * hash mixes the same four fields, so two destinations built from equal parts match as map keys.
+ */
+package unnamed;
+
+public final class TopDestination {
+    public final String route;
+    public final String label;
+    public final VectorIcon icon;
+    public final VectorIcon selectedIcon;
+    public TopDestination(String str, String str2, VectorIcon iconVector, VectorIcon selectedIconVector) {
+        this.route = str;
+        this.label = str2;
+        this.icon = iconVector;
+        this.selectedIcon = selectedIconVector;
+    }
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopDestination)) {
+            return false;
+        }
+        TopDestination theppr = (TopDestination) obj;
+        // route, icon and selectedIcon have equals called on them directly, so a null in any of
+        // them makes equals throw rather than return false.
+        return this.route.equals(theppr.route) && this.label.equals(theppr.label) && this.icon.equals(theppr.icon) && this.selectedIcon.equals(theppr.selectedIcon);
+    }
+    public int hashCode() {
+        // route's hash times 31 goes into HashUtil.combine together with label, icon's hash is
+        // added to the result, and that sum times 31 is added to selectedIcon's hash.
+        int hashCode = ((this.icon.hashCode() + HashUtil.combine(this.label, this.route.hashCode() * 31, 31)) * 31) + this.selectedIcon.hashCode();
+        return hashCode;
+    }
+    public String toString() {
+        StringBuilder o = StringFormat.concat("TopDestination(route=", this.route, ", label=", this.label, ", icon=");
+        o.append(this.icon);
+        o.append(", selectedIcon=");
+        o.append(this.selectedIcon);
+        o.append(")");
+        return o.toString();
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Performs one of four toolbar actions on a ca, chosen by the kind byte. Kind 0 runs an action on
+ * the thread of the toolbar's view. Kinds 1 and 2 refresh the floating action mode's menu or its
+ * content rectangle. The default kind triggers toolbar.e.e() and returns a CleanupTask of kind 2
+ * as its teardown, which clears the text state and finishes and forgets the action mode.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ActionMode;
+import android.view.View;
+
+public final class ViewActionTask implements ke0 {
+    public final byte kind;
+    public final ca toolbar;
+
+    public ViewActionTask(ca toolbar, byte b) {
+        this.kind = b;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.a;
+        ca toolbar = this.toolbar;
+        switch (b) {
+            case 0:
+                zd0 action = (zd0) obj;
+                View view = toolbar.a;
+                Handler handler = view.getHandler();
+                // Run right away on the view's thread, otherwise post to it
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    action.a();
+                } else {
+                    Handler viewHandler = view.getHandler();
+                    if (viewHandler != null) {
+                        viewHandler.post(new e5(action, (byte) 2));
+                    }
+                }
+                return unit;
+            case 1:
+                ActionMode actionMode = toolbar.h;
+                // A null action mode means none is shown, and both refresh kinds then do nothing.
+                if (actionMode != null) {
+                    actionMode.invalidate();
+                }
+                return unit;
+            case 2:
+                ActionMode actionMode2 = toolbar.h;
+                if (actionMode2 != null) {
+                    actionMode2.invalidateContentRect();
+                }
+                return unit;
+            default:
+                n10 scope = (n10) obj;
+                toolbar.e.e();
+                // The obj argument is not used. The returned task is the matching cleanup for the
+                // e() call just made.
+                return new CleanupTask(toolbar, (byte) 2);
+        }
+    }
+}

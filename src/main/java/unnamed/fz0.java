@@ -1,0 +1,102 @@
+/*
+ * Produces measured items by index for a lazily laid-out list. Method a first looks in field a for
+ * placeables already cached for the index. On a miss it takes the measurables cached in the
+ * scope's d, building them through scope.a and scope.b.Y when absent, measures each one with the
+ * given constraints and caches the result. It then wraps the placeables in an iz0 with the key and
+ * content type from b and the orientation, arrangements, paddings and child constraints fixed at
+ * construction.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class fz0 {
+   public final jy0 f;
+   public final boolean e;
+   public final cz0 b;
+   public final jy0 c;
+   public final int g;
+   public final int h;
+   public final th i;
+   public final uh j;
+   public final long d;
+   public final int k;
+   public final int l;
+   public final long m;
+   public final mz0 n;
+   public final d91 a;
+
+   public fz0(long constraints, boolean isVertical, cz0 keyProvider, jy0 measureScope, int itemCount, int spacing, th horizontalArrangement, uh verticalArrangement, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
+      super();
+      this.e = isVertical;
+      this.f = measureScope;
+      this.g = itemCount;
+      this.h = spacing;
+      this.i = horizontalArrangement;
+      this.j = verticalArrangement;
+      this.k = beforeContentPadding;
+      this.l = afterContentPadding;
+      this.m = childConstraints;
+      this.n = itemsProvider;
+      d91 emptyCache = zr0.a;
+      // Placeable cache owned by this instance and keyed by item index; it starts empty, so
+      // placeables measured by another fz0 are never reused here.
+      this.a = new d91();
+      this.b = keyProvider;
+      this.c = measureScope;
+      // Only the cross axis is bounded by the incoming constraints.
+      this.d = pt.b(0, isVertical ? ot.h(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ot.g(constraints) : Integer.MAX_VALUE, 5);
+   }
+
+   public final iz0 a(int index, long constraints) {
+      Object key = this.b.d(index);
+      Object contentType = this.b.b(index);
+      List placeables = (List)this.a.b(index);
+      // The cache is keyed only by index, so a later call for the same index returns these
+      // placeables even if different constraints are passed.
+      if (placeables == null) {
+         jy0 scope = this.c;
+         cz0 provider = scope.c;
+         d91 measurablesCache = scope.d;
+         List measurables = (List)measurablesCache.b(index);
+         if (measurables == null) {
+            Object itemKey = provider.d(index);
+            Object itemContentType = provider.b(index);
+            oe0 content = scope.a.a(index, itemKey, itemContentType);
+            measurables = scope.b.Y(content, itemKey);
+            measurablesCache.i(index, measurables);
+         }
+
+         int size = measurables.size();
+         ArrayList measured = new ArrayList(size);
+
+         // Every measurable is measured with the same constraints, and the output keeps their
+         // order.
+         for(int itemIndex = 0; itemIndex < size; ++itemIndex) {
+            measured.add(((k61)measurables.get(itemIndex)).t(constraints));
+         }
+
+         placeables = measured;
+         this.a.i(index, measured);
+      }
+
+      int spacing;
+      // The last item gets no trailing spacing: with g = 5, index 4 gets 0 and index 3 gets h.
+      if (index != this.g - 1) {
+         spacing = this.h;
+      } else {
+         spacing = 0;
+      }
+
+      lw0 layoutDirection = this.f.b.getLayoutDirection();
+      ey0 itemProvider = this.n.n;
+      boolean isVertical = this.e;
+      th horizontalArrangement = this.i;
+      uh verticalArrangement = this.j;
+      int beforeContentPadding = this.k;
+      int afterContentPadding = this.l;
+      long childConstraints = this.m;
+      return new iz0(index, placeables, isVertical, horizontalArrangement, verticalArrangement, layoutDirection, beforeContentPadding, afterContentPadding, spacing, childConstraints, key, contentType, itemProvider, constraints);
+   }
+}
