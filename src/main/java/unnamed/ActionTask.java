@@ -180,7 +180,7 @@ public final class ActionTask implements zd0 {
                 // onDone runs, and the user is told which source was unsubscribed. All of this
                 // happens in that order.
                 int id = ((SiteSource) this.third).getId();
-                ((UpdateManager) this.first).container.subscriptions().remove(id);
+                ((UpdateManager) this.first).container.subscriptions().unsubscribe(id);
                 ((da1) this.fifth).setValue(null);
                 ((zd0) this.second).a();
                 ((ke0) this.fourth).g("已取消订阅 " + ((SiteSource) this.third).getName());

@@ -17,7 +17,7 @@ public final class ActionWrapper implements zd0 {
 
     @Override
     public final Object a() {
-        yn2 unit = yn2.a;
+        Object unit = yn2.a;
         switch (kind) {
             case 0:
                 download.onConfirm();

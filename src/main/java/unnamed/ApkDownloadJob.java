@@ -20,9 +20,9 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte b = label;
-        UnitValue INSTANCE = UnitValue.INSTANCE;
+        Object INSTANCE = UnitValue.INSTANCE;
         LaunchScope launchScope = (LaunchScope) scope;
-        SuspendContinuation completion = (SuspendContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         return switch (b) {
             case 0 -> ((ApkDownloadJob) create(completion, launchScope)).invokeSuspend(INSTANCE);
             default -> {
@@ -34,7 +34,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte b = this.label;
 
         Object listenerArg = this.progressListener;
@@ -185,7 +185,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
         }
     }
 
-    public ApkDownloadJob(DownloadEnv env, String version, String url, ProgressListener listener, SuspendContinuation completion) {
+    public ApkDownloadJob(DownloadEnv env, String version, String url, ProgressListener listener, Continuation completion) {
         super(2, completion);
         this.label = 0;
 
@@ -195,7 +195,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
         this.progressListener = listener;
     }
 
-    public ApkDownloadJob(RemoteSource source, DownloadTarget target, Callback callback, SuspendContinuation completion) {
+    public ApkDownloadJob(RemoteSource source, DownloadTarget target, Callback callback, Continuation completion) {
         super(2, completion);
         label = 1;
 

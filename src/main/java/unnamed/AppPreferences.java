@@ -165,7 +165,7 @@ public final class AppPreferences {
         try {
             // A parse failure in gson.b and a ClassCastException from the cast both land in the
             // catch, so a corrupt stored string gives null instead of throwing.
-            obj = (PendingInstall) this.gson.b(raw);
+            obj = (PendingInstall) this.gson.b(raw, PendingInstall.class);
         } catch (Throwable exception) {
             obj = new ResultFailure(exception);
         }
@@ -283,7 +283,7 @@ public final class AppPreferences {
 
         // m60.a is returned when the key is missing, when parsing gives null and when parsing
         // throws.
-        m60 empty = m60.a;
+        List empty = m60.a;
         if (raw == null) {
             return empty;
         }
@@ -334,7 +334,7 @@ public final class AppPreferences {
 
         // r60.a is returned when the key is missing, when the list parses to null and when parsing
         // throws.
-        r60 empty = r60.a;
+        Set empty = r60.a;
         if (raw == null) {
             return empty;
         }

@@ -279,7 +279,7 @@ public abstract class AppUtils {
     public static final RepeatingTransition rememberHolder(int key, Composer delegate) {
         Stack composer = (Stack) delegate;
         Object value = composer.rememberedValue();
-        SetAdapter empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (value == empty) {
             value = new RepeatingTransition();
             composer.updateRememberedValue(value);
@@ -381,8 +381,8 @@ public abstract class AppUtils {
         } else {
             continuation = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object unit = VoidResult.INSTANCE;
         Object result;
         if (continuation == null) {
             result = unit;
@@ -482,7 +482,7 @@ public abstract class AppUtils {
                 // The column has padding 24, 12, 24, 24 around its content and 10 units of spacing
                 // between children, which are start-aligned.
                 UiModifier padding = CommonOps.padding(LayoutOps.fillMaxWidth(modifier, 1.0f), 24.0f, 12.0f, 24.0f, 24.0f);
-                ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), NodeKeys.START_ALIGNMENT, composer, 6);
+                ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new SpacedByAlignment((byte) 0)), NodeKeys.START_ALIGNMENT, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier materialized = CommonOps.materializeModifier(composer, padding);
@@ -624,7 +624,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(405017621);
         int defaultsInvalid = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
         if (composer.shouldExecute(defaultsInvalid & 1, (306783379 & defaultsInvalid) != 306783378)) {
-            SetAdapter empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (state instanceof UpdateAvailable) {
                 composer.startReplaceGroup(1317219686);
                 UpdateAvailable available = (UpdateAvailable) state;
@@ -673,7 +673,7 @@ public abstract class AppUtils {
                 MessageDialog(title, body, (State2) objectValue, buttons, message, null, null, false, false, composer, 0, 480);
                 composer.endGroup(false);
             } else {
-                NoItems noButtons = NoItems.INSTANCE;
+                List noButtons = NoItems.INSTANCE;
                 if (state instanceof UpdatePreparing) {
                     composer.startReplaceGroup(1318132636);
                     // No dismiss callback and no buttons. Progress is 0 with indeterminate true;
@@ -814,7 +814,7 @@ public abstract class AppUtils {
         Float target = targetValue;
         Stack composer = (Stack) delegate;
         Object value = composer.rememberedValue();
-        SetAdapter empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (value == empty) {
             value = new RepeatingAnimationState(transition, initial, target, spec);
             composer.updateRememberedValue(value);
@@ -934,7 +934,7 @@ public abstract class AppUtils {
         // The producer is rebuilt when either the context or currentValue changes identity.
         boolean flag = composer.changedInstance(context) | composer.changedInstance(currentValue);
         Object objectValue = composer.rememberedValue();
-        SetAdapter empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (flag || objectValue == empty) {
             objectValue = new FlowProducer(context, currentValue, null);
             composer.updateRememberedValue(objectValue);

@@ -29,7 +29,7 @@ public final class ArcProgressDrawer implements Callback {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         long trackColor = this.trackColor;
         l92 strokeCap = this.strokeCap;
         long fillColor = this.fillColor;

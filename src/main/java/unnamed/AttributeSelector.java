@@ -32,7 +32,8 @@ public final class AttributeSelector extends AttributeMatcher {
         }
     }
 
-    public final boolean matches2(Element root, Element element) {
+    @Override
+    public final boolean b(q50 root, q50 element) {
         switch (this.kind2) {
             case 0:
                 String key0 = (String) this.key;

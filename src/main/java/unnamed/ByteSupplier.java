@@ -14,7 +14,7 @@ public final class ByteSupplier implements State2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         Object obj = null;
         Source source = this.source;

@@ -29,7 +29,7 @@ public final class CancelResumeHandler extends CompletionNode {
     boxed = JobController.nextChild(m);
     if (boxed == null || !instance.tryWaitForChild(segment, boxed, initialState)) {
       // Close the list, then look once more for a child that is still running
-      segment.list.close(new ListCloseMarker(2), 2);
+      segment.list.close(new ByteHolder(2), 2);
       // A child that turns up after the list is closed is still waited for. The job is finalized
       // only when both lookups find nothing.
       boxed = JobController.nextChild(m);

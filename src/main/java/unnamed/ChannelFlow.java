@@ -33,8 +33,8 @@ public abstract class ChannelFlow implements FusibleFlow {
     }
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         // Capacity -3 means no buffer was requested, so the upstream may be collected directly.
         if (this.capacity == -3) {
             CoroutineContext callerContext = continuation.getContext();

@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements oe0 {
 
     public final Object f(Object composer, Object changed) {
         zr currentComposer = (zr)composer;
-       yn2 unit = yn2.a;
+       Object unit = yn2.a;
        switch (this.kind) {
           case 0:
              l00.d(this.content, this.callback, currentComposer, yi0.I(49));

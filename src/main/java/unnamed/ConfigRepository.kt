@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
-class ConfigRepository(private val httpClient: HttpClient) {
+class ConfigRepository(@JvmField val dataSource: HttpClient) {
 
     private val configUrl = "https://config.example/config.php"
         .trim()
@@ -58,12 +59,23 @@ class ConfigRepository(private val httpClient: HttpClient) {
     }
 
     /**
-     * Runs on the IO dispatcher, and runCatching turns an encoding exception into a failed Result
-     * rather than a throw.
+     * Fetches and parses the config on the IO dispatcher; runCatching turns an HTTP error, an
+     * empty body or a parse failure into a failed Result (logged) rather than a throw.
      */
-    suspend fun fetchConfig(versionName: String): Result<String> {
+    suspend fun fetchConfig(versionName: String): Result<ParsedConfig> {
         return withContext(Dispatchers.IO) {
-            runCatching { buildVersionUrl(versionName) }
+            runCatching {
+                val request = okhttp3.Request.Builder().url(buildVersionUrl(versionName))
+                    .header("Accept", "application/json")
+                    .header("User-Agent", "MagneticSearchDaShi/$versionName")
+                    .build()
+                dataSource.client.newCall(request).execute().use { response ->
+                    check(response.isSuccessful) { "HTTP ${response.code}" }
+                    val body = response.body?.string().orEmpty()
+                    check(body.isNotBlank()) { "配置为空" }
+                    parseConfig(body)
+                }
+            }.onFailure { Log.e("MagneticField", "[ConfigRepository] load failed", it) }
         }
     }
 
@@ -120,19 +132,19 @@ class ConfigRepository(private val httpClient: HttpClient) {
         // Either spelling of the ShenQi key being true sets isUpdateShenQi; version codes default
         // to 0 and updateMode to 1.
         val update = UpdateInfo(
-            version_code = updateObj.getInt("versionCode", 0),
-            versionName = updateObj.getString("versionName"),
-            minUpdateVersionCode = updateObj.getInt("minUpdateVersionCode", 0),
-            msg = updateObj.getString("updateMsg"),
-            downUrl = updateObj.getString("downUrl"),
-            downUrl2 = updateObj.getString("downUrl2"),
-            downUrl3 = updateObj.getString("downUrl3"),
-            gzhUrl = updateObj.getString("gzhUrl"),
-            updateMode = updateObj.getInt("updateMode", 1),
-            isUpdateShenQi = updateObj.getBoolean("isupdateShenQi", false) || updateObj.getBoolean("isUpdateShenQi", false),
-            isLzyShow = updateObj.getBoolean("lzyBtnShow", true),
-            showZl = updateObj.getBoolean("zlBtnShow", true),
-            isForce = updateObj.getBoolean("isForce", false)
+            updateObj.getInt("versionCode", 0),
+            updateObj.getString("versionName"),
+            updateObj.getInt("minUpdateVersionCode", 0),
+            updateObj.getString("updateMsg"),
+            updateObj.getString("downUrl"),
+            updateObj.getString("downUrl2"),
+            updateObj.getString("downUrl3"),
+            updateObj.getString("gzhUrl"),
+            updateObj.getInt("updateMode", 1),
+            updateObj.getBoolean("isupdateShenQi", false) || updateObj.getBoolean("isUpdateShenQi", false),
+            updateObj.getBoolean("lzyBtnShow", true),
+            updateObj.getBoolean("zlBtnShow", true),
+            updateObj.getBoolean("isForce", false)
         )
 
         val adObj = rootObj.getObject("ad")
@@ -176,7 +188,7 @@ class ConfigRepository(private val httpClient: HttpClient) {
         val extra = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
             runCatching { SearchResultParser.parseResults(it) }
                 .onFailure { Log.e("MagneticField", "[ConfigRepository] site payload unreadable", it) }
-                .getOrNull()
+                .getOrNull() as List<SiteSource>?
         } ?: emptyList()
         val siteCount = rootObj.getInt("siteVersion", 0)
         val lastUpdate = rootObj.getString("siteUpdated")

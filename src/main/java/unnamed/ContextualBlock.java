@@ -20,7 +20,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
     }
 
     public final Object g(Object value) {
-        yn2 unit = yn2.a;
+        Object unit = yn2.a;
         switch (this.kind) {
             case 0: {
                 h40 source = (h40)value;

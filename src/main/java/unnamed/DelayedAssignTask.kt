@@ -5,6 +5,9 @@
  * after the emit; any other value is rejected with an illegal-state failure. invoke makes a fresh
  * copy through create, so each start begins at label 0.
  */
+// SuspendBlock (Java) overrides SuspendLambda.invokeSuspend(Result) as invokeSuspend(Object), which Kotlin cannot match.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 class DelayedAssignTask(

@@ -24,7 +24,7 @@ public final class DragGestureHandler implements ke0 {
     }
 
     public final Object g(Object value) {
-        yn2 unit = yn2.a;
+        Object unit = yn2.a;
         boolean consumed = false;
         switch (this.kind) {
             case 0: {

@@ -104,7 +104,7 @@ public final class InstallUpdateScreen implements Function2 {
             // The key hash and composition locals are captured before the node starts so they can
             // be written into it below.
             int hashCode = Long.hashCode(stack.compositeKeyHash);
-            PersistentHashMap outerLocals = stack.currentLocalMap();
+            LocalValues outerLocals = stack.currentLocalMap();
             Modifier2 outerMaterialized = ModifierUtils.materialize(stack, outerModifier);
             stack.startReusableNode();
             boolean inserting = stack.inserting;
@@ -130,7 +130,7 @@ public final class InstallUpdateScreen implements Function2 {
             Modifier2 innerModifier = fullSize.then(compact ? VectorMath.border(emptyModifier, this.borderStroke) : emptyModifier);
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int innerHashCode = Long.hashCode(stack.compositeKeyHash);
-            PersistentHashMap innerLocals = stack.currentLocalMap();
+            LocalValues innerLocals = stack.currentLocalMap();
             Modifier2 innerMaterialized = ModifierUtils.materialize(stack, innerModifier);
             stack.startReusableNode();
             if (stack.inserting) {
@@ -148,7 +148,7 @@ public final class InstallUpdateScreen implements Function2 {
             // The four transition callbacks capture nothing, so each is created on the first pass
             // and never rebuilt; the sentinel marks a slot that holds no value yet.
             Object rememberedEnter = stack.rememberedValue();
-            SetAdapter emptyMarker = RememberSentinel.EMPTY;
+            Object emptyMarker = RememberSentinel.EMPTY;
             if (rememberedEnter == emptyMarker) {
                 rememberedEnter = new CallbackLambda((byte) 10);
                 stack.updateRememberedValue(rememberedEnter);
@@ -189,14 +189,14 @@ public final class InstallUpdateScreen implements Function2 {
             Navigator hostNavigator;
             // The stored graph builder is reused only when manager, dismiss, navigator, accept and
             // sheet are all unchanged and a value is already stored; otherwise a new
-            // NavigationHandler replaces it.
+            // PageFunction graph builder (kind 2) replaces it.
             if (!graphInvalid && rememberedGraph != emptyMarker) {
                 dismissCallback = dismiss;
                 hostNavigator = hostNavigatorField;
             } else {
                 // Both branches leave dismissCallback and hostNavigator equal to the fields, and
                 // the host call and the dialog actions below use these locals.
-                NavigationHandler graphBuilder = new NavigationHandler(sheet, manager, dismissCallback = dismiss, accept, hostNavigator = hostNavigatorField);
+                PageFunction graphBuilder = new PageFunction(sheet, manager, dismissCallback = dismiss, accept, hostNavigator = hostNavigatorField);
                 stack.updateRememberedValue(graphBuilder);
                 rememberedGraph = graphBuilder;
             }
@@ -307,7 +307,7 @@ public final class InstallUpdateScreen implements Function2 {
                 }
                 // All nine actions share the type State2 and are matched by position alone, so
                 // swapping two would still compile but would route the wrong action.
-                UpdateDialogs.MessageDialog(value, firstContextAction, firstDismissAction, permissionAction, postponeAction, dismissAction, secondContextAction, secondDismissAction, (State2) rememberedInstall, channelName, stack, 0);
+                AppUtils.UpdateStateContent(value, firstContextAction, firstDismissAction, permissionAction, postponeAction, dismissAction, secondContextAction, secondDismissAction, (State2) rememberedInstall, channelName, stack, 0);
                 SiteUpdateState siteUpdate = (SiteUpdateState) this.siteUpdateState.getValue();
                 // The status is read again rather than reusing value, and the site-update dialog
                 // appears only when a site update exists and the status is UpdateIdle; for

@@ -33,7 +33,7 @@ public final class ItemSelectionAction implements State2 {
         item.getClass();
         // History is written before any state changes, and a null result fails at getClass()
         // before either happens.
-        this.scope.repository.history().add(Extensions.toEntry(item));
+        this.scope.repository.browsing().add(Extensions.toEntry(item));
         this.selectedItem.setValue(selectedResult);
         String magnet = item.getMagnet();
         // Title is the magnet text only for magnet items and null for all others.

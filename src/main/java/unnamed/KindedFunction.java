@@ -18,7 +18,7 @@ public final class KindedFunction extends ta2 implements pe0 {
     @Override
     public final Object d(Object receiver, Object value, Object continuation) {
         byte kind = this.kind;
-        yn2 unit = yn2.a;
+        Object unit = yn2.a;
         switch (kind) {
             case 0: {
                 xv scope = (xv) receiver;
@@ -49,7 +49,7 @@ public final class KindedFunction extends ta2 implements pe0 {
     @Override
     public final Object o(Object result) {
         byte kind = this.kind;
-        yn2 unit = yn2.a;
+        Object unit = yn2.a;
         switch (kind) {
             case 0:
                 rg0.y(result);

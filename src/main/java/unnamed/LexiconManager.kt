@@ -7,10 +7,10 @@
  */
 package unnamed
 
+import kotlin.Result
 import android.util.Log
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -68,7 +68,7 @@ class LexiconManager(
         val cached = prefs.illegalLexicon
         if (cached != null) {
             runCatching {
-                lexicon = TagResponseParser.parseTagInfo(JsonParser.parseString(cached).asJsonObject)
+                lexicon = TagResponseParser.parseTagInfo(vh0.J(cached).c())
                 lastLoadedAt = prefs.illegalLexiconAt
                 if (lexicon.size > 0) {
                     _state.value = LexiconStatus.READY

@@ -34,7 +34,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
     }
 
     public final Object a() {
-       yn2 unit = yn2.a;
+       Object unit = yn2.a;
        switch (this.kind) {
           case 0:
           case 1:

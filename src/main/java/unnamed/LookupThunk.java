@@ -14,7 +14,7 @@ public final class LookupThunk implements State2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         long size = this.size;
         return ((ShaderBrush) this.source).createShader(size);
     }

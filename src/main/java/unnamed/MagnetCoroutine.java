@@ -62,7 +62,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte stage = this.stage;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object output = null;
         // Any stage value other than 0 to 6, including negative bytes, runs the default block, the
         // torrent cache lookup.
@@ -207,19 +207,19 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 TorrentCache torrentCache = (TorrentCache) arg1;
                 SiteSource siteSource = (SiteSource) arg2;
                 Preconditions.throwOnFailure(result);
-                LinkPattern pattern = MagnetLinkUtils.PATTERN;
+                LinkPattern pattern = MagnetHelper.PATTERN;
                 SearchResult searchResult = (SearchResult) this.receiver;
                 // Tries sources from cheapest to dearest. A hash taken from the magnet field is
                 // returned as is; otherwise a hash found in the URL becomes a magnet link; only
                 // then is the page loaded through the cache. A null magnet hash with a blank URL
                 // returns null.
-                String magnet = MagnetLinkUtils.hashFromMagnet(searchResult.getMagnet());
+                String magnet = MagnetHelper.normalizeMagnet(searchResult.getMagnet());
                 if (magnet != null) {
                     output = magnet;
                 } else if (!StringUtil.isBlank(searchResult.getUrl())) {
-                    String hash = MagnetLinkUtils.extractHash(searchResult.getUrl());
+                    String hash = MagnetHelper.extractHash(searchResult.getUrl());
                     if (hash != null) {
-                        output = MagnetLinkUtils.magnetFromHash(hash);
+                        output = MagnetHelper.buildMagnet(hash);
                     } else {
                         // The cache is loaded only when the URL holds no extractable hash. A
                         // CacheException is logged and leaves output null.
@@ -237,10 +237,10 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 CacheConfig cacheConfig = (CacheConfig) arg1;
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Preconditions.throwOnFailure(result);
-                LinkPattern pattern = MagnetLinkUtils.PATTERN;
+                LinkPattern pattern = MagnetHelper.PATTERN;
                 // A string with no extractable hash gets an ErrorResult at once, with no request
                 // made.
-                String hash = MagnetLinkUtils.extractHash((String) arg2);
+                String hash = MagnetHelper.extractHash((String) arg2);
                 Object torrentResult;
                 if (hash == null) {
                     torrentResult = new ErrorResult("这不是一条磁力链接");
@@ -353,7 +353,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte stage = this.stage;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (stage) {

@@ -184,7 +184,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             // 20, 2 and 20. The last padding value is 24 plus the bottom value from InsetLocals,
             // so a bottom value of 16 yields 40.
             UiModifier padding = ModifierUtils.padding(InsetsUtils.windowInsetsPadding(Builders.fillMaxWidth(alignVertically, 1.0F), InsetsUtils.navigationBars(stack)), 20.0F, 2.0F, 20.0F, 24.0F + ((InsetValues) stack.consume(InsetLocals.LOCAL)).bottom);
-            ColumnArrangement center = Layouts.CENTER;
+            ColumnArrangement center = Arrangements.CENTER;
             HorizontalAlignment w = UiConstants.START;
             // Column with CENTER arrangement and START alignment. The policy, locals map, key hash
             // and materialized modifier are gathered before the node starts because they are
@@ -288,7 +288,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             Spacers.spacer(stack, Builders.height(alignVertically, 8.0F));
 
             // Chip row with 8-unit gaps between children, aligned to the top.
-            SpacedArrangement chipArrangement = new SpacedArrangement(8.0F, true, new Logger2((byte) 0));
+            SpacedArrangement chipArrangement = new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0));
             VerticalAlignment top = UiConstants.TOP;
             RowPolicy rememberColumnMeasurePolicy2 = RowPolicies.rowPolicy(chipArrangement, top, stack, 6);
             int hashCodeCurrentCompositeKeyHash3 = Long.hashCode(stack.compoundKeyHash);
@@ -342,7 +342,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
             // Sentinel for an empty remembered slot. Every remembered action below is rebuilt when
             // its keys changed or when the slot still holds this value, as on the first pass.
-            SharedToken rememberColumnMeasurePolicy4 = ComposerConstants.EMPTY;
+            Object rememberColumnMeasurePolicy4 = ComposerConstants.EMPTY;
             // Exactly one of three cards appears. While parsing it is a spinner card. Otherwise it
             // is the magnet-link card when hideSource is false and sourceUrl is non-blank, and the
             // error card in every other case. The labelled block lets the magnet-link branch break
@@ -545,7 +545,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                     // Button row with 8-unit gaps: the retry button always appears, and the
                     // open-source button only when the item has a detail URL.
-                    RowPolicy rememberColumnMeasurePolicy5 = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), top, stack, 6);
+                    RowPolicy rememberColumnMeasurePolicy5 = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0)), top, stack, 6);
                     int hashCodeCurrentCompositeKeyHash7 = Long.hashCode(stack.compoundKeyHash);
                     LocalValues currentCompositionLocalMap7 = stack.currentLocals();
 
@@ -639,7 +639,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                 // Row of copy, share and optional favourite buttons. Each gets WeightModifier(1,
                 // true), so three buttons take a third of the width each and two take half each.
                 RowPolicy rememberColumnMeasurePolicy6 =
-                        RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), top, stack, 6);
+                        RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0)), top, stack, 6);
                 int hashCodeCurrentCompositeKeyHash8 = Long.hashCode(stack.compoundKeyHash);
                 LocalValues currentCompositionLocalMap8 = stack.currentLocals();
                 UiModifier materializedModifier8 = ModifierUtils.materialize(stack, alignVertically);
@@ -758,7 +758,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     Labels.caption(actionRelatedLabel, null, 0L, 0, stack, 6, 14);
                     Spacers.spacer(stack, Builders.height(alignVertically, 8.0F));
 
-                    SpacedArrangement rememberRowMeasurePolicy = new SpacedArrangement(8.0F, true, new Logger2((byte) 0));
+                    SpacedArrangement rememberRowMeasurePolicy = new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0));
 
                     boolean changedItems = stack.changedInstance(relatedItems);
                     Map relatedSources = this.relatedSources;

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation

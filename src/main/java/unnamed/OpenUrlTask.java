@@ -28,10 +28,10 @@ public final class OpenUrlTask implements State2 {
     }
 
     @Override // unnamed.State2
-    public final Object run() {
+    public final Object invoke() {
         boolean opened;
         byte currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean launched = false;
         Callback callback = this.notifier;
         SearchResult searchResult = this.linkSource;

@@ -111,7 +111,7 @@ public final class OwnedItemList extends ArrayList {
         OwnedItem ownedItem = (OwnedItem) obj;
         // Checked before storing, so a failing check leaves the list unchanged.
         Builders.requireDetached(ownedItem);
-        Releasable previous = (OwnedItem) super.set(i, ownedItem);
+        OwnedItem previous = (OwnedItem) super.set(i, ownedItem);
         previous.replaceWith(ownedItem);
         return previous;
     }
@@ -128,7 +128,7 @@ public final class OwnedItemList extends ArrayList {
     @Override
     public final Object remove(int i) {
         // The removed element is released but still returned to the caller.
-        Releasable ownedItem = (OwnedItem) super.remove(i);
+        OwnedItem ownedItem = (OwnedItem) super.remove(i);
         ownedItem.release();
         return ownedItem;
     }

@@ -61,7 +61,7 @@ public final class PageFunction implements Callback {
     public final Object invoke(Object p) {
         byte kind = this.kind;
         AnnotationSpec annotationSpec = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The local names say nothing about contents: glanceContent is arg4, repository arg3,
         // supplyDpBtn arg0, selectedMonth arg2 and downloadManager arg1.
         Object glanceContent = this.arg4;
@@ -125,7 +125,7 @@ public final class PageFunction implements Callback {
                 // One string-typed argument, matching the single {keyword} placeholder in the
                 // results route.
                 List resultsArgs = CrossAxisAlignment.listOf(
-                        new NavArgument(new NavArgumentType(NavTypes.STRING))
+                        new NavArgument("keyword", new NavArgumentType(NavTypes.STRING))
                 );
                 ResultsContent destination = new ResultsContent(modifier, root, extraSupply, toggleBtn, supplyButton);
                 NavRoutes.addRoute(viewPagerTab, "results/{keyword}", resultsArgs, new ComposableLambda(741347474, true, destination), 252);

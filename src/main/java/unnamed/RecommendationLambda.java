@@ -11,9 +11,9 @@ public final class RecommendationLambda implements ComposeLambda {
   public final byte switchIndex;
   public final UpdateManager scope;
   public final Callback onClearClick;
-  public final SiteUpdateState subscriptionCount;
+  public final ValueState subscriptionCount;
 
-  public RecommendationLambda(UpdateManager scope, Callback onClearClick, SiteUpdateState subscriptionCount, byte switchIndex) {
+  public RecommendationLambda(UpdateManager scope, Callback onClearClick, ValueState subscriptionCount, byte switchIndex) {
     this.switchIndex = switchIndex;
     this.scope = scope;
     this.onClearClick = onClearClick;
@@ -23,8 +23,8 @@ public final class RecommendationLambda implements ComposeLambda {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     byte switchIndex = this.switchIndex;
-    UnitValue unit = UnitValue.INSTANCE;
-    SiteUpdateState subscriptionCount = this.subscriptionCount;
+    Object unit = UnitValue.INSTANCE;
+    ValueState subscriptionCount = this.subscriptionCount;
     Callback onClearClick = this.onClearClick;
     UpdateManager scope = this.scope;
     switch (switchIndex) {
@@ -46,7 +46,7 @@ public final class RecommendationLambda implements ComposeLambda {
           // across recompositions.
           boolean changed = stack.changed(scope) | stack.changedReference(onClearClick);
           Object rememberedValue = stack.rememberedValue();
-          SetAdapter setAdapter = ComposerKt.Empty;
+          Object setAdapter = ComposerKt.Empty;
           if (changed || rememberedValue == setAdapter) {
             rememberedValue = new SubscriptionAction(scope, onClearClick, (byte) 0);
             stack.updateValue(rememberedValue);

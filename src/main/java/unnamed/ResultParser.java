@@ -48,7 +48,7 @@ public abstract class ResultParser {
     public static final Set<String> stopWords = SetUtils.setOf(new String[]{"首页", "下一页", "上一页", "更多", "下载", "详情", "搜索", "登录", "注册", "排行", "标签", "home", "next", "prev", "more", "download", "detail", "login", "search"});
     public static List<SearchResult> parseResults(HtmlDocument doc, SiteSource source) {
         Object result;
-        SelectorConfig selectors = source.selectors();
+        SelectorConfig selectors = source.getExpression();
         // Without an item selector nothing can be found, so an empty list is returned before the
         // document is touched.
         if (StringExtensions.isBlank(selectors.itemSelector())) {
@@ -85,9 +85,9 @@ public abstract class ResultParser {
             // Titles under two characters after cleaning are skipped as noise.
             if (cleanedTitle.length() >= 2) {
                 String link = extractValue(element, selectors.linkSelector());
-                String baseUrl = source.endpoint().baseUrl();
+                String baseUrl = source.getRequest().getMainUrl();
                 if (StringExtensions.isBlank(baseUrl)) {
-                    baseUrl = source.endpoint().homeUrl();
+                    baseUrl = source.getRequest().getSearchUrl();
                 }
                 // Absolute http, https and magnet links are kept as they are, with the prefix
                 // checked case-insensitively; a blank link becomes an empty string.
@@ -155,7 +155,7 @@ public abstract class ResultParser {
                 // An item is kept only if its title is not a stop word and it has either a
                 // non-blank link or a non-blank magnet.
                 if (!stopWords.contains(cleanedTitle) && (!StringExtensions.isBlank(link) || (magnet != null && !StringExtensions.isBlank(magnet)))) {
-                    results.add(new SearchResult(cleanedTitle, date, size, link, magnet == null ? "" : magnet, source.sourceId(), source.sourceName(), source.sourceType()));
+                    results.add(new SearchResult(cleanedTitle, date, size, link, magnet == null ? "" : magnet, source.getId(), source.getName(), source.getHostName()));
                 }
             }
         }

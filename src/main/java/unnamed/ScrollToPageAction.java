@@ -20,7 +20,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         int selectedPage = ((Number)pageArg).intValue();
        // A fresh copy on each call keeps page from being shared between invocations.
        ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);
-       yn2 unit = yn2.a;
+       Object unit = yn2.a;
        action.o(unit);
        return unit;
     }

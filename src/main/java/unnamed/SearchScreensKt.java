@@ -60,7 +60,7 @@ public abstract class SearchScreensKt {
             AppConfig config = (AppConfig) composerImpl.consume(AppConfigs.LOCAL);
             Palette palette = (Palette) composerImpl.consume(Palettes.LOCAL);
 
-            Closeables.flowRow(null, new Spacing(8.0f, true, new Logger2((byte) 0)), new Spacing(8.0f, true, new Logger2((byte) 0)), null, 0, 0, Closeables.composableLambda(-906544973, new PresetChipsContent(sources, config, onSelect, palette, onDismiss), composerImpl), composerImpl, 1573296);
+            Closeables.flowRow(null, new Spacing(8.0f, true, new SpacedByAlignment((byte) 0)), new Spacing(8.0f, true, new SpacedByAlignment((byte) 0)), null, 0, 0, Closeables.composableLambda(-906544973, new PresetChipsContent(sources, config, onSelect, palette, onDismiss), composerImpl), composerImpl, 1573296);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,8 +91,8 @@ public abstract class SearchScreensKt {
         int flags = i | (composerImpl.changedInstance(manager) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128) | 3072;
         Modifier2 resultModifier;
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            StateHolder selectedIds = ModifierKit.collectAsState(manager.enabledIds, composerImpl);
-            StateHolder knownIds = ModifierKit.collectAsState(manager.subscribedIds, composerImpl);
+            ValueState selectedIds = ModifierKit.collectAsState(manager.enabledIds, composerImpl);
+            ValueState knownIds = ModifierKit.collectAsState(manager.subscribedIds, composerImpl);
             StateFlow searchPreferences = ModifierKit.collectAsState(manager.settings, composerImpl);
             List active = manager.catalog();
 
@@ -100,7 +100,7 @@ public abstract class SearchScreensKt {
             // each value is recorded in its slot on every pass.
             boolean sourcesChanged = composerImpl.changed((Set) selectedIds.getValue()) | composerImpl.changed(active);
             Object cacheObj = composerImpl.rememberedValue();
-            EmptyMarker empty = Compositions.EMPTY;
+            Object empty = Compositions.EMPTY;
             // The filter is rebuilt only when the enabled set or catalog changed, or on first
             // composition. For example, catalog [A, B, C] with enabled keys {A, C} gives [A, C] in
             // catalog order.
@@ -216,7 +216,7 @@ public abstract class SearchScreensKt {
             Builders.launchedEffect(safeQuery, repository, submitKey, (Function2) submitHandler, composerImpl);
 
             SuggestionResult suggestions = (SuggestionResult) suggestState.getValue();
-            ListState listState = ListStates.remember(composerImpl);
+            LazyListHolder listState = ListStates.remember(composerImpl);
             // How far the header has collapsed, computed from the list's scroll state so the
             // header follows the list.
             float collapse = ScreenChrome.collapseFraction(listState, composerImpl, 0, 6);
@@ -229,7 +229,7 @@ public abstract class SearchScreensKt {
             BoxAlignment surfaceTransparent = Layouts.TOP_START;
             LayoutPolicy headerMetrics = IndicationHelper.indicationFor(surfaceTransparent, false);
             int headerOrientation = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap blurCache = composerImpl.currentLocals();
+            LocalValues blurCache = composerImpl.currentLocals();
             Modifier2 transparent = ModifierKit.materialize(composerImpl, row);
             ComposeNodes.COMPANION.getClass();
             // The usual node emission: a new layout node is created on first insertion and reused
@@ -404,7 +404,7 @@ public abstract class SearchScreensKt {
             RowAlignment vh1 = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(ComposeHelpers.START, vh1, composerImpl, 48);
             int mhz = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap bfl = composerImpl.currentLocals();
+            LocalValues bfl = composerImpl.currentLocals();
             Modifier2 modifier2 = ModifierKit.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
             composerImpl.startNode();
@@ -419,7 +419,7 @@ public abstract class SearchScreensKt {
             ComposeRuntime.set(composerImpl, Layouts.SET_MODIFIER, modifier2);
 
             WeightModifier weight = new WeightModifier(1.0f, true);
-            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(ColorResolver.LOCAL_TYPOGRAPHY)).titleText;
+            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(ColorResolver.colorsKey)).titleText;
             long onSurface = ((Palette) composerImpl.consume(Palettes.LOCAL)).onSurface;
             TextView.text(title, weight, onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 27648, 106488);
             // The button appears only when both a subtitle and a click action exist; either one
@@ -463,13 +463,13 @@ public abstract class SearchScreensKt {
             // This holder is created once and passed both to the focus state reader and to the
             // text field, so the icon color follows the field's real focus.
             Object eventBusCache = composerImpl.rememberedValue();
-            EmptyMarker empty = Compositions.EMPTY;
+            Object empty = Compositions.EMPTY;
             if (eventBusCache == empty) {
                 eventBusCache = new EventBus();
                 composerImpl.updateRememberedValue(eventBusCache);
             }
             EventBus focusRequester = (EventBus) eventBusCache;
-            StateHolder focusRequesterState = ScreenChrome.focusState(focusRequester, composerImpl);
+            ValueState focusRequesterState = ScreenChrome.focusState(focusRequester, composerImpl);
 
             Palette palette = (Palette) composerImpl.consume(Palettes.LOCAL);
             AppConfig appConfig = (AppConfig) composerImpl.consume(AppConfigs.LOCAL);
@@ -493,7 +493,7 @@ public abstract class SearchScreensKt {
             Modifier2 modifier3 = Surfaces.border(0.5f, appConfig.outline, modifier, colorResolver);
             LayoutPolicy modifier4 = IndicationHelper.indicationFor(Layouts.TOP_START, false);
             int even = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap currentBox = composerImpl.currentLocals();
+            LocalValues currentBox = composerImpl.currentLocals();
             Modifier2 transcriptionModifier = ModifierKit.materialize(composerImpl, modifier3);
             ComposeNodes.COMPANION.getClass();
             // The outer box node; the three end(true) calls at the bottom close the button box,
@@ -518,7 +518,7 @@ public abstract class SearchScreensKt {
             RowAlignment topLeftAlignment = Layouts.CENTER_VERTICALLY;
             RowPolicy rowBox = Rows.rowPolicy(ComposeHelpers.START, topLeftAlignment, composerImpl, 48);
             int odd = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap currentRow = composerImpl.currentLocals();
+            LocalValues currentRow = composerImpl.currentLocals();
             Modifier2 rowModifier = ModifierKit.materialize(composerImpl, leadingContentRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -550,7 +550,7 @@ public abstract class SearchScreensKt {
             WeightModifier weightMarker = new WeightModifier(1.0f, true);
             LayoutPolicy crossAxisIndication = IndicationHelper.indicationFor(Layouts.CENTER_START, false);
             int orientation = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap searchGroup = composerImpl.currentLocals();
+            LocalValues searchGroup = composerImpl.currentLocals();
             Modifier2 searchGroupModifier = ModifierKit.materialize(composerImpl, weightMarker);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -567,7 +567,7 @@ public abstract class SearchScreensKt {
             // button still appears, and the submit button keeps its inactive colors.
             if (composeInputQuery.text.length() == 0) {
                 composerImpl.startReplaceGroup(947726161);
-                TextStyleSpec hintStyle = ((Typography) composerImpl.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyText;
+                TextStyleSpec hintStyle = ((Typography) composerImpl.consume(ColorResolver.colorsKey)).bodyText;
                 TextView.text("搜索片名、番号或关键词", null, appConfig.hint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         hintStyle,
                         composerImpl, 6, 24576, 114682);
@@ -602,7 +602,7 @@ public abstract class SearchScreensKt {
             }
 
             Modifier2 modifier9 = KeyModifiers.onKeyEvent(modifier7, (Callback) flowCollector);
-            TypographyLocal semanticMarker = ColorResolver.LOCAL_TYPOGRAPHY;
+            DelegatingOperator semanticMarker = ColorResolver.colorsKey;
 
             TextStyleSpec textColor = ((Typography) composerImpl.consume(semanticMarker)).bodyText;
             long textSelectionColor = palette.onSurface;
@@ -653,7 +653,7 @@ public abstract class SearchScreensKt {
                 Modifier2 modifier13 = Builders.clickable(15, (State2) clearActionObserver, bufferModifier, null, false);
                 LayoutPolicy modifier14 = IndicationHelper.indicationFor(center, false);
                 int comma = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentHashMap deque = composerImpl.currentLocals();
+                LocalValues deque = composerImpl.currentLocals();
                 Modifier2 modifier15 = ModifierKit.materialize(composerImpl, modifier13);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -688,7 +688,7 @@ public abstract class SearchScreensKt {
 
             LayoutPolicy buttonModifier2 = IndicationHelper.indicationFor(center, false);
             int buttonExpanded = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap buttonLabel = composerImpl.currentLocals();
+            LocalValues buttonLabel = composerImpl.currentLocals();
             Modifier2 buttonWrapped = ModifierKit.materialize(composerImpl, buttonModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -762,7 +762,7 @@ public abstract class SearchScreensKt {
             composerImpl.end(false);
             Modifier2 containerWidth = Builders.fillWidth(root, 1.0f);
             PaddingSpec elevation = ModifierKit.horizontalPadding(contentHorizontalPadding, 2);
-            Spacing spacing = new Spacing(8.0f, true, new Logger2((byte) 0));
+            Spacing spacing = new Spacing(8.0f, true, new SpacedByAlignment((byte) 0));
 
             // The row content is rebuilt when sources or onOpenSources reported a change through
             // their flag slots, or when config or palette changed.

@@ -46,7 +46,7 @@ public final class SiteCatalog {
                 json = th0.J(new BufferedReader(new InputStreamReader(stream, nm.a), 8192));
             }
 
-            CatalogSnapshot snapshot = SearchResultParser.INSTANCE.parse(json);
+            CatalogSnapshot snapshot = SearchResultParser.INSTANCE.parseConfig(json);
             if (snapshot == null) {
                 // A null parse result, or any read failure caught below, leaves an empty bundled
                 // snapshot, so construction still succeeds.
@@ -77,7 +77,7 @@ public final class SiteCatalog {
             }
 
             try {
-                CatalogSnapshot cached = SearchResultParser.INSTANCE.parse(remoteJson);
+                CatalogSnapshot cached = SearchResultParser.INSTANCE.parseConfig(remoteJson);
                 if (cached != null) {
                     cached = CatalogSnapshot.copy(
                             cached,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.net.URI;
 
 public final class SiteSource {

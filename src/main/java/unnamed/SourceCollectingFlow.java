@@ -9,19 +9,19 @@ public final class SourceCollectingFlow extends ChannelFlow {
 
     public final ComposeLambda scope;
 
-    public SourceCollectingFlow(ComposeLambda scope, FlowSource source, ContextSpec context, int capacity, OverflowPolicy onBufferOverflow) {
+    public SourceCollectingFlow(ComposeLambda scope, Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(source, context, capacity, onBufferOverflow);
         this.scope = scope;
     }
 
     @Override
-    public final ChannelFlow copyWith(ContextSpec context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new SourceCollectingFlow(this.scope, this.flow, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final Object collectFlow(Collector downstream, Continuation completion) {
-        Object result = ComposeHelpers.coroutineScope(new CollectBlock(this, downstream, null), completion);
+    public final Object collectFlow(FlowCollector downstream, Continuation completion) {
+        Object result = CoroutineBuilders.coroutineScope(new CollectBlock(this, downstream, null), completion);
         // The suspension marker is passed back so the caller suspends; any completed result
         // becomes Unit.
         if (result == Suspension.COROUTINE_SUSPENDED) return result;

@@ -90,7 +90,7 @@ public final class SourceListContent implements pe0 {
             // K reads the next slot and e0 writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
             Object statusCallback = hf.K();
-            ed1 emptySlot = yr.a;
+            Object emptySlot = yr.a;
             if (inputChanged || statusCallback == emptySlot) {
                 statusCallback = new ea(sourcesState, (byte)6);
                 hf.e0(statusCallback);

@@ -1,6 +1,6 @@
 /*
  * Keeps the per-source search state for one media id in a single MagnetDetail state flow and
- * drives it. On creation it either publishes a cached value from settings or logs the id and
+ * drives it. On creation it either publishes the content filter's block message or logs the id and
  * starts scanning every enabled source. Each source gets one background job in activeJobs, keyed
  * by source id, and every state change goes through a compare-and-set retry loop so that
  * concurrent updates from those jobs are not lost. updateItem rewrites one source's entry and then
@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 class SourceResolver(
-    val repository: SheetState,
+    @JvmField val repository: SheetState,
     val mediaId: String
 ) : BaseViewModel() {
     /**
@@ -22,7 +22,7 @@ class SourceResolver(
      * when a result needs its URL resolved.
      */
     val resolver = repository.torrentCache()
-    val sourcesState: MutableFlowState<MagnetDetail> = StateFlows.mutable(MagnetDetail(254, mediaId, null))
+    @JvmField val sourcesState: MutableFlowState<MagnetDetail> = StateFlows.mutable(MagnetDetail(254, mediaId, null))
     /**
      * Read-only view of sourcesState for observers; every write goes through sourcesState itself.
      */
@@ -39,9 +39,9 @@ class SourceResolver(
     val resolvedUrls = HashMap<String, String>()
 
     init {
-        // A cached value under mediaId skips scanning entirely; only a missing value triggers
-        // logging and a full reload.
-        val cache = repository.settings().get(mediaId)
+        // A blocked query (the content filter's message) skips scanning entirely; only an
+        // allowed one triggers logging and a full reload.
+        val cache = repository.config.findViolation(mediaId)
 
         if (cache != null) {
             sourcesState.updateState(null, MagnetDetail(62, mediaId, cache))
@@ -118,7 +118,7 @@ class SourceResolver(
             job.cancel(null)
         }
         activeJobs.clear()
-        val service = repository.sources().enabled()
+        val service = repository.sources().enabledItems
         // With no enabled sources, a message replaces the entry list and no jobs are launched.
         if (service.isEmpty()) {
             val msg = MagnetDetail(60, mediaId, "没有启用的信源")
@@ -235,7 +235,7 @@ class SourceResolver(
         // The source is looked up first among the current entries and then among all sources the
         // repository lists; with no match in either, the method returns null.
         val settings = match?.source
-            ?: repository.sources().all().firstOrNull {
+            ?: repository.sources().items.firstOrNull {
                 it.id() == result.sourceId()
             }
             ?: return null

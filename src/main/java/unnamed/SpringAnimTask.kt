@@ -4,6 +4,9 @@
  * it. The first invokeSuspend call launches the animation and sets started, and a resumed call
  * only rethrows any failure from the animation.
  */
+// SuspendBlock (Java) overrides SuspendLambda.invokeSuspend(Result) as invokeSuspend(Object), which Kotlin cannot match.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**

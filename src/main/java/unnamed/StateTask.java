@@ -59,7 +59,7 @@ public final class StateTask implements Callback {
     * draw context, thunk, boolean), and branches that only use the captured pair ignore it.
     */
    @Override
-   public final Object resume(Object o) {
+   public final Object invoke(Object o) {
       switch (this.kind) {
          // Hands the received string, together with the model, to a new InstallCoroutine launched
          // on the captured scope, and returns without waiting for it.
@@ -336,7 +336,7 @@ public final class StateTask implements Callback {
                   // Fall back to scanning plain links when the site rules yield nothing
                   ArrayList fallback = new ArrayList<>();
                   candidates = fallback;
-                  ElementList links = Selection.select(document, "a[href]");
+                  OwnedItemList links = Selection.select(document, "a[href]");
 
                   // At most the first 900 links are examined, and the loop also stops once 80
                   // results have been collected.

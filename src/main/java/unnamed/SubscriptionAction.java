@@ -1,6 +1,6 @@
 /*
  * Runs one subscription-screen action chosen by the kind byte and always returns Unit. Each branch
- * works on the shared SubscriptionViewModel. Subscription changes go through the container's
+ * works on the shared view model (UpdateManager). Subscription changes go through the container's
  * recommend repository, after which countState is refreshed, and every branch except the
  * link-opening ones always sends a message through uiEvents. Kinds 2 and 3 open links with a VIEW
  * intent and catch any failure from startActivity or the package manager. They show a message only
@@ -22,10 +22,10 @@ public final class SubscriptionAction implements State2 {
      * subscribes everything.
      */
     public final byte kind;
-    public final SubscriptionViewModel viewModel;
+    public final UpdateManager viewModel;
     public final Callback uiEvents;
 
-    public SubscriptionAction(SubscriptionViewModel viewModel, Callback uiEvents, byte kind) {
+    public SubscriptionAction(UpdateManager viewModel, Callback uiEvents, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiEvents = uiEvents;
@@ -39,26 +39,26 @@ public final class SubscriptionAction implements State2 {
         int i = 0;
         String url = null;
         UpdateInfo info = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Callback uiEvents = this.uiEvents;
-        SubscriptionViewModel viewModel = this.viewModel;
+        UpdateManager viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
                     AppContainer container = viewModel.container;
-                    container.recommendRepository().restoreRecommended();
+                    container.recommendRepository().subscribeDefaults();
                     // The count is read back from the subscribed set after restoring, so it
                     // reflects the repository's state rather than a local tally.
-                    int size = ((Set) container.recommendRepository().subscribed().getValue()).size();
+                    int size = ((Set) container.recommendRepository().getSubscribedFlow().getValue()).size();
                     viewModel.countState.set(size);
                     uiEvents.showMessage("已恢复推荐订阅");
                     return unit;
                 }
             case 1:
                 {
-                    // Launches a ViewModelBlock tagged 6 in the view model's scope. The message is
-                    // sent right after launching, without waiting for the block.
-                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(viewModel), null, new ViewModelBlock(viewModel, null, (byte) 6), 3);
+                    // Launches the sync in the view model's scope. The message is sent right after
+                    // launching, without waiting for it.
+                    viewModel.syncSources();
                     uiEvents.showMessage("正在同步在线订阅…");
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class SubscriptionAction implements State2 {
                             container.recommendRepository().subscribe(source.id());
                         }
                         pending.set(null);
-                        int count = ((Set) container.recommendRepository().subscribed().getValue()).size();
+                        int count = ((Set) container.recommendRepository().getSubscribedFlow().getValue()).size();
                         viewModel.countState.set(count);
                     }
                     uiEvents.showMessage("已订阅新增信源");
@@ -251,7 +251,7 @@ public final class SubscriptionAction implements State2 {
                 }
             case 5:
                 {
-                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(viewModel), null, new ViewModelBlock(viewModel, null, (byte) 6), 3);
+                    viewModel.syncSources();
                     uiEvents.showMessage("正在同步在线订阅…");
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class SubscriptionAction implements State2 {
                 {
                     // Unlike the other branches, countState is set to 0 here instead of being read
                     // back from the subscribed set.
-                    viewModel.container.recommendRepository().subscribeAll();
+                    viewModel.container.recommendRepository().resetToCatalog();
                     viewModel.countState.set(0);
                     uiEvents.showMessage("已订阅全部信源");
                     return unit;

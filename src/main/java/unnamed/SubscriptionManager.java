@@ -52,7 +52,7 @@ public final class SubscriptionManager {
         // id joins the stored enabled ids, so enabled starts as a superset of subscribed; without
         // stored ids both start empty. For example stored subscribed {3}, stored enabled {} and
         // active {1, 2} give subscribed {3, 1, 2} and enabled {3, 1, 2}.
-        boolean hasSubscribedIds = this.prefs.hasSubscribedIds();
+        boolean hasSubscribedIds = this.prefs.hasSubscriptions();
         Set set2;
         if (hasSubscribedIds) {
             set2 = CollectionUtils.plusAll((Iterable) this.prefs.getIdSet("subscribed_ids"), (Iterable) set);
@@ -283,7 +283,7 @@ public final class SubscriptionManager {
      */
     public final void clearSubscriptions() {
         MutableStateFlow subscribedFlow = (MutableStateFlow) this.subscribedState;
-        EmptySetHolder emptySetHolder = EmptySetHolder.EMPTY;
+        Set emptySetHolder = EmptySetHolder.EMPTY;
         subscribedFlow.updateState(null, emptySetHolder);
         ((MutableStateFlow) this.enabledState).updateState(null, emptySetHolder);
         save();

@@ -116,7 +116,7 @@ public final class SuggestRepository {
       HttpRequest request = new HttpRequest(url, "GET", headers, null, immutableTags);
       HttpClient http = this.http;
       HttpResponse response = new HttpCall(http, request).execute();
-      NoItems noSuggestions;
+      List noSuggestions;
       done: {
          List list;
          try {

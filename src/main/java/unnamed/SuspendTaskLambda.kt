@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext

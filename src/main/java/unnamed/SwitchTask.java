@@ -38,9 +38,9 @@ public final class SwitchTask implements State2 {
     }
 
     @Override // unnamed.State2
-    public final Object run() {
+    public final Object invoke() {
         byte currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object value3 = this.arg3;
         Object value2 = this.arg2;
         Object value1 = this.arg1;

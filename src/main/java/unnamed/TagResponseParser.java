@@ -121,7 +121,7 @@ public final class TagResponseParser {
                 throw new IOException("词库接口返回 code=" + code + " " + message);
             }
 
-            wu0 dataObj = (wu0)root.a.get("data");
+            wu0 dataObj = (wu0)root.e("data");
             if (dataObj != null) {
                 TagInfo info = parseTagInfo(dataObj);
                 // A TagInfo for which f() is true is treated like a missing result: it is logged

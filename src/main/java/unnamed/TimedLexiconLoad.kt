@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class TimedLexiconLoad(
             ItemUpdate(2, forceRefresh)
         )
         try {
-            val cache = store.torrentCache
+            val cache = store.resolver
             val mediaId = store.mediaId
             val results = withContext(Dispatchers.IO) {
                 cache.loadSources(

@@ -35,7 +35,7 @@ public final class TopDestination {
         return hashCode;
     }
     public String toString() {
-        StringBuilder o = StringFormat.concat("TopDestination(route=", this.route, ", label=", this.label, ", icon=");
+        StringBuilder o = StringFormat.builderOf("TopDestination(route=", this.route, ", label=", this.label, ", icon=");
         o.append(this.icon);
         o.append(", selectedIcon=");
         o.append(this.selectedIcon);

@@ -17,7 +17,7 @@ public final class TypedCallback implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TextFieldStateHolder stateHolder = this.state;
         switch (b) {
             case 0:

@@ -140,6 +140,21 @@ public final class UpdateInfo {
         return this.updateMode == 3 || this.isUpdateShenQi;
     }
 
+    /** A Lanzou link the downloader can resolve to the APK (downUrl or downUrl2). */
+    public final boolean hasPackage() {
+        return isDownUrlHttp() || isDownUrl2Http();
+    }
+
+    /** The direct APK link, tried after the Lanzou links. */
+    public final String packageUrl() {
+        return this.downUrl3;
+    }
+
+    /** A page to download from in a browser (downUrl, else downUrl2). */
+    public final boolean hasBrowserLink() {
+        return !StringUtil.isBlank(this.downUrl) || !StringUtil.isBlank(this.downUrl2);
+    }
+
     public final int getMinUpdateVersionCode() {
         return this.minUpdateVersionCode;
     }

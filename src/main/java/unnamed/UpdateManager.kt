@@ -20,63 +20,85 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import java.io.File
 
-class UpdateManager(private val container: SheetState) : ViewModel() {
+open class UpdateManager(@JvmField val container: SheetState) : ViewModel() {
 
-    private val _state = mutableStateOf(container.repo.catalog())
-    val currentItem: UpdateCatalog get() = _state.value
+    /** The container under the other names callers use. */
+    @JvmField val store = container
+    @JvmField val repository = container
+    @JvmField val repositories = container
 
-    private val _items = mutableStateOf(container.repo.items())
-    val items: List<UpdateItem> get() = _items.value
+    private val _state = mutableStateOf(container.repo.catalog)
+    val currentItem: CatalogSnapshot get() = _state.value
+
+    private val _items = mutableStateOf(container.repo.activeSites as List<SiteSource>)
+    val items: List<SiteSource> get() = _items.value
 
     /**
      * Starts at the number of known entries, and refreshFromResult sets it again after each
      * catalog refresh.
      */
-    private val _checked = CountState(container.entryStore.known().value.size)
+    private val _checked = CountState((container.entryStore.subscribedFlow.value as Set<*>).size)
 
-    private val _result = mutableStateOf<CheckResult?>(null)
-    private val _state2 = MutableStateFlow<UpdateStatus>(UpdateIdle)
+    private val _result = mutableStateOf<ParsedConfig?>(null)
+    private val _state2 = MutableFlowState(MutableStateFlow<UpdateStatus>(UpdateIdle))
     val state: StateFlow<UpdateStatus> = _state2.asStateFlow()
 
-    val checkedEntryIds: StateFlow<Set<String>> = container.entryStore.knownFlow()
+    val checkedEntryIds = container.entryStore.subscribedFlow as StateFlow<Set<Int>>
 
-    val downloadLinks: StateFlow<Any> = container.entryStore.listFlowSource()
+    val downloadLinks = container.entryStore.enabledFlow as StateFlow<Set<Int>>
 
-    val cacheExpiredMs: StateFlow<Any> = container.cacheStore.prefs()
+    val cacheExpiredMs: StateFlow<List<TorrentRecord>> = container.favorites().items
 
-    val downloadStatus: StateFlow<Any> = container.downloads.settings()
+    val downloadStatus: StateFlow<List<SearchResult>> = container.downloads().state()
 
-    val parserConfig: StateFlow<Boolean> = container.config.enabledFlow()
+    val parserConfig: StateFlow<Boolean> = container.config.userEnabled
 
-    val configLoaded: StateFlow<Boolean> = container.config.autoCheckFlow()
+    val configLoaded: StateFlow<Boolean> = container.config.userEnabled
 
-    private val _versionInfo = mutableStateOf(container.settings.versionInfo())
-    private val _state3 = MutableStateFlow<DownloadTarget?>(null)
-    val requiredId: StateFlow<DownloadTarget?> = _state3.asStateFlow()
+    private val _versionInfo = mutableStateOf(VERSION_NAME)
+    private val _state3 = ValueFlow(MutableStateFlow<ListValue?>(null))
+    val requiredId: StateFlow<ListValue?> = _state3.asStateFlow()
+
+    // The names the screens and actions read these by.
+    @JvmField val stateFlow = _state2
+    @JvmField val readOnlyState = _state2
+    @JvmField val countState = _checked
+    @JvmField val currentResult = _result
+    @JvmField val downloadFlow = _state3
+    @JvmField val enabledIds = downloadLinks
+    @JvmField val subscribedIds = checkedEntryIds
+    /** The search history, newest first. */
+    @JvmField val settings: StateFlow<List<String>> = container.history().items
+    @JvmField val themeMode = MutableStateFlow(container.settings.themeMode)
+    /** Set after a downloaded update was handed to the installer. */
+    var loaded = false
 
     var checkLoaded = false
     /**
      * Holds a check result whose catalog refresh was put off because a newer version was found
      * while notifyNew was set.
      */
-    var pendingResult: CheckResult? = null
+    var pendingResult: ParsedConfig? = null
     var isChecking = false
 
     init {
-        val cached = container.settings.cachedUpdate()
+        val cached = container.settings.pendingInstall
         if (cached != null) {
             // A cached update with versionCode 5 or less is dropped, and the status stays
             // UpdateIdle.
             if (cached.versionCode() <= 5) {
-                container.settings.saveCachedUpdate(null)
+                container.settings.pendingInstall = null
             } else {
                 val file = File(cached.path())
                 // A missing or zero-length file also clears the cache, so a partly written file is
                 // never offered as downloaded.
                 if (file.exists() && file.length() > 0L) {
-                    val version = UpdateInfo(cached.versionName(), cached.versionCode())
+                    val version = UpdateInfo(cached.versionName(), cached.versionCode(), 0)
                     // From API 26, if the app may not install packages, the status asks for that
                     // permission first and carries the cached flag.
                     _state2.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
@@ -86,14 +108,14 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
                         UpdateDownloaded(version, file)
                     }
                 } else {
-                    container.settings.saveCachedUpdate(null)
+                    container.settings.pendingInstall = null
                 }
             }
         }
         // The first check passes showDialog false, so a failure leaves the status unchanged and
         // shows no message.
         viewModelScope.launch { checkRequired(showDialog = false, notifyNew = true) }
-        if (container.config.autoCheckFlow().value) viewModelScope.launch { container.config.preload() }
+        if (container.config.userEnabled.value) viewModelScope.launch { container.config.load() }
     }
 
     /**
@@ -101,18 +123,18 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
      * stores the known entries, stamps the check time and re-reads the catalog, items and count,
      * in that order.
      */
-    fun refreshFromResult(result: CheckResult) {
-        if (result.list().isEmpty()) return
-        val updated = container.repo.resolve(
-            result.list(),
-            result.first(),
-            result.second()
+    fun refreshFromResult(result: ParsedConfig) {
+        if (result.sites.isEmpty()) return
+        val updated = container.repo.updateSubscription(
+            result.sites,
+            result.siteCount,
+            result.lastUpdate
         ) ?: return
-        container.entryStore.storeKnown(updated)
-        container.settings.saveCheckTime(System.currentTimeMillis())
-        _state.value = container.repo.catalog()
-        _items.value = container.repo.items()
-        _checked.update(container.entryStore.known().value.size)
+        container.entryStore.addSubscriptions(updated)
+        container.settings.lastCatalogSync = System.currentTimeMillis()
+        _state.value = container.repo.catalog
+        _items.value = container.repo.activeSites as List<SiteSource>
+        _checked.update((container.entryStore.subscribedFlow.value as Set<*>).size)
     }
 
     suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean) {
@@ -127,21 +149,21 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
 
         checkLoaded = true
         _result.value = found
-        val response = found.response()
+        val response = found.appSettings
         // A blank channel name is not saved, so the last saved one stays in place.
-        val channel = response.channelName().takeIf { !it.isBlank() }
-        if (channel != null) container.settings.saveChannel(channel)
-        container.config.saveLatest(response.flag())
+        val channel = response.shareContent.takeIf { !it.isBlank() }
+        if (channel != null) container.settings.shareContent = channel
+        container.config.setEnabled(response.illegalWordState)
 
-        if (response.flag() && container.config.autoCheckFlow().value) {
-            viewModelScope.launch { container.config.preload() }
+        if (response.illegalWordState && container.config.userEnabled.value) {
+            viewModelScope.launch { container.config.load() }
         }
 
-        container.apps.recordResult(
-            found.id(), found.name(), response.extra(), response.info()
+        container.apps.publishState(
+            found.openList, found.isOpenList, response.showMagnetAppType, response.openApp
         )
 
-        val updateAvailable = found.info().versionCode > 5
+        val updateAvailable = found.updateInfo.versionCode > 5
         // For example, with versionCode 6 and notifyNew true, the result waits in pendingResult
         // and no notice is worked out. With notifyNew false, the catalog is refreshed at once.
         if (notifyNew && updateAvailable) {
@@ -153,23 +175,23 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
             if (notifyNew) {
                 // With no earlier notice time, only a baseline version and a count of 0 are saved,
                 // and no target is raised.
-                if (container.settings.lastNoticeTime() <= 0L) {
-                    container.settings.saveNoticeVersion(currentItem.version)
-                    container.settings.saveNoticeCount(0)
+                if (container.settings.lastCatalogSync <= 0L) {
+                    container.settings.notifiedCatalogVersion = currentItem.version
+                    container.settings.notifiedPendingCount = 0
                 } else {
-                    val seen = container.entryStore.knownFlow().value
-                    val newEntries = currentItem.entries.filter { !seen.contains(it.id) }
-                    val newerVersion = currentItem.version > container.settings.noticeVersion()
-                    val moreEntries = newEntries.size > container.settings.noticeCount()
+                    val seen = container.entryStore.subscribedFlow.value as Set<*>
+                    val newEntries = (currentItem.sites as List<SiteSource>).filter { !seen.contains(it.id) }
+                    val newerVersion = currentItem.version > container.settings.notifiedCatalogVersion
+                    val moreEntries = newEntries.size > container.settings.notifiedPendingCount
                     // For example, with noticeCount 2, three unseen entries and the same version,
                     // the count 3 is saved and a DownloadTarget is published. If the version is
                     // newer but no entries are unseen, only the version and a count of 0 are
                     // saved.
                     if (newerVersion || moreEntries) {
-                        container.settings.saveNoticeVersion(currentItem.version)
-                        container.settings.saveNoticeCount(newEntries.size)
+                        container.settings.notifiedCatalogVersion = currentItem.version
+                        container.settings.notifiedPendingCount = newEntries.size
                         if (newEntries.isNotEmpty()) {
-                            _state3.value = DownloadTarget(currentItem.entries.size, newEntries)
+                            _state3.value = ListValue(currentItem.sites.size, newEntries)
                         }
                     }
                 }
@@ -181,7 +203,7 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
         if (current is UpdateDownloaded || current is UpdateInstallRequired ||
             current is UpdateDownloading || current is UpdateError
         ) return
-        val info = found.info()
+        val info = found.updateInfo
         if (!(info.versionCode > 0 && info.versionCode > 5)) {
             // LatestVersion is shown only for a check the user asked for; a silent check falls
             // back to UpdateIdle.
@@ -190,18 +212,18 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
         }
 
         // Marks the update as forced when minVersion is above 5.
-        val showForced = info.minVersion > 5
-        if (!info.triggerDownload) {
+        val showForced = info.minUpdateVersionCode > 5
+        if (!info.needsFullUpdate()) {
             _state2.value = UpdateNeedsDownload(info, showForced)
             return
         }
 
         // The status is set even when no ready target exists yet; the refresh it launches supplies
         // one later, and until then channelName uses its fallback.
-        val found2 = container.apps.readyTarget().value
+        val found2 = container.apps.store.value as AppStoreConfig?
         _state2.value = UpdateReady(info, found2, showForced)
         if (found2 == null) {
-            viewModelScope.launch { container.apps.refresh() }
+            viewModelScope.launch(Dispatchers.IO) { container.refreshAppStore() }
         }
     }
 
@@ -233,7 +255,44 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
         if (state !is UpdateNeedsDownload) return
         val info2 = state.info
         val forced = state.flag
-        viewModelScope.launch { container.downloads.download(c, info2, forced) }
+        viewModelScope.launch(block = UpdateDownloader(this, info2, forced, c))
+    }
+
+    /** Online subscription sync: checks the remote config and refreshes the catalog at once. */
+    fun syncSources() {
+        viewModelScope.launch { checkRequired(showDialog = false, notifyNew = false) }
+    }
+
+    /** The active sites of the catalog. */
+    fun catalog(): List<SiteSource> = items
+
+    fun setThemeMode(mode: ThemeMode) {
+        container.settings.themeMode = mode
+        themeMode.value = mode
+    }
+
+    /** The first-run agreement was accepted: consent is kept and analytics may start. */
+    fun acceptAgreement() = container.consent().grant(container.context())
+
+    /** Opens the system page that lets this app install packages. */
+    fun openInstallPermission() = InstallHelper.requestInstallPermission(container.context())
+
+    /** "Later": the dialog closes; a catalog refresh put off for the update runs now. */
+    fun postponeUpdate() = settleUpdate()
+
+    /** "Close": as postponeUpdate. */
+    fun dismissUpdate() = settleUpdate()
+
+    private fun settleUpdate() {
+        _state2.value = UpdateIdle
+        val deferred = pendingResult ?: return
+        pendingResult = null
+        refreshFromResult(deferred)
+    }
+
+    /** The new-sources notice was answered. */
+    fun consumeSiteUpdate() {
+        _state3.value = null
     }
 
     val channelName: String
@@ -248,4 +307,26 @@ class UpdateManager(private val container: SheetState) : ViewModel() {
                 ?.takeIf { !it.isBlank() }
                 ?: "\u78c1\u641c\u5927\u5e08"
         }
+}
+
+const val VERSION_NAME = "1.5"
+
+/**
+ * Loads url in a ParseWebView (HazeWebView) and waits, at most 25 s, for the page's script to report the direct link;
+ * an error or timeout gives null.
+ */
+suspend fun resolveInWebView(c: Context, url: String): String? = withTimeoutOrNull(25_000L) {
+    suspendCancellableCoroutine { cont ->
+        val view = HazeWebView(c, null)
+        fun finish(link: String?) {
+            if (cont.isActive) cont.resume(link)
+            view.post { view.destroy() }
+        }
+        view.link = url
+        view.onSuccess = Callback { finish((it as? String)?.takeIf { s -> s.startsWith("http") }) }
+        view.onError = Callback { finish(null) }
+        view.onTimeout = State2 { finish(null) }
+        cont.invokeOnCancellation { view.post { view.destroy() } }
+        view.loadUrl(url)
+    }
 }

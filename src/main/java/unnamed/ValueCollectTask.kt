@@ -5,6 +5,9 @@
  * caller's continuation and starts it, and invokeSuspend is entered again with started set when a
  * suspended emit resumes.
  */
+// SuspendBlock (Java) overrides SuspendLambda.invokeSuspend(Result) as invokeSuspend(Object), which Kotlin cannot match.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 class ValueCollectTask : SuspendBlock, TwoArgFunction {

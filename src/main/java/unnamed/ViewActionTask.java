@@ -23,7 +23,7 @@ public final class ViewActionTask implements ke0 {
     @Override
     public final Object g(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         ca toolbar = this.toolbar;
         switch (b) {
             case 0:

@@ -7,9 +7,9 @@ package unnamed;
 
 public abstract class v72 {
     public static final boolean a;
-    public static r72.a b;
-    public static s72.a c;
-    public static t72 d;
+    public static jl2 b;
+    public static jl2 c;
+    public static jl2 d;
 
     static {
         boolean available;

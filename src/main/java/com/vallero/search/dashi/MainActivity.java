@@ -44,12 +44,12 @@ import unnamed.OverlayView;
 import unnamed.RuntimeComposer;
 import unnamed.SetContentHelper;
 import unnamed.SheetState;
-import unnamed.StateHolder;
+import unnamed.ValueState;
 import unnamed.StateUtils;
 import unnamed.ThemeMode;
 import unnamed.ThemeProvider;
 import unnamed.TrackedLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelResolver;
@@ -127,7 +127,7 @@ public final class MainActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    private static final ThemeMode onCreate$lambda$0$0(StateHolder state) {
+    private static final ThemeMode onCreate$lambda$0$0(ValueState state) {
         return (ThemeMode) state.getValue();
     }
 

@@ -24,14 +24,13 @@ import unnamed.ActivityAction;
 import unnamed.Backgrounds;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
-import unnamed.Callback;
+import unnamed.State2;
 import unnamed.ColorPalette;
 import unnamed.ComposeActivity;
 import unnamed.ComposeRuntime;
 import unnamed.ComposedModifier;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerEmpty;
 import unnamed.CompositeKeys;
 import unnamed.CopyToClipboardLambda;
 import unnamed.CrashCompanion;
@@ -52,7 +51,7 @@ import unnamed.TextStreams;
 import unnamed.ThemeProvider;
 import unnamed.TrackedLambda;
 import unnamed.UiNodes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 崩溃页：读取上一次崩溃日志并展示。
@@ -133,35 +132,35 @@ public final class CrashActivity extends ComposeActivity {
             // 四个回调各自按依赖记忆，依赖变化时重建
             boolean copyChanged = composer.changedInstance(activity) | composer.changed(content);
             Object onCopy = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The empty marker means the slot has never been written, as on first composition, so
             // a callback is created even when nothing changed.
             if (copyChanged || onCopy == empty) {
                 onCopy = new CopyToClipboardLambda(activity, content, (byte) 11);
                 composer.updateRememberedValue(onCopy);
             }
-            Callback copyCallback = (Callback) onCopy;
+            State2 copyCallback = (State2) onCopy;
             boolean firstChanged = composer.changedInstance(activity);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new ActivityAction(activity, (byte) 0);
                 composer.updateRememberedValue(firstAction);
             }
-            Callback firstCallback = (Callback) firstAction;
+            State2 firstCallback = (State2) firstAction;
             boolean secondChanged = composer.changedInstance(activity);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new ActivityAction(activity, (byte) 1);
                 composer.updateRememberedValue(secondAction);
             }
-            Callback secondCallback = (Callback) secondAction;
+            State2 secondCallback = (State2) secondAction;
             boolean thirdChanged = composer.changedInstance(activity);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new ActivityAction(activity, (byte) 2);
                 composer.updateRememberedValue(thirdAction);
             }
-            CrashScreen.render(content, copyCallback, firstCallback, secondCallback, (Callback) thirdAction, composer, 0);
+            CrashScreen.render(content, copyCallback, firstCallback, secondCallback, (State2) thirdAction, composer, 0);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

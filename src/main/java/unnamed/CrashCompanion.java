@@ -1,0 +1,5 @@
+/* CrashActivity's companion object (holds nothing the first commit reads). */
+package unnamed;
+
+public final class CrashCompanion {
+}

@@ -1,0 +1,9 @@
+/*
+ * The app's typography as the screens read it from the typography local (ColorResolver.colorsKey):
+ * one object, an mn2, seen under the names Typography, TypographySet, TypeScale and TextStyles.
+ */
+package unnamed;
+
+public class Typography {
+    public TextStyleSpec titleText, bodyText, labelText;
+}

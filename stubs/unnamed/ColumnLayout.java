@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose columnMeasurePolicy (aliases ColumnPolicies, ColumnLayouts, hp.a). */
+package unnamed;
+
+public class ColumnLayout {
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, RuntimeComposer composer, int changed) { return BoxMeasurePolicy.column(arrangement, alignment, composer, changed); }
+}

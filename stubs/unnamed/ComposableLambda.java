@@ -1,0 +1,55 @@
+/* Stand-in for the renamed Compose ComposableLambdaImpl (aliases TrackedLambda, wq): forwards to a real composable lambda. */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, ComposeLambda, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    /** The real composable lambda; real Compose may be handed this object or {@code real}. */
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ProjectBlock(block)));
+    }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
+
+    /** rememberComposableLambda(key, true, block) on the given composer. */
+    static wq remember(int key, Object block, Object composer) {
+        return new wq(ComposableLambdaKt.rememberComposableLambda(key, true, new ProjectBlock(block), RuntimeComposer.unwrap(composer), 0));
+    }
+
+    private static androidx.compose.runtime.Composer c(Object composer) { return RuntimeComposer.unwrap(composer); }
+
+    public Object invoke(Object c, Object ch) { return real.invoke(c(c), (Integer) ch); }
+    public Object invoke(Object a, Object c, Object ch) { return real.invoke(a, c(c), (Integer) ch); }
+    public Object invoke(Object a, Object b, Object c, Object ch) { return real.invoke(a, b, c(c), (Integer) ch); }
+    public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return real.invoke(a, b, d, c(c), (Integer) ch); }
+    public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return real.invoke(a, b, d, e, c(c), (Integer) ch); }
+    public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return real.invoke(a, b, d, e, f, c(c), (Integer) ch); }
+    public final Object l(Object a, Boolean b, Object d, Object e, Object f, zr c, int ch) { return invoke(a, b, d, e, f, c, ch); }
+
+    @Override public boolean equals(Object o) { return o instanceof ComposableLambda && ((ComposableLambda) o).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+
+    /** The block given to the real lambda: runs the project lambda with the composer adapter and scope adapters. */
+    static final class ProjectBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        ProjectBlock(Object block) { this.block = block; }
+
+        private static Object c(Object composer) { return RuntimeComposer.of((androidx.compose.runtime.Composer) composer); }
+        private static Object s(Object arg) { return ComposeScopes.wrap(arg); }
+
+        public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) block).invoke(c(c), ch); }
+        public Object invoke(Object a, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) block).invoke(s(a), c(c), ch); }
+        public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(s(a), s(b), c(c), ch); }
+        public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(s(a), s(b), s(d), c(c), ch); }
+        public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(s(a), s(b), s(d), s(e), c(c), ch); }
+        public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((Function7) block).invoke(s(a), s(b), s(d), s(e), s(f), c(c), ch); }
+    }
+}

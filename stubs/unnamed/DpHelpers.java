@@ -1,0 +1,7 @@
+/* Stand-in for the renamed Compose Dp helpers: Dp.VectorConverter. */
+package unnamed;
+
+public final class DpHelpers {
+    public static final Object DP_CONVERTER = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
+    private DpHelpers() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the renamed kotlin.collections.EmptyList (alias m60, EmptyListValue): holds the real one. */
+package unnamed;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List a = INSTANCE;
+    private EmptyList() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the renamed Compose Modifier companion (the empty Modifier; aliases ModifierRoot, Modifiers, l71). */
+package unnamed;
+
+public class EmptyModifier extends Modifier2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    EmptyModifier() { super(androidx.compose.ui.Modifier.Companion); }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the renamed kotlin.collections.EmptySet (alias r60, EmptySetValue): holds the real one. */
+package unnamed;
+
+public final class EmptySetHolder {
+    public static final java.util.Set EMPTY = kotlin.collections.SetsKt.emptySet();
+    private EmptySetHolder() {}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the renamed Compose FocusRequester (alias xb0): holds a real FocusRequester. */
+package unnamed;
+
+public final class FocusTarget implements xb0 {
+    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
+
+    /** requestFocus(). */
+    public static void focus(FocusTarget target) { TextAdapters.requestFocus(target.real); }
+}

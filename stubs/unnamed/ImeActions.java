@@ -1,0 +1,15 @@
+/* Stand-in for the renamed Compose KeyboardActions: a real KeyboardActions whose given action (default mask) runs the callback. */
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActions;
+
+public final class ImeActions {
+    public final KeyboardActions real;
+
+    /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend): mask bit i set = action i defaulted (none). */
+    public ImeActions(int mask, Callback action) {
+        kotlin.jvm.functions.Function1 a = scope -> { action.invoke(scope); return kotlin.Unit.INSTANCE; };
+        real = new KeyboardActions((mask & 1) != 0 ? null : a, (mask & 2) != 0 ? null : a, (mask & 4) != 0 ? null : a,
+                (mask & 8) != 0 ? null : a, (mask & 16) != 0 ? null : a, (mask & 32) != 0 ? null : a);
+    }
+}

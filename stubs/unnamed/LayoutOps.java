@@ -1,0 +1,12 @@
+/* Stand-in for a renamed grab-bag of Compose statics: SideEffect, DisposableEffect, LaunchedEffect, ... */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LayoutOps {
+    public static UiModifier height(UiModifier m, float height) { return UiModifiers.height(m, height); }
+    public static void sideEffect(State2 effect, Composer composer) { EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, RuntimeComposer.unwrap(composer), 0); }
+    public static void disposableEffect(Object key, Callback effect, Composer composer) { EffectsKt.DisposableEffect(key, DisposableScope.effect(effect), RuntimeComposer.unwrap(composer), 0); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, RuntimeComposer.unwrap(composer), 0); }
+}

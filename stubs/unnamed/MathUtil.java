@@ -1,0 +1,6 @@
+/* R8 static host (hodgepodge of several libraries' and the app's statics); here Gson's JsonParser.parseString. */
+package unnamed;
+
+public class MathUtil {
+    public static JsonValue parseJson(String json) { return JsonValue.of(com.google.gson.JsonParser.parseString(json)); }
+}

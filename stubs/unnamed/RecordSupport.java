@@ -1,0 +1,5 @@
+/* Stand-in for Gson's ReflectionHelper.RecordHelper (used as a type only). */
+package unnamed;
+
+public class RecordSupport {
+}

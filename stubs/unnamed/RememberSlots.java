@@ -1,0 +1,7 @@
+/* Stand-in for the renamed Compose Composer.Empty holder: the real slot sentinel. */
+package unnamed;
+
+public final class RememberSlots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    private RememberSlots() {}
+}

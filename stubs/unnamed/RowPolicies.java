@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose rowMeasurePolicy: same as Rows. */
+package unnamed;
+
+public final class RowPolicies extends Rows {
+    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Stack composer, int changed) { return BoxMeasurePolicy.row(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose rowMeasurePolicy (aliases RowPolicies, fv1.a). */
+package unnamed;
+
+public class Rows {
+    public static BoxMeasurePolicy rowPolicy(Object arrangement, Object alignment, RuntimeComposer composer, int changed) { return BoxMeasurePolicy.row(arrangement, alignment, composer, changed); }
+}

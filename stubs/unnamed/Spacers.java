@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose Spacer(modifier): same as SpacerComponent. */
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(Stack composer, UiModifier modifier) { UiComposables.spacer(composer, modifier); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a renamed Compose State type: the object is a SnapshotValue over a real State. */
+package unnamed;
+
+public interface StateValue extends ValueState {
+}

@@ -1,0 +1,4 @@
+/* Stand-in for the renamed kotlin Function2 (alias Function2, BinaryFunction, oe0). */
+package unnamed;
+
+public interface TwoArgFunction extends BinaryFunction {}

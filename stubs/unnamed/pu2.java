@@ -1,0 +1,7 @@
+/* Stand-in for an obfuscated grab-bag of library statics: kotlin.io CloseableKt.closeFinally (m), ... */
+package unnamed;
+
+public final class pu2 {
+    public static void m(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    private pu2() {}
+}

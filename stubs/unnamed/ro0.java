@@ -1,0 +1,8 @@
+/* Stand-in for an obfuscated grab-bag of statics; here Compose Alignment constants and the ComposeUiNode setters. */
+package unnamed;
+
+public class ro0 {
+    public static final HorizontalAlign w = AlignmentValue.START;
+    public static final VerticalAlignment v = AlignmentValue.CENTER_VERTICALLY;
+    public static final v I = SetterLambda.SET_MEASURE_POLICY, H = SetterLambda.SET_LOCALS, G = SetterLambda.SET_MODIFIER;
+}
