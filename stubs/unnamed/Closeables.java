@@ -9,5 +9,6 @@ public final class Closeables {
     public static void flowRow(Modifier2 modifier, Object horizontal, Object vertical, Object alignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         ListAdapters.flowRow(Modifier2.unwrap(modifier), ColumnArrangement.unwrap(horizontal), ColumnArrangement.unwrap(vertical), ((ComposableLambda) content).real, RuntimeComposer.unwrap(composer), 0);
     }
+    public static String formatFloat(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
     private Closeables() {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ComposeHelpers {
     public static final SharedToken START = ColumnArrangement.START;
+    /** Marker for the safe-drawing window insets (insetsPadding applies Modifier.safeDrawingPadding()). */
+    public static final Object SAFE_AREA = new Object();
+
+    /** Modifier.windowInsetsPadding(insets); SAFE_AREA = safeDrawingPadding(). */
+    public static Modifier2 insetsPadding(Modifier2 m, Object insets) { return InsetsUtils.windowInsetsPadding(m, insets); }
 
     public static void setNodeValue(Stack composer, NodeSetter setter, Object value) { NodeUpdater.set(composer, setter, value); }
     public static void initNode(Stack composer) { NodeUpdater.commit(composer); }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ModifierKit {
+    public static Modifier2 focusRequester(Modifier2 m, FocusTarget target) { return UiModifiers.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(m.real, target.real)); }
     public static final PlainShape RECTANGLE = PlainShape.RECTANGLE;
     public static Modifier2 materialize(ComposerImpl composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
     /** PaddingValues(top = top, bottom = bottom) (start/end defaulted). */

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.text.Regex (alias MagnetLinkUtils, LinkPattern): holds the real Regex and its Pattern. */
+/* Stand-in for the renamed kotlin.text.Regex (alias MagnetLinkUtils): holds the real Regex and its Pattern. */
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StateUtils {
+    public static boolean isSystemInDarkTheme(RuntimeComposer composer) { boolean r = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0); composer.sync(); return r; }
     public static final Object defaultShape = PlainShape.RECTANGLE;
     public static ComposedModifier materializeModifier(RuntimeComposer composer, ScreenModifier modifier) { return UiModifiers.materialize(composer, modifier); }
     /** collectAsState() of a kotlinx StateFlow. */

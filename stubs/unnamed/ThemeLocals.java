@@ -1,6 +1,6 @@
-/* Stand-in for the renamed material3 LocalTypography holder: the typography local is ColorResolver.colorsKey. */
+/* Stand-in for the renamed material3 LocalTypography holder: the app's typography local (g02.LOCAL, the one ColorResolver.colorsKey holds too). */
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey typography = ColorResolver.colorsKey;
+    public static final LocalKey typography = new LocalKey(g02.LOCAL);
 }

@@ -1,6 +1,6 @@
-/* Stand-in for the renamed material3 LocalTypography holder: the typography local is ColorResolver.colorsKey. */
+/* Stand-in for the renamed material3 LocalTypography holder: same as ThemeLocals.typography. */
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL = ColorResolver.colorsKey;
+    public static final LocalKey LOCAL = ThemeLocals.typography;
 }

@@ -29,11 +29,19 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
@@ -73,6 +81,13 @@ object UiAdapters {
     @JvmStatic fun border(m: Modifier, w: Float, c: Long, shape: Shape) = m.border(w.dp, color(c), shape)
     @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: Shape) = m.shadow(elevation.dp, shape)
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Any?) = m.clickable(enabled = enabled) { onClick() }
+    /** A BoxWithConstraints scope's max width (high 32 bits) and max height (low 32 bits); see ConstraintsUtils. */
+    @JvmStatic fun constraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) =
+        (scope.constraints.maxWidth.toLong() shl 32) or (scope.constraints.maxHeight.toLong() and 0xffffffffL)
+    /** The scope's pixels per dp (max width px / max width dp; the display's density when unbounded). */
+    @JvmStatic fun density(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float =
+        if (scope.constraints.hasBoundedWidth && scope.constraints.maxWidth > 0) scope.constraints.maxWidth / scope.maxWidth.value
+        else android.content.res.Resources.getSystem().displayMetrics.density
     @JvmStatic fun rounded(r: Float): Shape = RoundedCornerShape(r.dp)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
@@ -85,6 +100,23 @@ object UiAdapters {
     @JvmStatic fun placeholderIcon(name: String): ImageVector = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .addPath(PathBuilder().moveTo(12f, 4f).arcTo(8f, 8f, 0f, true, true, 12f, 20f).arcTo(8f, 8f, 0f, true, true, 12f, 4f).close().nodes,
             fill = SolidColor(Color.Black)).build()
+
+    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    private fun offset(p: Long) = Offset(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))
+    @JvmStatic fun offsetString(p: Long) = Offset(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt())).toString()
+    @JvmStatic fun sizeString(p: Long) = Size(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt())).toString()
+    @JvmStatic fun drawSize(s: DrawScope) = packed(s.size.width, s.size.height)
+    @JvmStatic fun drawCenter(s: DrawScope) = packed(s.center.x, s.center.y)
+    @JvmStatic fun contextSize(c: DrawContext) = packed(c.size.width, c.size.height)
+    @JvmStatic fun setContextSize(c: DrawContext, p: Long) { c.size = Size(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt())) }
+    @JvmStatic fun rotate(t: DrawTransform, degrees: Float, pivot: Long) = t.rotate(degrees, offset(pivot))
+    @JvmStatic fun scale(t: DrawTransform, sx: Float, sy: Float, pivot: Long) = t.scale(sx, sy, offset(pivot))
+    /** material3's drawCircularIndicator: an arc inset by half the stroke width. */
+    @JvmStatic fun drawCircularIndicator(s: DrawScope, start: Float, sweep: Float, c: Long, stroke: Stroke) {
+        val diameterOffset = stroke.width / 2
+        val arcDimen = s.size.width - 2 * diameterOffset
+        s.drawArc(color(c), start, sweep, false, Offset(diameterOffset, diameterOffset), Size(arcDimen, arcDimen), style = stroke)
+    }
 
     /** TextStyle.copy of the colour, font size and weight; a set bit in defaults keeps the style's own value. */
     @JvmStatic fun copyStyle(s: TextStyle, c: Long, fontSize: Long, weight: FontWeight?, defaults: Int) =
@@ -121,8 +153,8 @@ object UiAdapters {
 
     /** material3 IconButton / FilledIconButton with composable content (a real composable lambda). */
     @Composable
-    @JvmStatic fun iconButtonContent(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, filled: Boolean, shape: Shape?, content: Any) {
-        val c = content as @Composable () -> Unit
+    @JvmStatic fun iconButtonContent(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, filled: Boolean, shape: Shape?, content: ComposableLambda) {
+        val c: @Composable () -> Unit = { content.invoke(currentComposer, 0) }
         if (!filled) IconButton({ onClick() }, modifier, enabled, content = c)
         else if (shape == null) FilledIconButton({ onClick() }, modifier, enabled, content = c)
         else FilledIconButton({ onClick() }, modifier, enabled, shape, content = c)
@@ -130,9 +162,8 @@ object UiAdapters {
 
     /** The app's card: material3 Surface(modifier, shape, color, shadowElevation) holding a Column with the ColumnScope content. */
     @Composable
-    @JvmStatic fun card(modifier: Modifier, shape: Shape, c: Long, hasColor: Boolean, elevation: Float, content: Any) {
-        val body = content as @Composable ColumnScope.() -> Unit
-        val inner: @Composable () -> Unit = { Column(content = body) }
+    @JvmStatic fun card(modifier: Modifier, shape: Shape, c: Long, hasColor: Boolean, elevation: Float, content: ComposableLambda) {
+        val inner: @Composable () -> Unit = { Column { content.invoke(this, currentComposer, 0) } }
         if (hasColor) Surface(modifier, shape, color(c), shadowElevation = elevation.dp, content = inner)
         else Surface(modifier, shape, shadowElevation = elevation.dp, content = inner)
     }

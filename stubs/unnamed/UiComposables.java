@@ -10,9 +10,9 @@ final class UiComposables {
     static void done(Object composer) { if (composer instanceof RuntimeComposer) ((RuntimeComposer) composer).sync(); }
 
     /** A composable content lambda (project or real) -> a real composable lambda. */
-    static Object content(Object block) {
+    static androidx.compose.runtime.internal.ComposableLambda content(Object block) {
         if (block instanceof ComposableLambda) return ((ComposableLambda) block).real;
-        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return (androidx.compose.runtime.internal.ComposableLambda) block;
         return new ComposableLambda(0x5e3a11, false, block).real;
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class VectorMath {
+    /** Offset.round(): packed float Offset to packed IntOffset. */
+    public static long round(long offset) { return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL); }
+    /** Compose Modifier.border(BorderStroke) (rectangle shape). */
+    public static Modifier2 border(Modifier2 m, ColorSpec stroke) { return UiModifiers.of(androidx.compose.foundation.BorderKt.border(m.real, stroke.real, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())); }
     public static int I(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return I(flags); }
     public static int adjustFlags(int flags) { return I(flags); }

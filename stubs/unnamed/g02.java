@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class g02 implements zd0 {
+    /** The app's one typography local (ColorResolver.colorsKey, ThemeLocals.typography, TypographyLocals.LOCAL hold it). */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new g02((byte) 20));
+
     public g02(byte kind) {}
 
     @Override public Object a() {

@@ -1,4 +1,4 @@
-/* R8 static host (hodgepodge of several libraries' statics); here Jsoup's Validate.notEmpty. */
+/* R8 static host (hodgepodge of several libraries' statics); here Jsoup's Validate.notEmpty, kotlinx launch (E). */
 package unnamed;
 
 public class jp2 {

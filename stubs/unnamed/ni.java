@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ni {
+    public static void w(k32 node) {}
     public static final ColumnArrangement c = ColumnArrangement.TOP;
     public static final SharedToken e = ColumnArrangement.START;
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class sf2 extends TextAppearance {
+    public final SpanStyleFields a = new SpanStyleFields();
     public sf2(androidx.compose.ui.text.TextStyle real) { super(real); }
 }

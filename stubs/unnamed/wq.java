@@ -3,5 +3,5 @@ package unnamed;
 
 public final class wq extends TrackedLambda {
     public wq(int key, boolean tracked, Object block) { super(key, tracked, block); }
-    wq(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+    wq(androidx.compose.runtime.internal.ComposableLambda real, ComposableLambda.ProjectBlock block) { super(real, block); }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class yo1 extends LocalKey {
-    public yo1(zd0 factory) { super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)); }
+    /** A g02 factory (the typography default) stands for the one typography local, g02.LOCAL. */
+    public yo1(zd0 factory) { super(factory instanceof g02 ? g02.LOCAL : androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)); }
 
     /** this provides value */
     public abstract bp1 a(Object value);

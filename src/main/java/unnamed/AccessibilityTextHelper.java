@@ -18,7 +18,7 @@ public abstract class AccessibilityTextHelper {
 
             // ORs in 1 when a MARKER value is present and 0 otherwise, so types already on the
             // event are kept; an existing 2 with a marker gives 3.
-            event.setTextChangeTypes(((Marker) (value2 != null ? value2 : markerType) != null ? 1 : 0) | event.getTextChangeTypes());
+            event.setContentChangeTypes(((Marker) (value2 != null ? value2 : markerType) != null ? 1 : 0) | event.getContentChangeTypes());
             return;
         } else {
             // Reached when the node holds an UNSUPPORTED value; the event is left unchanged.

@@ -52,7 +52,7 @@ public final class ArcProgressDrawer implements Callback {
         canvas.g().l();
 
         try {
-            ((ConstructorAdapter) canvas.b).u(endProgress, timestamp);
+            ((DrawTransform) canvas.b).u(endProgress, timestamp);
             // With a sweep of 90 and an offset of 11.46, the track starts at 101.46 and spans
             // 247.08, leaving 11.46 degrees free on both sides; min caps each gap at the sweep.
             vo1.d(drawScope, Math.min(sweepAngle, offsetFraction) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, offsetFraction) * 2.0F, trackColor, strokeCap);

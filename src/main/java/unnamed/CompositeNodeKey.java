@@ -47,6 +47,7 @@ final class CompositeNodeKey extends AbstractNodeFactory {
         CompositeNode node = (CompositeNode) modifierNode;
         node.state = this.first;
         node.options = this.second;
+        node.style = this.third;
         node.config = this.fourth;
         node.mode = this.fifth;
         node.onChange = this.sixth;

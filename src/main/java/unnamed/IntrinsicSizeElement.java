@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class IntrinsicSizeElement extends NodeElement {
+final class IntrinsicSizeElement extends AbstractNodeFactory {
     @Override
     public final ModifierNodeBase createNode() {
         IntrinsicSizeNode node = new IntrinsicSizeNode();
@@ -30,7 +30,7 @@ final class IntrinsicSizeElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNodeBase modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         IntrinsicSizeNode node = (IntrinsicSizeNode) modifierNode;
         node.intrinsicSize = IntrinsicSizeKind.Max;
         node.enforceIncoming = true;

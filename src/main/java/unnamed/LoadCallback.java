@@ -12,9 +12,9 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class LoadCallback extends BaseCallback {
-    public final holder holder;
+    public final EmojiHolder holder;
 
-    public LoadCallback(holder holder) {
+    public LoadCallback(EmojiHolder holder) {
         this.holder = holder;
     }
 
@@ -25,7 +25,7 @@ public final class LoadCallback extends BaseCallback {
 
     @Override // unnamed.BaseCallback
     public final void onSuccess(MetadataRepo metadata) {
-        holder holder2 = this.holder;
+        EmojiHolder holder2 = this.holder;
         holder2.metadata = metadata;
         int i = Build.VERSION.SDK_INT;
         // From API 34 up, the processor gets IntArraySets.create(); below that it gets

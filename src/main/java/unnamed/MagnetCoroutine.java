@@ -207,7 +207,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 TorrentCache torrentCache = (TorrentCache) arg1;
                 SiteSource siteSource = (SiteSource) arg2;
                 Preconditions.throwOnFailure(result);
-                LinkPattern pattern = MagnetHelper.PATTERN;
+                RegexPattern pattern = MagnetHelper.PATTERN;
                 SearchResult searchResult = (SearchResult) this.receiver;
                 // Tries sources from cheapest to dearest. A hash taken from the magnet field is
                 // returned as is; otherwise a hash found in the URL becomes a magnet link; only
@@ -237,7 +237,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 CacheConfig cacheConfig = (CacheConfig) arg1;
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Preconditions.throwOnFailure(result);
-                LinkPattern pattern = MagnetHelper.PATTERN;
+                RegexPattern pattern = MagnetHelper.PATTERN;
                 // A string with no extractable hash gets an ErrorResult at once, with no request
                 // made.
                 String hash = MagnetHelper.extractHash((String) arg2);

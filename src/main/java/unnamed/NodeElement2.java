@@ -4,21 +4,21 @@
  */
 package unnamed;
 
-public final class NodeElement2 extends ModifierElement {
+public final class NodeElement2 implements ModifierElement {
     public final SourceKey source;
     public NodeElement2(SourceKey source) {
         this.source = source;
     }
 
     @Override
-    public ModifierNode create() {
+    public ModifierNode createNode() {
         SourceNode node = new SourceNode();
         node.source = this.source;
         return node;
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void updateNode(ModifierNode node) {
         SourceNode sourceNode = (SourceNode) node;
         sourceNode.source = this.source;
         NodeUpdates.invalidate(sourceNode);

@@ -1,5 +1,5 @@
 /*
- * Holds three flags and an open-addressing EntryMap. clearEntries walks each occupied slot of the
+ * Holds three flags and an open-addressing EntryMap. clean walks each occupied slot of the
  * map, group by group, and then empties it.
  */
 package unnamed;
@@ -12,7 +12,8 @@ public final class ObjectEntryCleaner implements Cleanable {
 
     public final EntryMap entries = new EntryMap();
 
-    public final void clearEntries() {
+    @Override
+    public final void clean() {
         EntryMap entries = this.entries;
         Object[] keysCopy = entries.values;
         long[] controlsCopy = entries.metadata;

@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class ResumableStep extends ContinuationImpl {
-    public scheduler savedScheduler;
-    public continuation savedContinuation;
+    public Object savedScheduler;
+    public Object savedContinuation;
     public Object result;
     public int state;
-    public final owner target;
+    public final StepOwner target;
 
-    public ResumableStep(owner target, ContinuationImpl continuation) {
+    public ResumableStep(StepOwner target, ContinuationImpl continuation) {
         super(continuation);
         this.target = target;
     }

@@ -1,7 +1,7 @@
 /*
  * Callback that replays ShadowPainter.paint with the captured modifier, colors, radius, enabled
- * flag and alpha under the Composer it receives. The int argument i is stored as a boolean, true
- * when nonzero, and turned back into 1 or 0 for the call. The last int is not kept.
+ * flag and alpha under the Composer it receives. The int argument i (the stroke cap) is kept as
+ * given. The last int is not kept.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ShadowEffect implements Function2 {
     public final long color;
     public final float radius;
     public final long shadowColor;
-    public final boolean enabled;
+    public final int enabled;
     public final float alpha;
 
     public ShadowEffect(Modifier2 modifier, long j, float f, long j2, int i, float f2, int i2) {
@@ -18,7 +18,7 @@ public final class ShadowEffect implements Function2 {
         this.color = j;
         this.radius = f;
         this.shadowColor = j2;
-        this.enabled = i != 0;
+        this.enabled = i;
         this.alpha = f2;
     }
 
@@ -29,7 +29,7 @@ public final class ShadowEffect implements Function2 {
         // The Integer argument is unboxed and ignored; the flags always come from
         // changedFlags(391).
         int flags = VectorMath.changedFlags(391);
-        ShadowPainter.paint(this.modifier, this.color, this.radius, this.shadowColor, this.enabled ? 1 : 0, this.alpha, composer, flags);
+        ShadowPainter.paint(this.modifier, this.color, this.radius, this.shadowColor, this.enabled, this.alpha, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class StateTask implements Callback {
             RouteNode destination = (RouteNode)this.first;
             RouteController controller = ((Navigator)this.second).controller;
             ReadOnlyHistoryState options = (ReadOnlyHistoryState)o;
-            AnimSpec anim = options.anim;
+            AnimOptions anim = options.anim;
             anim.enter = 0;
             anim.exit = 0;
             if (destination instanceof RouteGraph) {
@@ -190,7 +190,7 @@ public final class StateTask implements Callback {
                }
 
                runner.closeCause = cause;
-               StateHolder state = runner.state;
+               MutableStateCell state = runner.state;
                state.updateState(null, RunnerState.ShutDown);
             }
 
@@ -793,7 +793,7 @@ public final class StateTask implements Callback {
                int size = fixed.size();
 
                for (int i = 0; i < size; i++) {
-                  ValuePair pair = (ValuePair)fixed.get(i);
+                  Pair pair = (Pair)fixed.get(i);
                   DrawContext.drawAtOffset(context, (DrawPath)pair.first, ((PackedValue)pair.second).value);
                }
             }
@@ -802,7 +802,7 @@ public final class StateTask implements Callback {
                int size = deferred.size();
 
                for (int i = 0; i < size; i++) {
-                  ValuePair pair = (ValuePair)deferred.get(i);
+                  Pair pair = (Pair)deferred.get(i);
                   DrawPath path = (DrawPath)pair.first;
                   Thunk provider = (Thunk)pair.second;
                   DrawContext.drawAtOffset(context, path, provider != null ? ((PackedValue)provider.invoke()).value : 0L);

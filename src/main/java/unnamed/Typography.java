@@ -1,5 +1,5 @@
 /*
- * The app's typography as the screens read it from the typography local (ColorResolver.colorsKey):
+ * The app's typography as the screens read it from the typography local (ThemeLocals.typography = ColorResolver.colorsKey):
  * one object, an mn2, seen under the names Typography, TypographySet, TypeScale and TextStyles.
  */
 package unnamed;

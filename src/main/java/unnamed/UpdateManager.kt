@@ -142,7 +142,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel() {
         val result = container.source.fetchConfig("1.5")
         if (result.isFailure) {
             if (showDialog) _state2.value =
-                UpdateAvailable("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                UpdateFailed("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             return
         }
         val found = result.getOrThrow()

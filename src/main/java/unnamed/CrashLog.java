@@ -1,0 +1,16 @@
+/* Where the crash log lives, and the once-only install flag of the crash handler. */
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class CrashLog {
+    public static final AtomicBoolean installLock = new AtomicBoolean();
+    public static boolean installed;
+
+    public static File crashLogFile(Context context) {
+        return new File(context.getFilesDir(), "crash.log");
+    }
+}

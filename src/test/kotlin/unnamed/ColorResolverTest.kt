@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** ColorResolver reads the typography local (DelegatingOperator colorsKey) through the composer, in real Compose. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ColorResolverTest {
+    @get:Rule val rule = createComposeRule()
+
+    @Test
+    fun resolvesFromTheDefaultOrTheProvidedTypography() {
+        val provided = g02(20.toByte()).a() as mn2
+        var outside: sf2? = null
+        val inside = arrayOfNulls<sf2>(2)
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as Stack)
+            inside[1] = ColorResolver.resolveColor(nn2.DisplayLarge, c)
+            kotlin.Unit
+        }
+        rule.setContent {
+            val composer = RuntimeComposer.of(currentComposer)
+            outside = ColorResolver.resolveColor(nn2.BodyLarge, composer)
+            LocalKey.provide(arrayOf(ColorResolver.colorsKey.a(provided)), content, composer)
+        }
+        rule.runOnIdle {
+            assertSame(provided.j, inside[0])
+            assertSame(provided.a, inside[1])
+            assertNotSame(provided.j, outside)
+            assertEquals(provided.j.real, outside!!.real)
+        }
+    }
+}

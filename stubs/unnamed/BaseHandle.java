@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified library handle base. */
+package unnamed;
+
+public class BaseHandle {}

@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified library base class. */
+package unnamed;
+
+public abstract class ConstantsRoot {}

@@ -1,0 +1,7 @@
+/* Stand-in for the renamed kotlin.collections.EmptyMap: holds the real one. */
+package unnamed;
+
+public final class EmptyMapValue {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    private EmptyMapValue() {}
+}

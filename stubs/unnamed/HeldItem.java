@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified item type (cast target only). */
+package unnamed;
+
+public class HeldItem {}

@@ -1,0 +1,7 @@
+/* Stand-in for an unidentified indexed read-only collection. */
+package unnamed;
+
+public interface IndexedItems {
+    int count();
+    Object itemAt(int index);
+}

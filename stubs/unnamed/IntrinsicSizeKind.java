@@ -1,0 +1,4 @@
+/* Stand-in for the renamed Compose foundation IntrinsicSize. */
+package unnamed;
+
+public enum IntrinsicSizeKind { Min, Max }

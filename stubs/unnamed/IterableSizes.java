@@ -1,0 +1,7 @@
+/* Stand-in for the renamed kotlin CollectionsKt.collectionSizeOrDefault. */
+package unnamed;
+
+public final class IterableSizes {
+    public static int sizeOrDefault(Iterable<?> items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    private IterableSizes() {}
+}

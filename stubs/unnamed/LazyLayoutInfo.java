@@ -1,0 +1,4 @@
+/* Stand-in for the renamed Compose LazyListLayoutInfo (type only). */
+package unnamed;
+
+public interface LazyLayoutInfo {}

@@ -1,0 +1,4 @@
+/* Stand-in for the renamed Compose PersistentCompositionLocalMap (type only). */
+package unnamed;
+
+public interface LocalValueMap {}

@@ -1,0 +1,4 @@
+/* Stand-in for the renamed Compose PlatformMagnifier. */
+package unnamed;
+
+public interface MagnifierHandle {}

@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose NodeChain: its inner coordinator. */
+package unnamed;
+
+public class NodeChain {
+    public NodeCoordinatorBase innerCoordinator = new NodeCoordinatorBase();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified enum-like Compose setting (type only). */
+package unnamed;
+
+public class NodeMode {}

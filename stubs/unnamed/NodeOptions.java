@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified Compose node setting (type only). */
+package unnamed;
+
+public class NodeOptions {}

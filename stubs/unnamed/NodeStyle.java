@@ -1,0 +1,6 @@
+/* Stand-in for an unidentified Compose value-class setting. */
+package unnamed;
+
+public class NodeStyle {
+    public Object value;
+}

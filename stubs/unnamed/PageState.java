@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified library value type (cast target only). */
+package unnamed;
+
+public class PageState {}

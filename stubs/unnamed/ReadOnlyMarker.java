@@ -1,0 +1,4 @@
+/* Stand-in for the renamed kotlin KMappedMarker. */
+package unnamed;
+
+public interface ReadOnlyMarker {}

@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose SemanticsNodeWithAdjustedBounds. */
+package unnamed;
+
+public class SemanticsEntry {
+    public SemanticNode node;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the renamed kotlin Sequence.asIterable. */
+package unnamed;
+
+public final class SequenceIterable implements Iterable {
+    private final n22 sequence;
+    public SequenceIterable(DelimitedRanges sequence) { this.sequence = sequence; }
+    public java.util.Iterator iterator() { return sequence.iterator(); }
+}

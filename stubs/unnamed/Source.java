@@ -1,0 +1,6 @@
+/* Stand-in for an unidentified library value source. */
+package unnamed;
+
+public interface Source {
+    Object get();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified key object (type only). */
+package unnamed;
+
+public class SourceKey {}

@@ -1,0 +1,6 @@
+/* Stand-in for an unidentified Compose node holding a SourceKey. */
+package unnamed;
+
+public class SourceNode extends ModifierNode {
+    public SourceKey source;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose EditCommand. */
+package unnamed;
+
+public interface TextEditCommand {
+    void apply(EditBuffer buffer);
+}

@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified obfuscated interface (type only). */
+package unnamed;
+
+public interface gz {}

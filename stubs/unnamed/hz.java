@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified obfuscated base class. */
+package unnamed;
+
+public class hz {}

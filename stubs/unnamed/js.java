@@ -1,0 +1,4 @@
+/* Stand-in for the obfuscated Compose CompositionLocalConsumerModifierNode marker. */
+package unnamed;
+
+public interface js {}

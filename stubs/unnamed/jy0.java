@@ -1,0 +1,11 @@
+/* Stand-in for the obfuscated Compose LazyLayoutMeasureScopeImpl: a item content factory, b subcompose scope, c item provider, d measurables cache. */
+package unnamed;
+
+public class jy0 {
+    public interface ContentFactory { oe0 a(int index, Object key, Object contentType); }
+    public interface SubcomposeScope { java.util.List Y(oe0 content, Object slotId); lw0 getLayoutDirection(); }
+    public ContentFactory a;
+    public SubcomposeScope b;
+    public cz0 c;
+    public final d91 d = new d91();
+}

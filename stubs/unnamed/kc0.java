@@ -1,0 +1,4 @@
+/* Stand-in for the obfuscated Compose FontFamily.Resolver (type only). */
+package unnamed;
+
+public interface kc0 {}

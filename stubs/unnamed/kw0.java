@@ -1,0 +1,5 @@
+/* Stand-in for the obfuscated Compose LayoutCoordinates type (type only). */
+package unnamed;
+
+public interface kw0 {
+}

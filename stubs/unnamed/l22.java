@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified obfuscated type (field type only). */
+package unnamed;
+
+public class l22 {}

@@ -1,0 +1,6 @@
+/* Stand-in for the obfuscated Compose PersistentCompositionLocalMap: a() gives its builder. */
+package unnamed;
+
+public interface ls {
+    rk1 a();
+}

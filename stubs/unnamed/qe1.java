@@ -1,0 +1,4 @@
+/* Stand-in for an obfuscated Compose node interface (the measurement-invalidation target). */
+package unnamed;
+
+public interface qe1 {}

@@ -1,0 +1,9 @@
+/* Stand-in for an obfuscated grab-bag of library statics: Compose mutableStateOf (R), ... */
+package unnamed;
+
+public class qh0 {
+    public static void Y(hf0 composer, v setter, Object value) { NodeUpdater.set(composer, setter, value); }
+    public static void T(hf0 composer) { NodeUpdater.commit(composer); }
+    public static void k(String label, zd0 onClick, o71 modifier, boolean flag, hf0 composer, int changed) { ComposeRuntime.textButton(label, onClick, (Modifier2) modifier, flag, composer, changed); }
+    public static SnapshotValue R(Object value) { return SnapshotValue.of(value); }
+}

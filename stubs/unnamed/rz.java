@@ -1,0 +1,4 @@
+/* Stand-in for the obfuscated Compose Density (same as ScreenDensity). */
+package unnamed;
+
+public interface rz extends ScreenDensity {}

@@ -1,0 +1,6 @@
+/* Stand-in for an unidentified obfuscated listener. */
+package unnamed;
+
+public interface sn1 {
+    void a(rn1 event);
+}

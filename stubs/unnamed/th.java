@@ -1,0 +1,4 @@
+/* Stand-in for the obfuscated Compose Alignment.Horizontal (type only). */
+package unnamed;
+
+public interface th {}

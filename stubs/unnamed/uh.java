@@ -1,0 +1,4 @@
+/* Stand-in for the obfuscated Compose Alignment.Vertical (type only). */
+package unnamed;
+
+public interface uh {}

@@ -1,0 +1,6 @@
+/* Stand-in for the obfuscated material3 ProgressIndicator drawing helper: drawCircularIndicator (an arc inset by half the stroke). */
+package unnamed;
+
+public final class vo1 {
+    public static void d(h40 scope, float startAngle, float sweep, long color, l92 stroke) { UiAdapters.drawCircularIndicator(scope.real, startAngle, sweep, color, stroke.real); }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified obfuscated marker interface. */
+package unnamed;
+
+public interface w81 {}
