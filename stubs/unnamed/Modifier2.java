@@ -11,10 +11,8 @@ public class Modifier2 implements o71, UiModifier, ComposedModifier, ScreenModif
     /** Any project modifier (or null, or a real one) -> the real Modifier. */
     public static Modifier unwrap(Object m) { return m == null ? Modifier.Companion : m instanceof Modifier ? (Modifier) m : ((Modifier2) m).real; }
 
-    public static Modifier2 of(Modifier m) { return new Modifier2(m); }
-
-    public Modifier2 then(Modifier2 other) { return of(real.then(other.real)); }
-    @Override public final o71 d(Object other) { return of(real.then(unwrap(other))); }
+    public Modifier2 then(Modifier2 other) { return new Modifier2(real.then(other.real)); }
+    @Override public final o71 d(Object other) { return new Modifier2(real.then(unwrap(other))); }
     @Override public boolean equals(Object o) { return o instanceof Modifier2 && ((Modifier2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

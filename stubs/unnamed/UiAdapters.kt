@@ -1,6 +1,4 @@
 /* Adapters for real Compose UI / foundation / material3 calls Java cannot make (Dp, Color, TextUnit... value classes). */
-@file:Suppress("UNCHECKED_CAST")
-
 package unnamed
 
 import androidx.compose.foundation.background
@@ -8,12 +6,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -76,7 +72,6 @@ object UiAdapters {
     @JvmStatic fun width(m: Modifier, v: Float) = m.width(v.dp)
     @JvmStatic fun size(m: Modifier, v: Float) = m.size(v.dp)
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float) = m.heightIn(min.dp, max.dp)
-    @JvmStatic fun offset(m: Modifier, x: Float, y: Float) = m.offset(x.dp, y.dp)
     @JvmStatic fun background(m: Modifier, c: Long, shape: Shape) = m.background(color(c), shape)
     @JvmStatic fun border(m: Modifier, w: Float, c: Long, shape: Shape) = m.border(w.dp, color(c), shape)
     @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: Shape) = m.shadow(elevation.dp, shape)

@@ -114,7 +114,7 @@ class LexiconManager(
             // 去除超过 5 处：隐藏整条
             if (wordsMoved > 5) return@mapNotNull null
             cleaned = cleaned.trim()
-            if (cleaned.isBlank()) null else item.copy(title = cleaned)
+            if (cleaned.isBlank()) null else SearchResult.copy(item, cleaned, null, null, null, null, 30)
         }
     }
 

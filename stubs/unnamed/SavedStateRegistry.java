@@ -1,0 +1,4 @@
+/* Stand-in for the renamed androidx.savedstate SavedStateRegistry (type only). */
+package unnamed;
+
+public class SavedStateRegistry {}
