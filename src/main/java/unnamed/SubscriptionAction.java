@@ -240,7 +240,7 @@ public final class SubscriptionAction implements State2 {
                             // Sources are subscribed by id one at a time. The pending value is
                             // cleared only after the loop, so a throwing subscribe leaves it in
                             // place.
-                            container.recommendRepository().subscribe(source.id());
+                            container.recommendRepository().subscribe(source.getId());
                         }
                         pending.set(null);
                         int count = ((Set) container.recommendRepository().getSubscribedFlow().getValue()).size();

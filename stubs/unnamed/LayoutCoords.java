@@ -1,0 +1,5 @@
+/* Stand-in for the renamed Compose LayoutCoordinates (type only). */
+package unnamed;
+
+public interface LayoutCoords {
+}
