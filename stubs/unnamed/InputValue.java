@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose TextFieldValue: same as TextValue (annotated = annotatedText). */
+/* Stand-in for the renamed Compose TextFieldValue: same as TextFieldValue/TextValue (annotated = annotatedText). */
 package unnamed;
 
 public final class InputValue extends TextValue {

@@ -49,3 +49,5 @@ fun basicTextField(value: TextFieldValue, onValueChange: (Any?) -> Any?, modifie
         maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, minLines = if (minLines > 0) minLines else 1,
         interactionSource = interaction, cursorBrush = cursor)
 }
+
+fun selection(value: TextFieldValue): Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)

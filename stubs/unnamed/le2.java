@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated Compose TextFieldValue: the object is an InputValue. */
+/* Stand-in for the obfuscated Compose TextFieldValue: the object is an InputValue (see TextFieldValue). */
 package unnamed;
 
 public interface le2 {

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the renamed Compose DialogWrapper (alias t00; real Compose uses its own): an Android
+ * dialog holding onDismissRequest (e), its properties (f) and its content layout (h).
+ */
+package unnamed;
+
+public class NodeCallbacks extends android.app.Dialog {
+    public zd0 e;
+    public Object f;
+    public Object layoutDirection;
+    public final Layout h = new Layout();
+
+    public NodeCallbacks(android.content.Context context) { super(context); }
+
+    /** updateParameters(onDismissRequest, properties, layoutDirection). */
+    public final void notifyChange(State2 onDismissRequest, Object properties, Object layoutDirection) {
+        this.e = onDismissRequest instanceof zd0 ? (zd0) onDismissRequest : onDismissRequest::invoke;
+        this.f = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The dialog's content view (DialogLayout); f() = disposeComposition (it holds none). */
+    public static final class Layout {
+        public final void f() {}
+    }
+}
