@@ -7,13 +7,14 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,12 +31,13 @@ fun lazyList(vertical: Boolean, modifier: Modifier, state: LazyListState?, paddi
     else LazyRow(modifier, s, p, horizontalArrangement = arrangement as? Arrangement.Horizontal ?: Arrangement.Start) { content(bz0(this)) }
 }
 
-/** FlowRow; content is a real composable lambda (FlowRowScope, Composer, Int). */
+/** FlowRow; content is a real composable lambda over the FlowRowScope (called as such: a function-type cast would fail Kotlin's arity check). */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun flowRow(modifier: Modifier, horizontal: Any?, vertical: Any?, content: Any) {
-    FlowRow(modifier, horizontal as? Arrangement.Horizontal ?: Arrangement.Start, vertical as? Arrangement.Vertical ?: Arrangement.Top,
-        content = content as @Composable FlowRowScope.() -> Unit)
+    FlowRow(modifier, horizontal as? Arrangement.Horizontal ?: Arrangement.Start, vertical as? Arrangement.Vertical ?: Arrangement.Top) {
+        (content as ComposableLambda).invoke(this, currentComposer, 0)
+    }
 }
 
 /** 0 while the list rests at its top, rising to 1 once the first item has scrolled `distance` dp away (or is gone). */

@@ -3,8 +3,12 @@ package unnamed;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** Kotlin callers read coroutineScope as `scope`. */ public final TaskScope getScope() { return getCoroutineScope(); }
     public void onAttach() {}
     public void onDetach() {}
     public void onReset() {}
     public boolean shouldAutoInvalidate() { return true; }
+    private TaskScope coroutineScope;
+    /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
+    public TaskScope getCoroutineScope() { if (coroutineScope == null) { kotlin.coroutines.CoroutineContext c = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()); coroutineScope = () -> c; } return coroutineScope; }
 }

@@ -7,4 +7,7 @@ public final class OffsetMath {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    public static long times(float k, long o) { return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (o >> 32)) * k) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) o) * k) & 0xffffffffL); }
+    /** Offset.copy$default(x, y): mask 1 keeps x, mask 2 keeps y (value is the new coordinate). */
+    public static long copyOf(long o, float value, int mask) { float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (o >> 32)) : value, y = (mask & 2) != 0 ? Float.intBitsToFloat((int) o) : value; return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -21,6 +21,6 @@ public class SetterLambda implements NodeSetter {
     @Override public Object invoke(Object a, Object b) {
         if (real != null) return real.invoke(a, NodeUpdater.real(b));
         return ((androidx.compose.runtime.saveable.Saver) androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver())
-                .save((androidx.compose.runtime.saveable.SaverScope) a, b);
+                .save((androidx.compose.runtime.saveable.SaverScope) a, b instanceof TextFieldValue ? ((TextFieldValue) b).real : b);
     }
 }

@@ -17,5 +17,6 @@ public final class StringFormat {
     public static int f(int value, int prev, int mult) { return HashUtil.hashInt(value, prev, mult); }
     public static int hashFloat(float value, int prev, int mult) { return HashUtil.hashFloat(value, prev, mult); }
     public static int mixHash(float value, int prev, int mult) { return HashUtil.hashFloat(value, prev, mult); }
+    public static void restore(DrawingContext context, long size) { context.real.getCanvas().restore(); UiAdapters.setContextSize(context.real, size); }
     private StringFormat() {}
 }

@@ -13,5 +13,6 @@ public final class ToStringHelper {
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String format(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
     public static String join(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+    public static float mulAddScale(float a, float b, float c, float d) { return (c + a * b) * d; }
     private ToStringHelper() {}
 }

@@ -105,7 +105,7 @@ public final class ActionTask implements zd0 {
                 return Unit.a;
             case 2:
                 ResultHandler app = (ResultHandler) this.first;
-                ResolvedApp resolved = (ResolvedApp) this.second;
+                Object resolved = this.second; // the AppDetailInfo found for app, or null
                 Context context = (Context) this.third;
                 String magnet = (String) this.fourth;
                 ke0 onMessage = (ke0) this.fifth;

@@ -426,6 +426,11 @@ public abstract class AppUtils {
         return ((0xffffffffL & flags) | (floatBits << 32));
     }
 
+    /** Compose Key(nativeKeyCode): the same packing as intToLongHigh. */
+    public static final long keyOf(int nativeKeyCode) {
+        return intToLongHigh(nativeKeyCode);
+    }
+
     public static final long intToLongHigh(int value) {
         // The low half is zero; a negative value keeps its sign in the high half.
         return (long) value << 32;
@@ -630,15 +635,15 @@ public abstract class AppUtils {
                 UpdateAvailable available = (UpdateAvailable) state;
                 boolean isForceUpdate = available.forced;
                 UpdateInfo info = available.info;
-                String title = TextJoin.concat("发现新版本 v", info.version());
-                String body = info.notes();
+                String title = TextJoin.concat("发现新版本 v", info.getVersionName());
+                String body = info.getUpdateMsg();
                 // Blank release notes are replaced with a fixed default text.
                 if (StringUtil.isBlank(body)) {
                     body = "修复若干问题，建议更新到最新版本。";
                 }
                 // This text is passed as the dialog footnote, and only for forced updates.
                 String message = isForceUpdate ? "此版本为强制更新，需要升级后才能继续使用。" : null;
-                ItemList items = CrossAxisAlignment.newItemList();
+                List<DialogButton> items = CrossAxisAlignment.newItemList();
                 boolean canInstall;
                 // The primary button's availability flag is false only when there is no package
                 // and the package URL is blank.
@@ -655,7 +660,7 @@ public abstract class AppUtils {
                 if (!isForceUpdate) {
                     items.add(new DialogButton("稍后", onLater, 12));
                 }
-                ItemList buttons = CrossAxisAlignment.seal(items);
+                List<DialogButton> buttons = CrossAxisAlignment.seal(items);
                 boolean changed = false;
                 // Bits 14 == 4 mean state changed and 57344 == 16384 mean onLater changed. The
                 // dismiss action is rebuilt only then, or on first composition; otherwise the
@@ -678,12 +683,12 @@ public abstract class AppUtils {
                     composer.startReplaceGroup(1318132636);
                     // No dismiss callback and no buttons. Progress is 0 with indeterminate true;
                     // i2 = 336 defaults footnote, progressText and isError.
-                    MessageDialog("正在准备更新", ToStringHelper.concat("正在获取 v", ((UpdatePreparing) state).info.version(), " 的下载地址…"), null, noButtons, null, 0.0f, null, true, false, composer, 12782982, 336);
+                    MessageDialog("正在准备更新", ToStringHelper.concat("正在获取 v", ((UpdatePreparing) state).info.getVersionName(), " 的下载地址…"), null, noButtons, null, 0.0f, null, true, false, composer, 12782982, 336);
                     composer.endGroup(false);
                 } else if (state instanceof UpdateDownloading) {
                     composer.startReplaceGroup(1318412535);
                     UpdateDownloading downloading = (UpdateDownloading) state;
-                    String title = TextJoin.concat("正在下载 v", downloading.info.version());
+                    String title = TextJoin.concat("正在下载 v", downloading.info.getVersionName());
                     int percent = downloading.percent;
                     // Example: percent 45 gives progress 0.45 and the text "45%".
                     String progressText = percent + "%";
@@ -691,13 +696,13 @@ public abstract class AppUtils {
                     composer.endGroup(false);
                 } else if (state instanceof InstallPermissionNeeded) {
                     composer.startReplaceGroup(1318736082);
-                    ItemList items = CrossAxisAlignment.newItemList();
+                    List<DialogButton> items = CrossAxisAlignment.newItemList();
                     items.add(new DialogButton("去授权", onPermission, 4));
                     // A forced permission request offers only the permission button.
                     if (!((InstallPermissionNeeded) state).forced) {
                         items.add(new DialogButton("关闭", onClose, 12));
                     }
-                    ItemList buttons = CrossAxisAlignment.seal(items);
+                    List<DialogButton> buttons = CrossAxisAlignment.seal(items);
                     boolean changed = ((defaultsInvalid & 57344) == 16384) | ((defaultsInvalid & 14) == 4);
                     Object objectValue = composer.rememberedValue();
                     if (changed || objectValue == empty) {
@@ -711,12 +716,12 @@ public abstract class AppUtils {
                     // (defaultsInvalid >> 9) & 896 shifts onClose's changed field (bits 16–17)
                     // into MessageDialog's onDismissRequest field (bits 7–8), and 6 marks title
                     // static. i2 = 496 defaults all five optional parameters.
-                    MessageDialog("安装包已就绪", ToStringHelper.concat("v", ((InstallReady) state).info.version(), " 已下载完成。如果没有自动弹出安装界面，请点下方按钮重试。"), onClose, CrossAxisAlignment.listOf(new DialogButton[]{new DialogButton("重新安装", onReinstall, 4), new DialogButton("关闭", onClose, 12)}), null, null, null, false, false, composer, (defaultsInvalid >> 9) & 896 | 6, 496);
+                    MessageDialog("安装包已就绪", ToStringHelper.concat("v", ((InstallReady) state).info.getVersionName(), " 已下载完成。如果没有自动弹出安装界面，请点下方按钮重试。"), onClose, CrossAxisAlignment.listOf(new DialogButton[]{new DialogButton("重新安装", onReinstall, 4), new DialogButton("关闭", onClose, 12)}), null, null, null, false, false, composer, (defaultsInvalid >> 9) & 896 | 6, 496);
                     composer.endGroup(false);
                 } else if (state instanceof UpdateFailed) {
                     composer.startReplaceGroup(1319536192);
                     String failure = ((UpdateFailed) state).message;
-                    ItemList items = CrossAxisAlignment.newItemList();
+                    List<DialogButton> items = CrossAxisAlignment.newItemList();
                     // The permission button appears only when the failure text contains one of the
                     // two fragments; the close button is always added.
                     if (StringUtil.contains(failure, "未知应用", false) || StringUtil.contains(failure, "安装", false)) {
@@ -755,8 +760,8 @@ public abstract class AppUtils {
                     if (!StringUtil.isBlank(keyword)) {
                         detail.append("市场内搜索：" + keyword + "\n\n");
                     }
-                    if (!StringUtil.isBlank(updateInfo.notes())) {
-                        detail.append(updateInfo.notes());
+                    if (!StringUtil.isBlank(updateInfo.getUpdateMsg())) {
+                        detail.append(updateInfo.getUpdateMsg());
                     }
                     if (forced) {
                         if (detail.length() > 0) {
@@ -766,11 +771,11 @@ public abstract class AppUtils {
                     }
                     String title2 = StringUtil.trim(detail.toString()).toString();
                     String title3 = url != null ? ToStringHelper.concat("请通过「", url, "」更新") : "请通过应用市场更新";
-                    String body2 = ToStringHelper.concat("新版本 v", updateInfo.version(), " 已在应用市场上架，本版本不再提供应用内下载，请前往市场更新。");
+                    String body2 = ToStringHelper.concat("新版本 v", updateInfo.getVersionName(), " 已在应用市场上架，本版本不再提供应用内下载，请前往市场更新。");
                     if (StringUtil.isBlank(title2)) {
                         title2 = null;
                     }
-                    ItemList items = CrossAxisAlignment.newItemList();
+                    List<DialogButton> items = CrossAxisAlignment.newItemList();
                     items.add(new DialogButton(url != null ? "打开市场" : "浏览器打开", onMarket, 4));
                     if (!StringUtil.isBlank(keyword)) {
                         items.add(new DialogButton("复制关键词", onCopyKeyword, 12));
@@ -778,7 +783,7 @@ public abstract class AppUtils {
                     if (!forced) {
                         items.add(new DialogButton("稍后", onLater, 12));
                     }
-                    ItemList buttons = CrossAxisAlignment.seal(items);
+                    List<DialogButton> buttons = CrossAxisAlignment.seal(items);
                     boolean changed = ((defaultsInvalid & 14) == 4) | ((defaultsInvalid & 57344) == 16384);
                     Object objectValue = composer.rememberedValue();
                     if (changed || objectValue == empty) {
@@ -928,7 +933,7 @@ public abstract class AppUtils {
         return packTextRange(start, end);
     }
 
-    public static final UpdateStatusState rememberLatestState(final ActionRunner currentValue, Object initial, Composer delegate, int i, int i2) {
+    public static final UpdateStatusState rememberLatestState(final kotlinx.coroutines.flow.Flow currentValue, Object initial, Composer delegate, int i, int i2) {
         Stack composer = (Stack) delegate;
         EmptyJobContext context = EmptyJobContext.INSTANCE;
         // The producer is rebuilt when either the context or currentValue changes identity.
@@ -953,7 +958,7 @@ public abstract class AppUtils {
         // producer instance changes. launchedEffect restarts it when currentValue or context
         // changes.
         if (blockChanged || collector == empty) {
-            collector = new StateCollector(
+            collector = new ProduceStateBlock(
                     updatedCurrentValue,
                     holder,
                     null,
@@ -1056,6 +1061,16 @@ public abstract class AppUtils {
         }
         Logger2.illegalState("Unexpected protocol: ".concat(protocol));
         return null;
+    }
+
+    /** The Gson reflection-filter check QueryCodec runs (over no filters): unsupportedOperation. */
+    public static void prepare() {
+        unsupportedOperation();
+    }
+
+    /** Called at the end of MainActivity.onCreate: starts the security SDK's background start-up service. */
+    public static void setUp(android.app.Activity activity) {
+        activity.startService(new android.content.Intent(activity, com.vallero.search.dashi.security.SecurityInitService.class));
     }
 
     public static void unsupportedOperation()

@@ -1,5 +1,4 @@
-/* CrashActivity's companion object (holds nothing the first commit reads). */
+/* CrashActivity's companion object (it holds nothing the app calls; the crash handler opens the screen by class name). */
 package unnamed;
 
-public final class CrashCompanion {
-}
+public final class CrashCompanion {}

@@ -9,9 +9,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,6 +27,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -38,13 +38,12 @@ import androidx.compose.ui.window.DialogProperties
 import kotlin.Unit
 
 /** A dialog window: a rounded surface holding a column; without onDismissRequest neither back nor an outside tap closes it. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun dialogWindow(onDismissRequest: (() -> Any?)?, content: Any) {
     val dismissable = onDismissRequest != null
     Dialog({ onDismissRequest?.invoke() }, DialogProperties(dismissOnBackPress = dismissable, dismissOnClickOutside = dismissable)) {
         Surface(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), MaterialTheme.colorScheme.surface) {
-            Column { (content as @Composable () -> Unit)() }
+            Column { (content as ComposableLambda).invoke(currentComposer, 0) }
         }
     }
 }
@@ -77,11 +76,10 @@ fun messageDialogHeader(isError: Boolean, title: String, message: String, progre
 }
 
 /** One or two dialog buttons side by side, at the end of the dialog's bottom padding. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun buttonRow(modifier: Modifier, content: Any) {
     Row(modifier.fillMaxWidth().padding(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 24.dp), Arrangement.spacedBy(10.dp, Alignment.End)) {
-        (content as @Composable RowScope.() -> Unit)()
+        (content as ComposableLambda).invoke(this, currentComposer, 0)
     }
 }
 

@@ -29,7 +29,7 @@ public final class DrawOffsetAction implements Callback {
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((ConstructorAdapter) drawContext.transform).scale(scaleX, scaleY, 0L);
+            ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
             recordingState.render(drawScope);
             return Unit.INSTANCE;
         } finally {

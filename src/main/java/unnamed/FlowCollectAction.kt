@@ -18,7 +18,7 @@ class FlowCollectAction constructor(
 ) {
     suspend operator fun invoke(timeoutValue: DensityDelegate, timeoutUnit: Timeout) {
         scope.launch { source.press(timeoutUnit, handler) }
-        val released = timeoutValue.awaitRelease()
+        val released = timeoutValue.awaitUnlessStopped()
         scope.launch { source.release(released, handler) }
     }
 }

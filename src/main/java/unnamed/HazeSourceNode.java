@@ -15,19 +15,19 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     public final HazeArea state;
     public ObserverHandle pendingTask;
     public LaunchedTask updateJob;
-    public ColorSpec registry;
+    public HazeState registry;
     public final ObservableValue tintState;
     public boolean needsRecord;
     public boolean needsUpdate;
 
-    public HazeSourceNode(ColorSpec state, BlurMode blurMode, TintSetting tint) {
+    public HazeSourceNode(HazeState state, BlurMode blurMode, TintSetting tint) {
         super();
         HazeArea hazeArea = new HazeArea();
         this.state = hazeArea;
-        FloatState alpha = hazeArea.alpha;
+        FloatState alpha = hazeArea.zIndex;
         if (0.0f != alpha.getFloatValue()) {
             alpha.setFloatValue(0.0f);
-            IntState version = this.state.version;
+            IntState version = this.state.alphaState;
             version.setIntValue(version.getIntValue() + 1);
         }
         this.registry = state;
@@ -43,8 +43,8 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         final Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
-            Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
-            boolean z = (((long) (((PackedOffset) value).packedValue & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
+            Object value = ((ObservableValue) hazeArea.positions.c).getValue();
+            boolean z = (((long) (((se1) value).a & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
             recordSource(drawScope, z);
             boolean z2 = (Build.VERSION.SDK_INT < 31) && (hazeArea.getMeasuredArea() != null);
             if (z2) {
@@ -90,7 +90,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     @Override
     public final void onAttach() {
-        ColorSpec colorSpec = this.registry;
+        HazeState colorSpec = this.registry;
         HazeArea hazeArea = this.state;
         colorSpec.getClass();
         colorSpec.areas.add(hazeArea);
@@ -118,9 +118,9 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     public final void onDetach() {
         cancelWork();
         HazeArea hazeArea = this.state;
-        VectorMath.detach(hazeArea);
+        HazeState.detach(hazeArea);
         clearState(hazeArea);
-        ColorSpec colorSpec = this.registry;
+        HazeState colorSpec = this.registry;
         colorSpec.getClass();
         colorSpec.areas.remove(hazeArea);
     }
@@ -132,7 +132,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         boolean z = false;
         try {
             if (this.isAttached) {
-                if (this.hasSource && !hazeArea.consumers.isEmpty()) {
+                if (this.hasSource && !hazeArea.enterTracker.isEmpty()) {
                     z = true;
                     hazeArea.hasChanged = true;
                     if (MathUtils.roundToInt(PackedSize.height(drawScope.getSize())) < 1) {
@@ -140,21 +140,21 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                         ContentDrawing.drawContent(contentDrawer);
                     } else {
                         LayerPool layerPool = (LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL);
-                        RecordingLayer measuredArea = hazeArea.getMeasuredArea();
+                        RecordingLayer measuredArea = (RecordingLayer) hazeArea.getMeasuredArea();
                         if (measuredArea != null) {
-                            if (measuredArea.isReleased) {
+                            if (measuredArea.s) {
                                 measuredArea = null;
                             }
                             if (measuredArea == null) {
                                 measuredArea = layerPool.obtain();
-                                hazeArea.measuredAreaState.setValue(measuredArea);
+                                hazeArea.measuredArea.setValue(measuredArea);
                             }
                         } else {
                             measuredArea = layerPool.obtain();
-                            hazeArea.measuredAreaState.setValue(measuredArea);
+                            hazeArea.measuredArea.setValue(measuredArea);
                         }
                         BlurMode blurMode = (BlurMode) this.blurModeState.getValue();
-                        int size = hazeArea.consumers.size();
+                        int size = hazeArea.enterTracker.size();
                         blurMode.getClass();
                         int ordinal = blurMode.ordinal();
                         int mode;
@@ -183,7 +183,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                         measuredArea.insetBottom = iCeil4;
                         measuredArea.node.setInsets(iCeil, iCeil2, iCeil3, iCeil4);
                         FloatRect clip = (iCeil == 0 && iCeil2 == 0 && iCeil3 == 0 && iCeil4 == 0) ? null : new FloatRect(-iCeil, -iCeil2, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + iCeil3, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + iCeil4);
-                        hazeArea.clipRect.setValue(clip);
+                        hazeArea.validArea.setValue(clip);
                         Trace.beginSection("HazeSource.record");
                         try {
                             DrawingScope.record(contentDrawer, measuredArea, new NodeLambda(clip, contentDrawer, measuredArea));
@@ -207,7 +207,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
             Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             final StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
             try {
-                if (!hazeArea.sources.isEmpty()) {
+                if (!hazeArea.exitTracker.isEmpty()) {
                     flushUpdates();
                 }
             } finally {
@@ -219,7 +219,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         final StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
-            if (!hazeArea.sources.isEmpty()) {
+            if (!hazeArea.exitTracker.isEmpty()) {
                 flushUpdates();
             }
         } finally {
@@ -234,7 +234,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         cancelWork();
         HazeArea hazeArea = this.state;
         clearState(hazeArea);
-        VectorMath.detach(hazeArea);
+        HazeState.detach(hazeArea);
     }
 
     public final void cancelWork() {
@@ -253,7 +253,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     public final void flushUpdates() {
-        StateSet sources = this.state.sources;
+        j62 sources = this.state.exitTracker;
         if (!sources.isEmpty()) {
             Iterator iterator = sources.iterator();
             while (true) {
@@ -261,7 +261,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 if (!entries.hasNext()) {
                     break;
                 }
-                SourceEntry entry = (SourceEntry) entries.next();
+                HazeSourceEntry entry = (HazeSourceEntry) entries.next();
                 HazeArea hazeArea = this.state;
                 entry.getClass();
                 hazeArea.getClass();
@@ -294,7 +294,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         if (this.isAttached) {
             HazeArea hazeArea2 = this.state;
             IntState sizeState = hazeArea2.sizeState;
-            PositionPair positions = hazeArea2.positions;
+            er0 positions = hazeArea2.positions;
             drawScope.getClass();
             this.state.backgroundBrush = drawScope;
             Coordinates root = CommonUtils.findRoot(drawScope);
@@ -310,18 +310,18 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 hazeArea4.transform = Arrays.copyOf(matrix, matrix.length);
                 sizeState.setIntValue(sizeState.getIntValue() + 1);
             }
-            PackedOffset windowOffset = new PackedOffset(drawScope.positionInWindow(0L));
-            ((ObservableValue) positions.windowPosition).setValue(windowOffset);
+            se1 windowOffset = new se1(drawScope.positionInWindow(0L));
+            ((ObservableValue) positions.b).setValue(windowOffset);
             if (onlyGroup) {
                 long screenPosition = 9205357640488583168L;
                 try {
                     screenPosition = drawScope.positionOnScreen(0L);
                 } catch (Exception unused) {
                 }
-                PackedOffset screenOffset = new PackedOffset(screenPosition);
-                ((ObservableValue) positions.screenPosition).setValue(screenOffset);
+                se1 screenOffset = new se1(screenPosition);
+                ((ObservableValue) positions.c).setValue(screenOffset);
             }
-            this.state.size.setValue(new PackedSize(CommonUtils.toSize(drawScope.getSize())));
+            this.state.packedSizeState.setValue(new u42(CommonUtils.toSize(drawScope.getSize())));
             this.state.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
         }
     }
@@ -329,13 +329,13 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     public final void clearState(HazeArea hazeArea) {
         hazeArea.getClass();
         if (hazeArea.getMeasuredArea() != null) {
-            hazeArea.releaseLayer((LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL));
+            hazeArea.applyAndClear((LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL));
         }
     }
 
     public final void scheduleUpdate(boolean record) {
         if (this.isAttached) {
-            StateSet sources = this.state.sources;
+            j62 sources = this.state.exitTracker;
             if (!sources.isEmpty()) {
                 if (record) {
                     this.needsRecord = true;
@@ -352,8 +352,8 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     public final void resetState() {
         HazeArea hazeArea = this.state;
-        ObservableValue cache = hazeArea.cache;
-        IntState version = hazeArea.version;
+        vi1 cache = hazeArea.pendingArea;
+        IntState version = hazeArea.alphaState;
         if (!StateFactory.areEqual(null, cache.getValue())) {
             cache.setValue(null);
             version.setIntValue(version.getIntValue() + 1);

@@ -38,7 +38,7 @@ public final class HazeWebView extends WebView {
     }
 
     public final HttpClient getOkHttpClient() {
-        return (HttpClient) this.okHttpClientLazy.getValue();
+        return (HttpClient) this.okHttpClientLazy.value$delegate.getValue();
     }
 
     public final void configure() {

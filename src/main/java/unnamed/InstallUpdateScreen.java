@@ -308,7 +308,7 @@ public final class InstallUpdateScreen implements Function2 {
                 // All nine actions share the type State2 and are matched by position alone, so
                 // swapping two would still compile but would route the wrong action.
                 AppUtils.UpdateStateContent(value, firstContextAction, firstDismissAction, permissionAction, postponeAction, dismissAction, secondContextAction, secondDismissAction, (State2) rememberedInstall, channelName, stack, 0);
-                SiteUpdateState siteUpdate = (SiteUpdateState) this.siteUpdateState.getValue();
+                ListValue siteUpdate = (ListValue) this.siteUpdateState.getValue();
                 // The status is read again rather than reusing value, and the site-update dialog
                 // appears only when a site update exists and the status is UpdateIdle; for
                 // example, a non-null site update with a non-idle status shows nothing.

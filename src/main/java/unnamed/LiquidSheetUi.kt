@@ -1,7 +1,8 @@
 /*
  * The "liquid" bottom sheet the magnet panel opens in (see LiquidSheetPanel for its state): a scrim
- * over the screen and a rounded panel that rises with its progress animatable, follows a downward
- * drag and closes on a scrim tap, on back, or when dragged past 120 dp.
+ * over the screen and a rounded panel (its content pads itself for the navigation bar) that rises
+ * with its progress animatable, follows a downward drag and closes on a scrim tap, on back, or
+ * when dragged past 120 dp.
  */
 @file:JvmName("LiquidSheetUi")
 
@@ -16,15 +17,15 @@ import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +43,6 @@ import kotlin.Unit
 fun rememberScope(): kotlinx.coroutines.CoroutineScope = rememberCoroutineScope()
 
 /** progress: 0 hidden .. 1 open; opener: the project suspend block run once to open it; content: a composable lambda over the panel's column. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun liquidSheet(progress: AnimatedValue, close: () -> Any?, opener: Any, content: Any) {
     LaunchedEffect(progress) { SuspendBlocks.call(opener, this) }
@@ -63,11 +63,10 @@ fun liquidSheet(progress: AnimatedValue, close: () -> Any?, opener: Any, content
             .clip(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
             .background(MaterialTheme.colorScheme.surface)
             .draggable(rememberDraggableState { dragOffset.floatValue = (dragOffset.floatValue + it).coerceAtLeast(0f) }, Orientation.Vertical,
-                onDragStopped = { if (dragOffset.floatValue > closeDistance) close() else dragOffset.floatValue = 0f })
-            .navigationBarsPadding()) {
+                onDragStopped = { if (dragOffset.floatValue > closeDistance) close() else dragOffset.floatValue = 0f })) {
             Box(Modifier.align(Alignment.CenterHorizontally).padding(top = 10.dp, bottom = 6.dp).size(36.dp, 4.dp)
                 .clip(RoundedCornerShape(2.dp)).background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.25f)))
-            (content as @Composable ColumnScope.() -> Unit)()
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
         }
     }
 }

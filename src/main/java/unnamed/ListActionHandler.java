@@ -29,13 +29,13 @@ public final class ListActionHandler implements Function2 {
                 // The incoming Integer is unboxed and dropped; the flags passed on are always
                 // changedFlags(1), whatever the caller sent.
                 int a = VectorMath.changedFlags(1);
-                SearchScreensKt.SourceEmptyState(this.items, this.index, this.handler, composer, a);
+                SearchScreensKt.SourceCards(this.items, this.index, this.handler, composer, a);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int a2 = VectorMath.changedFlags(1);
-                SearchScreensKt.SourceEmptyState(this.items, this.index, this.handler, composer2, a2);
+                SearchScreensKt.SourceCards(this.items, this.index, this.handler, composer2, a2);
                 return Unit.INSTANCE;
         }
     }

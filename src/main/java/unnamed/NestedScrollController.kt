@@ -201,7 +201,7 @@ class NestedScrollController(
     suspend fun runInScope(
         it: ScrollPriority,
         order: TwoArgFunction
-    ): UnitValue {
+    ): kotlin.Unit {
         // The order lambda runs inside the scrollable's own scroll session at the given priority,
         // and this returns once scroll returns.
         scrollable.scroll(it, ScopedBlock(this, order, null, 17.toByte()))

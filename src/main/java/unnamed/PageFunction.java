@@ -150,7 +150,7 @@ public final class PageFunction implements Callback {
                     // projected and normalized into a progress value.
                     PointerSample combined = ((PointerSample) lastSample.element).merge(selectedEvent);
                     lastSample.element = combined;
-                    float swipeProgress = controller.normalize(controller.project(combined.position));
+                    float swipeProgress = controller.reverseScalar(controller.toAxisValue(combined.position));
                     progress.element = swipeProgress;
                     // For example, with p = 0.4 and a new progress of 0.4, changed becomes false;
                     // a new progress of 0.6 sets it true.

@@ -20,16 +20,22 @@ suspend fun CoroutineScope.searchByPrefix(
     if (trimmed.isEmpty()) return emptyList()
     val normalized = trimmed.lowercase(Locale.ROOT)
 
-    synchronized(owner.cache) { owner.cache[normalized] }?.let { return it }
+    synchronized(SuggestRepository.cacheOf(owner)) { SuggestRepository.cacheOf(owner)[normalized] }?.let { return it }
 
     val fetched = try {
-        owner.lookup(limit, trimmed)
+        owner.fetchSuggestions(limit, trimmed) as List<SuggestItem>
     } catch (e: Throwable) {
         emptyList()
     }
 
     if (fetched.isNotEmpty()) {
-        synchronized(owner.cache) { owner.cache[normalized] = fetched }
+        synchronized(SuggestRepository.cacheOf(owner)) { SuggestRepository.cacheOf(owner)[normalized] = fetched }
     }
     return fetched
 }
+
+/** The suggestion source searchByPrefix reads (its cache and lookup). */
+typealias SuggestionIndex = SuggestRepository
+
+/** One suggestion: the suggested query text. */
+typealias SuggestItem = String

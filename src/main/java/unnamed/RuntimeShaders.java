@@ -100,7 +100,7 @@ public abstract class RuntimeShaders {
     // fails.
     builder.invoke(uniformBuilder);
 
-    Request build;
+    ShaderHolder build;
     try {
       build = runtimeShaderBuilder.build();
     } catch (ShaderBuildException e) {

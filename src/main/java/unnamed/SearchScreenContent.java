@@ -86,7 +86,7 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(-675296071, true, new o(this.coroutineScope, this.fallbackContent, this.sheetState, (byte) 1)),
+            new wq(-675296071, true, new RecommendationLambda(this.coroutineScope, this.fallbackContent, this.sheetState, (byte) 1)),
             3
         );
         // This entry captures the most state: the item list, the filter toggle, the column count

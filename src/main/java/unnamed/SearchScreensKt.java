@@ -111,7 +111,7 @@ public abstract class SearchScreensKt {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     SiteSource source = (SiteSource) item;
-                    if (((Set) selectedIds.getValue()).contains(source.key())) {
+                    if (((Set) selectedIds.getValue()).contains(Integer.valueOf(source.getId()))) {
                         filtered.add(item);
                     }
                 }
@@ -174,7 +174,7 @@ public abstract class SearchScreensKt {
             // Change flags for the suggestion fetch, built from the repository's stability bits;
             // the three checks below read their slots to decide between a live comparison and a
             // known answer.
-            int stableFlags = SuggestRepository.$stable << 3;
+            int stableFlags = 8 << 3; // SuggestRepository.$stable: 8 (unstable)
             safeQuery.getClass();
             repository.getClass();
             SuggestionResult initialSuggestions = new SuggestionResult(EmptyList.INSTANCE, false);
@@ -262,7 +262,7 @@ public abstract class SearchScreensKt {
             boolean actionChanged = manualActionChanged | openFlags == 256 | composerImpl.changedInstance(active) | composerImpl.changed(searchPreferences) | composerImpl.changedInstance(currentAppConfig);
             Object manualAction = composerImpl.rememberedValue();
             if (actionChanged || manualAction == empty) {
-                manualAction = new ListActionHandler(canSubmit, suggestions, queryState, visibleSources, shortcutState, manager, onBack, parser, showDialog, hasAnyResult, active, content, searchPreferences, currentAppConfig);
+                manualAction = new SearchListContent(canSubmit, suggestions, queryState, visibleSources, shortcutState, manager, onBack, parser, showDialog, hasAnyResult, active, content, searchPreferences, currentAppConfig);
                 composerImpl.updateRememberedValue(manualAction);
             }
             // The list content comes entirely from the remembered handler, which receives the
@@ -754,7 +754,7 @@ public abstract class SearchScreensKt {
                 // own restart block here; skipping this would leave the group open.
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new SourceCardsRestart(sources, columns, onOpenSources, i, (byte) 0);
+                    updateScope.updateBlock = new ListActionHandler(sources, columns, onOpenSources, i, (byte) 0);
                 }
                 return;
             }
@@ -783,6 +783,6 @@ public abstract class SearchScreensKt {
         // above.
         updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) return;
-        updateScope.updateBlock = new SourceCardsRestart(sources, columns, onOpenSources, i, (byte) 1);
+        updateScope.updateBlock = new ListActionHandler(sources, columns, onOpenSources, i, (byte) 1);
     }
 }

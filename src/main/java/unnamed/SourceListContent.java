@@ -187,7 +187,7 @@ public final class SourceListContent implements pe0 {
                 boolean stateChanged = hf.f(sourcesState);
                 Object dismissCallback = hf.K();
                 if (stateChanged || dismissCallback == emptySlot) {
-                    dismissCallback = new x(this.listState, sourcesState, (byte)23);
+                    dismissCallback = new SuggestionFillAction(this.listState, sourcesState, (byte)23);
                     hf.e0(dismissCallback);
                 }
 

@@ -68,7 +68,7 @@ class SourceResolver(
             val list = expect.entries
             val targetList = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(list, 10))
             for (y in list) {
-                val next = if (y.source.id() == i) {
+                val next = if (y.source.id == i) {
                     // checkFirst is applied to every entry whose source id equals i, so duplicate
                     // ids are all transformed; entries of other sources are kept unchanged.
                     checkFirst.invoke(y) as SourceEntry
@@ -118,7 +118,7 @@ class SourceResolver(
             job.cancel(null)
         }
         activeJobs.clear()
-        val service = repository.sources().enabledItems
+        @Suppress("UNCHECKED_CAST") val service = repository.sources().enabledItems as List<SiteSource>
         // With no enabled sources, a message replaces the entry list and no jobs are launched.
         if (service.isEmpty()) {
             val msg = MagnetDetail(60, mediaId, "没有启用的信源")
@@ -187,7 +187,7 @@ class SourceResolver(
 
         if (filtered != null) {
             for (y in list) {
-                if (y.source.id() == filtered && status == y.status && y.ready) {
+                if (y.source.id == filtered && status == y.status && y.ready) {
                     destination.add(y)
                 }
             }
@@ -222,21 +222,21 @@ class SourceResolver(
     }
 
     suspend fun resolveUrl(result: SearchResult): String? {
-        if (result.isResolved()) {
-            return result.url()
+        if (result.isMagnet) {
+            return result.magnet
         }
-        val existing = resolvedUrls[result.key()]
+        val existing = resolvedUrls[result.dedupKey]
         if (existing != null) {
             return existing
         }
         val match = sourcesState.value.entries.firstOrNull {
-            it.source.id() == result.sourceId()
+            it.source.id == result.sourceId
         }
         // The source is looked up first among the current entries and then among all sources the
         // repository lists; with no match in either, the method returns null.
         val settings = match?.source
-            ?: repository.sources().items.firstOrNull {
-                it.id() == result.sourceId()
+            ?: (repository.sources().items as List<SiteSource>).firstOrNull {
+                it.id == result.sourceId
             }
             ?: return null
 
@@ -244,15 +244,15 @@ class SourceResolver(
         // written to any entry.
         val urlResult = CoroutineUtils.runIn(
             WorkerContexts.background,
-            ResolveBlock(result, resolver, settings, null, 6.toByte())
+            MagnetCoroutine(result, resolver, settings, null, 6.toByte())
         ) as String?
 
         if (urlResult != null) {
-            resolvedUrls[result.key()] = urlResult
+            resolvedUrls[result.dedupKey] = urlResult
             // The URL is also written into the owning source's entry through UrlUpdater, and
             // updateItem then refreshes the done flag.
             updateItem(
-                result.sourceId(),
+                result.sourceId,
                 UrlUpdater(
                     result,
                     urlResult,
@@ -264,7 +264,7 @@ class SourceResolver(
     }
 
     suspend fun resolveMagnet(result: SearchResult): Any {
-        val cacheId = result.key()
+        val cacheId = result.dedupKey
 
         // The order of checks matters: a download that already exists is only shown, an already
         // resolved result is queued directly, and only the rest go through resolveUrl.
@@ -272,7 +272,7 @@ class SourceResolver(
             repository.downloads().show(cacheId)
             return ExistingResult.INSTANCE
         }
-        if (result.isResolved()) {
+        if (result.isMagnet) {
             repository.downloads().enqueue(ListUtils.listOf(result))
             return QueuedResult.INSTANCE
         }
@@ -295,7 +295,7 @@ class SourceResolver(
         if ((mediaUrl != null) && TextChecks.startsWith(mediaUrl, "magnet:", false)) {
             repository.downloads().enqueue(
                 ListUtils.listOf(
-                    SearchResult.copyOf(result, null, null, null, null, mediaUrl, 239)
+                    SearchResult.copy(result, null, null, null, null, mediaUrl, 239)
                 )
             )
             return QueuedResult.INSTANCE
@@ -304,15 +304,15 @@ class SourceResolver(
     }
 
     fun launchLoad(
-        source: MediaSource,
+        source: SiteSource,
         force: Boolean
     ) {
-        activeJobs[source.id()]?.cancel(null)
+        activeJobs[source.id]?.cancel(null)
 
-        activeJobs[source.id()] = CoroutineUtils.launch(
+        activeJobs[source.id] = CoroutineUtils.launch(
             CoroutineUtils.scopeOf(this),
             null,
-            SourceScanBlock(this, source, force, null),
+            TimedLexiconLoad(this, source, force),
             3
         )
     }
@@ -320,7 +320,7 @@ class SourceResolver(
     fun retry(j: Int) {
         // Unknown ids are ignored; otherwise the entry is reset by RetryUpdater and the source is
         // scanned again with force set.
-        val f = sourcesState.value.entries.firstOrNull { it.source.id() == j }?.source ?: return
+        val f = sourcesState.value.entries.firstOrNull { it.source.id == j }?.source ?: return
         updateItem(j, RetryUpdater(29.toByte()))
         launchLoad(f, true)
     }

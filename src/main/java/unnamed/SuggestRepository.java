@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class SuggestRepository {
+   public static final int $stable = 8;
    public static final SuggestRepositoryCompanion Companion = new SuggestRepositoryCompanion();
    public static final int LIMIT = 8;
    private static final int CACHE_LIMIT = 48;

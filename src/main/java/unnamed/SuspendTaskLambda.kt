@@ -70,7 +70,7 @@ suspend fun PointerScope.filterTask(
         if (event.type == 2) {
             return PressLeft
         }
-        if (changes.any { it.isConsumed() || isOutside(it, bounds.x, touchPadding()) }) {
+        if (changes.any { it.isConsumed() || isOutside(it, size, extendedTouchPadding) }) {
             return PressCanceled
         }
         // Waiting for the Final pass of the next event lets a handler later in the chain consume

@@ -352,10 +352,10 @@ public final class TextBlock {
             if (sdk >= 34) {
                 range = Api34Lines.findRange(textLayout, rect, mode, scanCallback);
             } else {
-                RequestBuilder createBuilder = textLayout.createBuilder();
+                LayoutHelper createBuilder = textLayout.createBuilder();
                 LineIterator lineIterator;
                 if (mode == 1) {
-                    lineIterator = new CacheConfig(layout2.getText(), textLayout.getLocale(), (byte) 7);
+                    lineIterator = new WordSegmentFinder(layout2.getText(), textLayout.getLocale(), (byte) 7);
                 } else {
                     CharSequence text = layout2.getText();
                     TextPaint paint = textLayout.paint;

@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,6 +51,9 @@ class TimedLexiconLoad(
                 request.getId(),
                 CacheFailed(e, startTime)
             )
+        } catch (e: CancellationException) {
+            // A cancelled scan (retry or reload) must not write over the new job's entry.
+            throw e
         } catch (e: Exception) {
             store.updateItem(
                 request.getId(),

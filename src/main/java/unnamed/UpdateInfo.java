@@ -150,6 +150,21 @@ public final class UpdateInfo {
         return this.downUrl3;
     }
 
+    /** The same direct link, as UpdateDownloader reads it (information.url). */
+    public final String getUrl() {
+        return this.downUrl3;
+    }
+
+    /** The browser download page: downUrl. */
+    public final String primaryUrl() {
+        return this.downUrl;
+    }
+
+    /** The second browser download page: downUrl2. */
+    public final String fallbackUrl() {
+        return this.downUrl2;
+    }
+
     /** A page to download from in a browser (downUrl, else downUrl2). */
     public final boolean hasBrowserLink() {
         return !StringUtil.isBlank(this.downUrl) || !StringUtil.isBlank(this.downUrl2);

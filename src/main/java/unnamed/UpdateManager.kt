@@ -25,7 +25,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import java.io.File
 
-open class UpdateManager(@JvmField val container: SheetState) : ViewModel() {
+open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), UpdateChecker {
 
     /** The container under the other names callers use. */
     @JvmField val store = container
@@ -256,6 +256,11 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel() {
         val info2 = state.info
         val forced = state.flag
         viewModelScope.launch(block = UpdateDownloader(this, info2, forced, c))
+    }
+
+    /** A check the user asked for: its progress and result (or failure) become the update status. */
+    override fun checkForUpdate() {
+        viewModelScope.launch { checkRequired(showDialog = true, notifyNew = false) }
     }
 
     /** Online subscription sync: checks the remote config and refreshes the catalog at once. */

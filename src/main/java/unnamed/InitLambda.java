@@ -1,0 +1,11 @@
+/* rememberSaveable initialiser of the search query (kind 25): a state holding an empty text value. */
+package unnamed;
+
+public final class InitLambda implements State2 {
+    public final byte kind;
+
+    public InitLambda(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke() { return ComposeRuntime.mutableStateOf(new InputValue("", 0L, 7)); }
+}

@@ -1,0 +1,18 @@
+/* Setters over a state. Kind 6: the search field's onValueChange (stores the new text value); kind 7: stores a flag (the field's focus). */
+package unnamed;
+
+public final class ea implements ke0 {
+    public final da1 state;
+    public final byte kind;
+
+    public ea(da1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(kind == 7 ? (Object) Boolean.valueOf(Boolean.TRUE.equals(value)) : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/* About page item: search options (the content filter switch). items/showFilters/columnCount/history are carried for the section but not shown. */
+package unnamed;
+
+import java.util.List;
+
+public final class h implements Function3 {
+    public final UpdateManager manager;
+    public final List items;
+    public final ke0 onMessage;
+    public final boolean showFilters;
+    public final int columnCount;
+    public final e82 history;
+    public final e82 filter;
+    public final byte kind;
+
+    public h(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
+        this.manager = manager;
+        this.items = items;
+        this.onMessage = onMessage;
+        this.showFilters = showFilters;
+        this.columnCount = columnCount;
+        this.history = history;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AboutUi.filterSection(manager, onMessage, filter, RuntimeComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

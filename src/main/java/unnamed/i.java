@@ -1,0 +1,28 @@
+/* About page item: updates (check now, with the current version). */
+package unnamed;
+
+import android.content.Context;
+
+public final class i implements Function3 {
+    public final UpdateManager manager;
+    public final Context context;
+    public final ke0 onMessage;
+    public final String version;
+    public final da1 checking;
+    public final byte kind;
+
+    public i(UpdateManager manager, Context context, ke0 onMessage, String version, da1 checking, byte kind) {
+        this.manager = manager;
+        this.context = context;
+        this.onMessage = onMessage;
+        this.version = version;
+        this.checking = checking;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AboutUi.updateSection(manager, onMessage, version, RuntimeComposer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

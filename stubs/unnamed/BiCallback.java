@@ -1,0 +1,4 @@
+/* Stand-in for the renamed suspend `ScrollScope.() -> Unit` block (a kotlin Function2 of scope and continuation). */
+package unnamed;
+
+public interface BiCallback extends Function2 {}

@@ -1,0 +1,15 @@
+/* Stand-in for the renamed Compose DrawScope (like h40): holds the real one; sizes are packed float bits. */
+package unnamed;
+
+public class DrawingScope {
+    public final androidx.compose.ui.graphics.drawscope.DrawScope real;
+
+    public DrawingScope(androidx.compose.ui.graphics.drawscope.DrawScope real) { this.real = real; }
+
+    public long getSize() { return UiAdapters.drawSize(real); }
+    public DrawingContext getDrawContext() { return new DrawingContext(real.getDrawContext()); }
+
+    /** Haze: records the content into the layer; the stand-in layer keeps nothing, so the block is not run. */
+    public static void record(ContentDrawer drawer, RecordingLayer layer, NodeLambda block) {}
+    public static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) { ColorMath.drawRect(scope.real, color, topLeft, size, alpha, mask); }
+}

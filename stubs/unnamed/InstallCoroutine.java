@@ -1,0 +1,23 @@
+/* Stand-in for an unidentified library merged suspend lambda over two captured values (kinds 10, 18, 27): the plainest one, finishing at once with Unit. */
+package unnamed;
+
+public final class InstallCoroutine extends CoroutineLambda implements BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public InstallCoroutine(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override public Object invoke(Object scope, Object completion) {
+        return ((InstallCoroutine) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override public Continuation create(Continuation completion, Object value) { return new InstallCoroutine(first, second, completion, kind); }
+
+    @Override public Object invokeSuspend(Object result) { return UnitValue.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an obfuscated composable over an animation Transition and an action (identity unknown; nothing reaches it): emits nothing. */
+package unnamed;
+
+public final class c70 {
+    public static void a(rk2 transition, zd0 action, Composer composer, int changed) {}
+    private c70() {}
+}
