@@ -29,6 +29,7 @@ public class Builders {
     public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) { return LaunchedTask.launch(scope, context, block); }
     public static CoroutineContext mergeContexts(CoroutineContext first, CoroutineContext second, boolean isNewCoroutine) { return first.plus(second); }
     public static void requireDetached(OwnedItem item) { org.jsoup.helper.Validate.notNull(item); }
+    public static void checkNotNull(Object value) { org.jsoup.helper.Validate.notNull(value); }
     /** Compose Density.density. */
     public static float densityOf(DensityHolder density) { return density.getDensity(); }
 }

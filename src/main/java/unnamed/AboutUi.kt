@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -76,7 +75,7 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     val message: ke0 = onMessage as? ke0 ?: object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) }
     val content = SearchScreenContent(config, theme, themeDialog, manager, message, subscribed, catalog, filter.getValue() == true,
         catalog.size, history, filter, context, VERSION_NAME, checking)
-    lazyList(true, Modifier.fillMaxSize().statusBarsPadding(), null, PaddingValues(bottom = 16.dp), null) { content.g(it) }
+    lazyList(true, Modifier.fillMaxSize(), null, PaddingValues(bottom = 16.dp), null) { content.g(it) }
     if (themeDialog.value == true) {
         AlertDialog(
             onDismissRequest = { themeDialog.value = false },

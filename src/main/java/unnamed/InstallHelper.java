@@ -32,12 +32,7 @@ public final class InstallHelper {
     /** Starts the system installer for apk; false if no installer could be started. */
     public static boolean installReady(Context context, File apk) {
         if (apk == null || !apk.isFile() || apk.length() == 0L) return false;
-        Uri uri;
-        try {
-            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
-        } catch (Exception e) {
-            uri = Uri.fromFile(apk); // no FileProvider declared
-        }
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -276,7 +276,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                                     if (bodyBytes != null && bodyBytes.length != 0) {
                                         // A body that does not parse as a torrent gives an
                                         // ErrorResult, not NotFoundResult.
-                                        TorrentMeta parsedData = Preconditions.parseTorrent(bodyBytes);
+                                        TorrentMeta parsedData = TorrentMeta.parse(bodyBytes);
                                         if (parsedData != null) {
                                             torrentResult = new TorrentResult(parsedData);
                                         } else {

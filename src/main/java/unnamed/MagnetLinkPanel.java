@@ -309,22 +309,22 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
             // The size chip is always shown; the date and peers chips follow only when their text
             // is non-blank.
-            MagnetWidgets.infoChip(this.item.getSizeText(), stack, 0);
-            if (!Strings.isBlank(this.item.getDateText())) {
+            MagnetWidgets.infoChip(this.item.getSize(), stack, 0);
+            if (!Strings.isBlank(this.item.getDate())) {
                 // Each branch opens its own replace-group key, the empty branch included. Toggling
                 // the date on or off then swaps a whole group instead of shifting the content
                 // after it.
                 stack.startReplaceGroup(2115827342);
-                MagnetWidgets.infoChip(this.item.getDateText(), stack, 0);
+                MagnetWidgets.infoChip(this.item.getDate(), stack, 0);
             } else {
                 stack.startReplaceGroup(1166157384);
             }
             // Closes whichever date group was opened.
             stack.end(false);
 
-            if (!Strings.isBlank(this.item.getPeersText())) {
+            if (!Strings.isBlank(this.item.getSourceName())) {
                 stack.startReplaceGroup(2115829486);
-                MagnetWidgets.infoChip(this.item.getPeersText(), stack, 0);
+                MagnetWidgets.infoChip(this.item.getSourceName(), stack, 0);
             } else {
                 stack.startReplaceGroup(1166223848);
             }
@@ -566,7 +566,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     // wrapper.
                     Layouts.iconButton(onRetry, null, false, null, null, null, ic_open_nav, stack, 805306368, 510);
 
-                    if (!Strings.isBlank(this.item.getDetailUrl())) {
+                    if (!Strings.isBlank(this.item.getUrl())) {
                         stack.startReplaceGroup(125245067);
 
                         SearchResult item = this.item;
@@ -796,7 +796,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                 // Source-page button at the bottom, shown for a non-blank detail URL 10 units
                 // below the list.
-                if (!Strings.isBlank(this.item.getDetailUrl())) {
+                if (!Strings.isBlank(this.item.getUrl())) {
                     stack.startReplaceGroup(-1309863474);
                     Spacers.spacer(stack, Builders.height(alignVertically, 10.0F));
 

@@ -26,9 +26,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
-/** parsing: the magnet is still being resolved (retry is offered when it is not and there is none); favorite: it is saved. */
+/** parsing: the magnet is still being resolved (onRetry, labelled retryLabel, is offered when it is not and there is none); favorite: it is saved. */
 @Composable
-fun magnetSheet(item: SearchResult, url: String?, parsing: Boolean, favorite: Boolean, onClose: () -> Any?, onRetry: () -> Any?, onFavorite: () -> Any?) {
+fun magnetSheet(item: SearchResult, url: String?, parsing: Boolean, favorite: Boolean, onClose: () -> Any?, onRetry: () -> Any?, onFavorite: () -> Any?, retryLabel: String) {
     val context = LocalContext.current
     Dialog({ onClose() }) {
         Surface(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), MaterialTheme.colorScheme.surface) {
@@ -45,7 +45,7 @@ fun magnetSheet(item: SearchResult, url: String?, parsing: Boolean, favorite: Bo
                 Spacer(Modifier.height(16.dp))
                 Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
                     if (!parsing && !magnet.isNullOrBlank()) Button({ MagnetOpener.copyToClipboard(context, magnet) }) { Text("复制") }
-                    if (!parsing && magnet.isNullOrBlank()) Button({ onRetry() }) { Text("重试") }
+                    if (!parsing && magnet.isNullOrBlank()) Button({ onRetry() }) { Text(retryLabel) }
                     OutlinedButton({ onFavorite() }) { Text(if (favorite) "取消收藏" else "收藏") }
                     TextButton({ onClose() }) { Text("关闭") }
                 }

@@ -29,7 +29,7 @@ public abstract class ResultParser {
      * Matches a 19xx or 20xx year, month 1 to 12 and day 1 to 31, with dash, slash, dot or CJK
      * separators; groups 2 and 3 are month and day.
      */
-    public static final RegexPattern datePattern = new RegexPattern("(19|20)\\d{2}[-年/.](0?[1-9]|1[0-2])[-月/.](0?[1-9]|[12]\\d|3[01])");
+    public static final RegexPattern datePattern = new RegexPattern("(19|20)\\d{2}[-年/.](0?[1-9]|1[0-2])[-月/.]([12]\\d|3[01]|0?[1-9])");
     public static final RegexPattern magnetPattern = new RegexPattern("(?i)magnet:\\?xt=urn:btih:[a-z0-9]{32,64}");
     /**
      * Anchored at the start, so it removes only a leading file-type word and the separators after

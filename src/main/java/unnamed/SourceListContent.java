@@ -26,7 +26,7 @@ public final class SourceListContent implements pe0 {
 
     public final o62 scanAction;
 
-    public final pd pasteAction;
+    public final UpdateManager pasteAction;
 
     public final ke0 dismissAction;
 
@@ -34,7 +34,7 @@ public final class SourceListContent implements pe0 {
 
     public final da1 scopeState;
 
-    public SourceListContent(boolean compact, oy1 inputState, da1 sourcesState, List list, o62 scanAction, pd pasteAction, ke0 dismissAction, xb0 listState, da1 coroutineState, da1 scopeState) {
+    public SourceListContent(boolean compact, oy1 inputState, da1 sourcesState, List list, o62 scanAction, UpdateManager pasteAction, ke0 dismissAction, xb0 listState, da1 coroutineState, da1 scopeState) {
         this.listState = listState;
         this.inputState = inputState;
         this.compact = compact;

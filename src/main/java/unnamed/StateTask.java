@@ -201,13 +201,13 @@ public final class StateTask implements Callback {
          // and dispatched with 1 as the first argument.
          case 9 -> {
             ScrollDispatcher dispatcher = (ScrollDispatcher)this.first;
-            ScrollableState state = (ScrollableState)this.second;
+            NestedScrollController state = (NestedScrollController)this.second;
             ScrollDelta delta = (ScrollDelta)o;
             float direction = delta.reversed ? -1.0F : 1.0F;
             long offset = delta.offset;
             dispatcher.dispatch(
                1,
-               Offsets.times(direction, state.orientation == Axis.Horizontal ? Offsets.copyWith(offset, 0.0F, 1) : Offsets.copyWith(offset, 0.0F, 2))
+               Offsets.times(direction, state.getOrientation() == Axis.Horizontal ? Offsets.copyWith(offset, 0.0F, 1) : Offsets.copyWith(offset, 0.0F, 2))
             );
             return Unit.INSTANCE;
          }
@@ -219,16 +219,16 @@ public final class StateTask implements Callback {
             SiteSource site = (SiteSource)this.first;
             SearchResult result = (SearchResult)this.second;
             String body = (String)o;
-            MagnetLinkUtils primaryRegex = ResultParser.PRIMARY_REGEX;
+            RegexPattern primaryRegex = ResultParser.magnetPattern;
             String url = result.getUrl();
-            String html = ResultParser.cleanHtml(body);
+            String html = ResultParser.decodeDocumentWrite(body);
 
             Object parsed;
             // Parse errors become a ResultFailure rather than propagating, and then a null
             // document, so the selector steps are skipped and the regex search still runs. A blank
             // site base URI makes the result URL the base instead.
             try {
-               String baseUri = site.getConfig().getBaseUri();
+               String baseUri = site.getRequest().getMainUrl();
                parsed = ConstructorAdapter.parseDocument(html, StringUtil.isBlank(baseUri) ? url : baseUri);
             } catch (Throwable e) {
                parsed = new ResultFailure(e);
@@ -238,10 +238,10 @@ public final class StateTask implements Callback {
             String magnet;
             // Runs only when the document parsed and the site defines a non-blank magnet selector;
             // a selector error is turned into a null value and falls through.
-            if (document != null && !StringUtil.isBlank(site.getRules().getMagnetSelector())) {
+            if (document != null && !StringUtil.isBlank(site.getExpression().magnetSelector())) {
                Object selected;
                try {
-                  selected = ResultParser.selectValue(document, site.getRules().getMagnetSelector());
+                  selected = ResultParser.extractValue(document, site.getExpression().magnetSelector());
                } catch (Throwable e) {
                   selected = new ResultFailure(e);
                }
@@ -263,7 +263,7 @@ public final class StateTask implements Callback {
                )) {
                   Object selected;
                   try {
-                     selected = ResultParser.selectValue(document, selector);
+                     selected = ResultParser.extractValue(document, selector);
                   } catch (Throwable e) {
                      selected = new ResultFailure(e);
                   }
@@ -284,7 +284,7 @@ public final class StateTask implements Callback {
 
             // Runs on the cleaned HTML even when parsing failed; without a match, the result URL
             // itself is normalized.
-            RegexMatch match = MagnetLinkUtils.find(ResultParser.MAGNET_REGEX, html);
+            RegexMatch match = RegexPattern.find(ResultParser.magnetPattern, html);
             if (match != null) {
                MagnetLinkUtils hashRegex = MagnetHelper.HASH_REGEX;
                String found = match.matcher.group();
@@ -302,12 +302,12 @@ public final class StateTask implements Callback {
          case 11 -> {
             SiteSource site = (SiteSource)this.first;
             String body = (String)o;
-            MagnetLinkUtils primaryRegex = ResultParser.PRIMARY_REGEX;
+            RegexPattern primaryRegex = ResultParser.magnetPattern;
             Object results = EmptyList.INSTANCE;
-            String html = ResultParser.cleanHtml(body);
-            String baseUri = site.getConfig().getBaseUri();
+            String html = ResultParser.decodeDocumentWrite(body);
+            String baseUri = site.getRequest().getMainUrl();
             // A blank base URI falls back to the site's search URL for parsing.
-            String documentUri = StringUtil.isBlank(baseUri) ? site.getConfig().getSearchUrl() : baseUri;
+            String documentUri = StringUtil.isBlank(baseUri) ? site.getRequest().getSearchUrl() : baseUri;
 
             Object parsed;
             try {
@@ -320,7 +320,7 @@ public final class StateTask implements Callback {
             if (document != null) {
                Object ruled;
                try {
-                  ruled = ResultParser.parseWithRules(document, site);
+                  ruled = ResultParser.parseResults(document, site);
                } catch (Throwable e) {
                   ruled = new ResultFailure(e);
                }
@@ -406,7 +406,7 @@ public final class StateTask implements Callback {
                            // are titles whose root-locale lowercase form is in STOP_TITLES;
                            // continue moves on to the next link.
                            if (title.length() >= 3) {
-                              Set stopTitles = ResultParser.STOP_TITLES;
+                              Set stopTitles = ResultParser.stopWords;
                               String lowered = title.toLowerCase(Locale.ROOT);
                               if (stopTitles.contains(lowered)) {
                                  continue;
@@ -467,13 +467,13 @@ public final class StateTask implements Callback {
                               fallback.add(
                                  new SearchResult(
                                     title,
-                                    ResultParser.extractSize(blockText),
-                                    ResultParser.extractDate(blockText),
+                                    ResultParser.formatDate(blockText),
+                                    ResultParser.formatSize(blockText),
                                     href,
                                     magnet == null ? "" : magnet,
                                     site.getId(),
                                     site.getName(),
-                                    site.getCategory()
+                                    site.getHostName()
                                  )
                               );
                               // Checked after each add, so the scan stops with exactly 80 results.

@@ -1,0 +1,139 @@
+/*
+ * The "sources" and "collection" tabs. Sources: every catalog site with its subscription (subscribe / unsubscribe)
+ * and, when subscribed, its enabled switch; subscribe all, restore recommended, sync. Collection: the favourites and
+ * the browsing history (copy the magnet, open the source page, remove).
+ */
+@file:JvmName("LibraryUi")
+
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+@Composable
+private fun card(content: @Composable () -> kotlin.Unit) =
+    Surface(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp), RoundedCornerShape(18.dp), MaterialTheme.colorScheme.surfaceContainer) { content() }
+
+/** The sources tab. */
+@Composable
+fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
+    val store = manager.repositories.subscriptions()
+    val subscribed by manager.subscribedIds.collectAsState()
+    val enabled by manager.enabledIds.collectAsState()
+    val catalog = manager.catalog()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = (Dimens.BASE + 24f).dp)) {
+        item("header") {
+            Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 24.dp, bottom = 8.dp)) {
+                Text("信源", style = MaterialTheme.typography.headlineMedium)
+                Text("已订阅 ${subscribed.size} 个 · 待命 ${enabled.size} 个 · 仓库 ${catalog.size} 个", style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Spacer(Modifier.height(10.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton({
+                        val before = subscribed.size
+                        for (site in catalog) if (!subscribed.contains(site.id)) store.subscribe(site.id)
+                        onMessage.invoke("已订阅 ${catalog.size - before} 个信源")
+                    }) { Text("全部订阅") }
+                    OutlinedButton({ store.subscribeDefaults(); onMessage.invoke("已恢复推荐订阅") }) { Text("恢复推荐") }
+                    TextButton({ manager.syncSources(); onMessage.invoke("正在同步信源…") }) { Text("同步") }
+                }
+            }
+        }
+        if (catalog.isEmpty()) item("empty") {
+            Text("信源仓库还是空的，稍后点「同步」再试。", Modifier.padding(20.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        items(catalog, { it.id }) { site ->
+            val isSubscribed = subscribed.contains(site.id)
+            card {
+                Row(Modifier.padding(start = 16.dp, end = 8.dp, top = 12.dp, bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(site.name + if (site.isRecommended) " · 推荐" else "", style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(site.hostName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
+                        if (!site.info.isNullOrBlank()) Text(site.info, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                    if (isSubscribed) {
+                        Switch(enabled.contains(site.id), { store.setEnabled(site.id, it) })
+                        TextButton({ store.unsubscribe(site.id); onMessage.invoke("已退订「${site.name}」") }) { Text("退订") }
+                    } else {
+                        TextButton({ store.subscribe(site.id); onMessage.invoke("已订阅「${site.name}」") }) { Text("订阅") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The collection tab: favourites and browsing history. */
+@Composable
+fun collectionScreen(container: SheetState, onMessage: Callback) {
+    val context = LocalContext.current
+    var tab by remember { mutableIntStateOf(0) }
+    val list = if (tab == 0) container.favorites() else container.browsing()
+    val records by list.items.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        Text("收藏", Modifier.padding(start = 20.dp, top = 24.dp, bottom = 8.dp), style = MaterialTheme.typography.headlineMedium)
+        PrimaryTabRow(tab) {
+            Tab(tab == 0, { tab = 0 }, text = { Text("收藏") })
+            Tab(tab == 1, { tab = 1 }, text = { Text("浏览记录") })
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 8.dp, bottom = (Dimens.BASE + 24f).dp)) {
+            if (records.isEmpty()) item("empty") {
+                Column(Modifier.padding(24.dp)) {
+                    Text(if (tab == 0) "还没有收藏" else "还没有浏览记录", style = MaterialTheme.typography.titleMedium)
+                    Text(if (tab == 0) "在磁力详情里点「收藏」，它就会出现在这里。" else "打开过的搜索结果会记在这里。",
+                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            items(records, { it.key }) { record ->
+                card {
+                    Column(Modifier.padding(start = 16.dp, end = 8.dp, top = 12.dp, bottom = 4.dp)) {
+                        Text(record.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                        Text(listOf(record.size, record.date, record.sourceName).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        Row {
+                            if (!record.magnet.isNullOrBlank()) TextButton({
+                                MagnetOpener.copyToClipboard(context, record.magnet); onMessage.invoke("磁力链接已复制")
+                            }) { Text("复制磁力") }
+                            if (!record.url.isNullOrBlank()) TextButton({
+                                try { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(record.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                                catch (e: Exception) { onMessage.invoke("没有找到浏览器") }
+                            }) { Text("来源页") }
+                            TextButton({ list.remove(record.key) }) { Text("删除") }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

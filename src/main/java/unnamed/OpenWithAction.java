@@ -1,0 +1,16 @@
+/* The magnet panel's "open with" click: the same action as ActionTask kind 2 (app, resolved app, context, magnet, message). */
+package unnamed;
+
+import android.content.Context;
+
+public final class OpenWithAction implements State2 {
+    public final ActionTask task;
+
+    public OpenWithAction(ResultHandler app, AppDetailInfo resolved, Context context, String magnet, Callback onMessage, byte kind) {
+        ke0 message = onMessage instanceof ke0 ? (ke0) onMessage : onMessage::invoke;
+        this.task = new ActionTask(app, resolved, context, magnet, message, kind);
+    }
+
+    @Override
+    public Object invoke() { return task.a(); }
+}

@@ -1,0 +1,21 @@
+/* The torrent status panel's refresh: forgets the shown lookup result, then runs the lookup again. */
+package unnamed;
+
+public final class RefreshAction implements State2 {
+    public final State2 onLookup;
+    public final UpdateStatusState status;
+    public final byte kind;
+
+    public RefreshAction(State2 onLookup, UpdateStatusState status, byte kind) {
+        this.onLookup = onLookup;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        status.setValue(UpdateIdle.INSTANCE);
+        onLookup.invoke();
+        return Unit.INSTANCE;
+    }
+}

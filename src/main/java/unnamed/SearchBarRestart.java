@@ -1,0 +1,25 @@
+/* Restart block of SearchScreensKt.SearchBar. */
+package unnamed;
+
+public final class SearchBarRestart implements Function2 {
+    public final InputValue input;
+    public final Callback onValueChange, onFocusChange;
+    public final State2 onSubmit;
+    public final FocusTarget focus;
+    public final int changed;
+
+    public SearchBarRestart(InputValue input, Callback onValueChange, State2 onSubmit, Callback onFocusChange, FocusTarget focus, int changed) {
+        this.input = input;
+        this.onValueChange = onValueChange;
+        this.onSubmit = onSubmit;
+        this.onFocusChange = onFocusChange;
+        this.focus = focus;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SearchScreensKt.SearchBar(input, onValueChange, onSubmit, onFocusChange, focus, (Composer) composer, VectorMath.changedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

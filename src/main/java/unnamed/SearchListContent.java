@@ -1,0 +1,65 @@
+/*
+ * The search screen's LazyColumn content: the search card (field, status row or suggestions), the preset chips,
+ * the search history and the enabled sources. Built by SearchScreen with everything its parts need.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SearchListContent implements Callback {
+    public final boolean showSuggestions;
+    public final SuggestionResult suggestions;
+    public final StateFlow query;
+    public final List sources;
+    public final KeyboardController keyboard;
+    public final UpdateManager manager;
+    public final Callback onSearch;
+    public final FocusTarget focus;
+    public final StateFlow showDialog;
+    public final StateFlow focused;
+    public final List catalog;
+    public final State2 onOpenSources;
+    public final StateFlow history;
+    public final AppConfig config;
+
+    public SearchListContent(boolean showSuggestions, SuggestionResult suggestions, StateFlow query, List sources, KeyboardController keyboard, UpdateManager manager,
+            Callback onSearch, FocusTarget focus, StateFlow showDialog, StateFlow focused, List catalog, State2 onOpenSources, StateFlow history, AppConfig config) {
+        this.showSuggestions = showSuggestions;
+        this.suggestions = suggestions;
+        this.query = query;
+        this.sources = sources;
+        this.keyboard = keyboard;
+        this.manager = manager;
+        this.onSearch = onSearch;
+        this.focus = focus;
+        this.showDialog = showDialog;
+        this.focused = focused;
+        this.catalog = catalog;
+        this.onOpenSources = onOpenSources;
+        this.history = history;
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        bz0 list = (bz0) scope;
+        ke0 search = onSearch instanceof ke0 ? (ke0) onSearch : onSearch::invoke;
+        UpdateManager vm = manager;
+        SourceListContent card = new SourceListContent(showSuggestions, suggestions, (da1) query, sources, keyboard, vm, search, focus, (da1) showDialog, (da1) focused);
+        bz0.a(list, "search", new wq(-1533411071, true, card), 0);
+        // A chip searches its text at once, like a picked suggestion.
+        qk0 pick = new qk0((da1) query, focus, sources, keyboard, vm, search, (da1) showDialog);
+        Callback ignore = value -> kotlin.Unit.INSTANCE;
+        Function3 presets = (s, c, f) -> { SearchUi.presetSection(pick, ignore, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
+        bz0.a(list, "presets", new wq(1260381250, true, presets), 0);
+        List past = (List) history.getValue();
+        SearchHistory store = manager.repositories.history();
+        Callback forget = value -> { store.remove(String.valueOf(value)); return kotlin.Unit.INSTANCE; };
+        State2 clear = () -> { store.clear(); return kotlin.Unit.INSTANCE; };
+        Function3 historyItem = (s, c, f) -> { SearchUi.historySection(past, pick, forget, clear, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
+        bz0.a(list, "history", new wq(-1850727615, true, historyItem), 0);
+        Function3 sourcesItem = (s, c, f) -> { SearchUi.sourcesSection(sources, catalog.size(), onOpenSources, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
+        bz0.a(list, "sources", new wq(-1010493280, true, sourcesItem), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/* LazyRow content of SearchScreensKt.SourceCards: a card per enabled source; a tap opens the sources page. */
+package unnamed;
+
+import java.util.List;
+
+public final class SourceCardsContent implements Callback {
+    public final List sources;
+    public final AppConfig config;
+    public final State2 onOpenSources;
+    public final Palette palette;
+    public final byte kind;
+
+    public SourceCardsContent(List sources, AppConfig config, State2 onOpenSources, Palette palette, byte kind) {
+        this.sources = sources;
+        this.config = config;
+        this.onOpenSources = onOpenSources;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SearchUi.sourceCardItems((bz0) scope, sources, config, palette, onOpenSources);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* Flips a Boolean state (the magnet panel's expand toggle of the torrent status panel). */
+package unnamed;
+
+public final class StateToggle implements State2 {
+    public final UpdateStatusState state;
+    public final byte kind;
+
+    public StateToggle(UpdateStatusState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Unit.INSTANCE;
+    }
+}

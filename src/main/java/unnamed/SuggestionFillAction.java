@@ -1,0 +1,21 @@
+/* A suggestion's fill arrow: the suggestion becomes the query text (cursor at its end) and the field keeps focus, without searching. */
+package unnamed;
+
+public final class SuggestionFillAction implements ke0 {
+    public final xb0 focus;
+    public final da1 query;
+    public final byte kind;
+
+    public SuggestionFillAction(xb0 focus, da1 query, byte kind) {
+        this.focus = focus;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object suggestion) {
+        SearchScreensKt.setQuery((StateFlow) query, String.valueOf(suggestion));
+        FocusTarget.focus((FocusTarget) focus);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/* The search card's submit: searches for the text in the query state (SearchScreensKt.submitSearch). */
+package unnamed;
+
+import java.util.List;
+
+public final class pk0 implements zd0 {
+    public final da1 query;
+    public final xb0 focus;
+    public final List sources;
+    public final o62 keyboard;
+    public final UpdateManager manager;
+    public final ke0 onSearch;
+    public final da1 showDialog;
+
+    public pk0(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+        this.query = query;
+        this.focus = focus;
+        this.sources = sources;
+        this.keyboard = keyboard;
+        this.manager = manager;
+        this.onSearch = onSearch;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object a() {
+        String text = ((InputValue) query.getValue()).annotated.text;
+        SearchScreensKt.submitSearch(manager, (FocusTarget) focus, onSearch, (StateFlow) showDialog, (KeyboardController) keyboard, text, sources);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose TextLayoutInput: its text. */
+package unnamed;
+
+public class LayoutInput {
+    public StyledText text;
+}

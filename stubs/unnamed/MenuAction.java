@@ -1,0 +1,9 @@
+/* Stand-in for a Compose context-menu item's click (runs the action, then the optional close). */
+package unnamed;
+
+public final class MenuAction implements State2 {
+    public final Object action, then;
+    public final byte kind;
+    public MenuAction(Object action, Object then, byte kind) { this.action = action; this.then = then; this.kind = kind; }
+    @Override public Object invoke() { ((kotlin.jvm.functions.Function0) action).invoke(); if (then != null) ((kotlin.jvm.functions.Function0) then).invoke(); return Unit.INSTANCE; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a merged Compose SelectionManager Function0 (copy, select all, ...): the plainest, clears or keeps the selection. */
+package unnamed;
+
+public final class SelectionAction implements State2 {
+    public final SelectionController controller;
+    public final byte kind;
+    public SelectionAction(SelectionController controller, byte kind) { this.controller = controller; this.kind = kind; }
+    @Override public Object invoke() { if (kind == 9) controller.setSelection(null); return Unit.INSTANCE; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an optional value listener (StateTask kind 7). */
+package unnamed;
+
+public interface ValueListener {
+    void onValue(Object value);
+}

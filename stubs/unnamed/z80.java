@@ -1,0 +1,10 @@
+/* Stand-in for an obfuscated composable (text, Function1 onClick, Modifier): the plainest, a text button passing its text to onClick. */
+package unnamed;
+
+public final class z80 {
+    public static void a(String text, ke0 onClick, o71 modifier, Composer composer, int changed) {
+        UiComposables.textButton(text, (State2) () -> onClick.invoke(text), modifier, true, false, composer);
+    }
+
+    private z80() {}
+}
