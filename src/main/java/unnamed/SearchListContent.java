@@ -45,6 +45,9 @@ public final class SearchListContent implements Callback {
         bz0 list = (bz0) scope;
         ke0 search = onSearch instanceof ke0 ? (ke0) onSearch : onSearch::invoke;
         UpdateManager vm = manager;
+        // The collapsing header (title and subtitle) is drawn over the top of the list: the first item keeps its room.
+        Function3 header = (s, c, f) -> { SearchUi.headerSpace(RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
+        bz0.a(list, "header", new wq(-1533411072, true, header), 0);
         SourceListContent card = new SourceListContent(showSuggestions, suggestions, (da1) query, sources, keyboard, vm, search, focus, (da1) showDialog, (da1) focused);
         bz0.a(list, "search", new wq(-1533411071, true, card), 0);
         // A chip searches its text at once, like a picked suggestion.

@@ -139,12 +139,6 @@ fun sourcesSection(sources: List<*>, catalogSize: Int, onOpenSources: State2) {
     }
 }
 
-/** A page whose own screen is not in this build: its title and a note. */
+/** The room the search screen's collapsing header takes above the list's first item. */
 @Composable
-fun pendingScreen(title: String) {
-    Column(Modifier.fillMaxWidth().padding(24.dp)) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-        Spacer(Modifier.height(8.dp))
-        Text("此页面暂不可用。", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-    }
-}
+fun headerSpace() = Spacer(Modifier.height(84.dp))
