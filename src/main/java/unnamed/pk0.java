@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class pk0 implements zd0 {
+public class pk0 implements zd0 {
     public final da1 query;
     public final xb0 focus;
     public final List sources;

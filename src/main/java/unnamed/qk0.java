@@ -1,25 +1,11 @@
-/* A picked suggestion: it becomes the query and is searched at once. */
+/* A picked suggestion: it becomes the query and is searched at once (the submit of pk0, over the same captures). */
 package unnamed;
 
 import java.util.List;
 
-public final class qk0 implements ke0 {
-    public final da1 query;
-    public final xb0 focus;
-    public final List sources;
-    public final o62 keyboard;
-    public final UpdateManager manager;
-    public final ke0 onSearch;
-    public final da1 showDialog;
-
+public final class qk0 extends pk0 implements ke0 {
     public qk0(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
-        this.query = query;
-        this.focus = focus;
-        this.sources = sources;
-        this.keyboard = keyboard;
-        this.manager = manager;
-        this.onSearch = onSearch;
-        this.showDialog = showDialog;
+        super(query, focus, sources, keyboard, manager, onSearch, showDialog);
     }
 
     @Override
