@@ -30,6 +30,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -108,12 +109,9 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
             Tab(tab == 1, { tab = 1 }, text = { Text("浏览记录") })
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 8.dp, bottom = (Dimens.BASE + 24f).dp)) {
+            // The empty state is the first commit's card (BookmarkContent kind 1; its state: the favourites tab).
             if (records.isEmpty()) item("empty") {
-                Column(Modifier.padding(24.dp)) {
-                    Text(if (tab == 0) "还没有收藏" else "还没有浏览记录", style = MaterialTheme.typography.titleMedium)
-                    Text(if (tab == 0) "在磁力详情里点「收藏」，它就会出现在这里。" else "打开过的搜索结果会记在这里。",
-                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
+                BookmarkContent(SnapshotValue.of(tab == 0), 1).invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
             }
             items(records, { it.key }) { record ->
                 card {

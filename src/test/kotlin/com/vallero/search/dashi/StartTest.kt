@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.Extensions
+import unnamed.SearchResult
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -57,5 +59,25 @@ class StartTest {
         rule.onNodeWithText("关于").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("还没有收藏").assertDoesNotExist()
+    }
+
+    @Test fun decliningTheAgreementClosesTheApp() {
+        rule.onNodeWithText("不同意并退出").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
+        assertFalse((rule.activity.application as MagneticApplication).container.consent().isGranted)
+    }
+
+    @Test fun favouritesAreListedInTheCollectionTabAndCanBeDeleted() {
+        rule.onNodeWithText("同意并继续").performClick()
+        val favorites = (rule.activity.application as MagneticApplication).container.favorites()
+        val result = SearchResult("Ubuntu 24.04 ISO", "2024-04-25", "5.7 GB", "https://example.org/1", "magnet:?xt=urn:btih:" + "a".repeat(40), 1, "示例站", "example.org")
+        rule.runOnIdle { favorites.add(Extensions.toEntry(result)) }
+        rule.onNodeWithText("收藏").performClick()
+        rule.onNodeWithText("Ubuntu 24.04 ISO").assertExists()
+        rule.onNodeWithText("删除").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Ubuntu 24.04 ISO").assertDoesNotExist()
+        rule.onNodeWithText("还没有收藏").assertExists()
     }
 }
