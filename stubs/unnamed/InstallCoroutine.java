@@ -1,7 +1,7 @@
 /* Stand-in for an unidentified library merged suspend lambda over two captured values (kinds 10, 18, 27): the plainest one, finishing at once with Unit. */
 package unnamed;
 
-public final class InstallCoroutine extends CoroutineLambda implements BinaryFunction {
+public class InstallCoroutine extends CoroutineLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -51,16 +51,17 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.currentBackStackEntryAsState
 import kotlinx.coroutines.launch
 
-private fun shape(name: String, path: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
-    .addPath(addPathNodes(path), fill = SolidColor(Color.Black)).build()
+private fun tab(route: String, label: String, path: String): TopDestination {
+    val icon = ep0(ImageVector.Builder(route, 24.dp, 24.dp, 24f, 24f).addPath(addPathNodes(path), fill = SolidColor(Color.Black)).build())
+    return TopDestination(route, label, icon, icon)
+}
 
-/** The four tabs; each icon is a plain solid shape. */
+/** The four tabs; each icon is a plain solid shape (the same when selected: the bar's colours mark the selection). */
 @JvmField val TOP_DESTINATIONS: List<TopDestination> = listOf(
-    TopDestination("home", "搜索", ep0(shape("home", "M12 3L21 12H18V21H6V12H3Z")), ep0(shape("home", "M12 3L21 12H18V21H6V12H3Z"))),
-    TopDestination("collection", "收藏", ep0(shape("collection", "M12 2L15 9L22 9L16.5 14L18.5 21L12 17L5.5 21L7.5 14L2 9L9 9Z")),
-        ep0(shape("collection", "M12 2L15 9L22 9L16.5 14L18.5 21L12 17L5.5 21L7.5 14L2 9L9 9Z"))),
-    TopDestination("sources", "信源", ep0(shape("sources", "M4 4H20V8H4ZM4 10H20V14H4ZM4 16H20V20H4Z")), ep0(shape("sources", "M4 4H20V8H4ZM4 10H20V14H4ZM4 16H20V20H4Z"))),
-    TopDestination("about", "关于", ep0(shape("about", "M12 2A10 10 0 1 0 12 22A10 10 0 1 0 12 2Z")), ep0(shape("about", "M12 2A10 10 0 1 0 12 22A10 10 0 1 0 12 2Z"))),
+    tab("home", "搜索", "M12 3L21 12H18V21H6V12H3Z"),
+    tab("collection", "收藏", "M12 2L15 9L22 9L16.5 14L18.5 21L12 17L5.5 21L7.5 14L2 9L9 9Z"),
+    tab("sources", "信源", "M4 4H20V8H4ZM4 10H20V14H4ZM4 16H20V20H4Z"),
+    tab("about", "关于", "M12 2A10 10 0 1 0 12 22A10 10 0 1 0 12 2Z"),
 )
 
 private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
