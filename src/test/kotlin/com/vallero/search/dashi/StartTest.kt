@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,15 +20,20 @@ import unnamed.SearchResult
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
 
 /**
- * The start: MagneticApplication and MainActivity under Robolectric. start() is also the README's start command: it
- * prints the texts on the screen and saves target/screenshot.png.
+ * The start: MagneticApplication and MainActivity under Robolectric, against the stand-in server. start() is also the
+ * README's start command: it prints the texts on the screen and saves target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() { StandInServer.ensureStarted() }
+    }
+
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun texts(): List<String> = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
