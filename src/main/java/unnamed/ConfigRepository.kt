@@ -59,23 +59,13 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
     }
 
     /**
-     * Fetches and parses the config on the IO dispatcher; runCatching turns an HTTP error, an
-     * empty body or a parse failure into a failed Result (logged) rather than a throw.
+     * Fetches and parses the config on the IO dispatcher (MagnetCoroutine stage 0): an HTTP error, an empty body or a
+     * parse failure becomes a failed Result (logged) rather than a throw.
      */
     suspend fun fetchConfig(versionName: String): Result<ParsedConfig> {
         return withContext(Dispatchers.IO) {
-            runCatching {
-                val request = okhttp3.Request.Builder().url(buildVersionUrl(versionName))
-                    .header("Accept", "application/json")
-                    .header("User-Agent", "MagneticSearchDaShi/$versionName")
-                    .build()
-                dataSource.client.newCall(request).execute().use { response ->
-                    check(response.isSuccessful) { "HTTP ${response.code}" }
-                    val body = response.body?.string().orEmpty()
-                    check(body.isNotBlank()) { "配置为空" }
-                    parseConfig(body)
-                }
-            }.onFailure { Log.e("MagneticField", "[ConfigRepository] load failed", it) }
+            val config = (SuspendBlocks.call(MagnetCoroutine(this@ConfigRepository, versionName, null, 0.toByte()), this) as unnamed.Result).value
+            unnamed.Result.exceptionOrNull(config)?.let { Result.failure(it) } ?: Result.success(config as ParsedConfig)
         }
     }
 

@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Lexicon {
+    /** The six lists as the lexicon JSON names them (saveCache writes them back). */
+    public final Set<String> country, magnet, no18, sex, mingan, forbid;
     public final Set<String> keywords;
     public final Set<String> hashes;
     public final Set<String> prefixes;
@@ -16,6 +18,12 @@ public class Lexicon {
     public final int size;
 
     public Lexicon(Set<String> country, Set<String> magnet, Set<String> no18, Set<String> sex, Set<String> mingan, Set<String> forbid) {
+        this.country = country;
+        this.magnet = magnet;
+        this.no18 = no18;
+        this.sex = sex;
+        this.mingan = mingan;
+        this.forbid = forbid;
         Set<String> k = new HashSet<>(forbid);
         k.addAll(mingan);
         k.addAll(country);

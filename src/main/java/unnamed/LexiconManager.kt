@@ -133,12 +133,12 @@ class LexiconManager(
     /** 把词库写入本地缓存，并记录加载时间。 */
     fun saveCache(loaded: Lexicon) {
         val json = JsonObject()
-        json.add("country", newSafeList())
-        json.add("magnet", newSafeList())
-        json.add("no18", newSafeList())
-        json.add("sex", newSafeList())
-        json.add("mingan", newSafeList())
-        json.add("forbid", newSafeList())
+        json.add("country", newSafeList(loaded.country))
+        json.add("magnet", newSafeList(loaded.magnet))
+        json.add("no18", newSafeList(loaded.no18))
+        json.add("sex", newSafeList(loaded.sex))
+        json.add("mingan", newSafeList(loaded.mingan))
+        json.add("forbid", newSafeList(loaded.forbid))
         prefs.illegalLexicon = json.toString()
         prefs.illegalLexiconAt = lastLoadedAt
     }
@@ -179,6 +179,15 @@ class LexiconManager(
         }
     }
 
+    /** The lexicon from the server (ENDPOINT); throws when the request fails or the body holds no usable lexicon. */
+    private fun fetchLexicon(client: NetworkClient): Lexicon {
+        val request = okhttp3.Request.Builder().url(ENDPOINT).header("Accept", "application/json").build()
+        client.client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("词库接口 HTTP ${response.code}")
+            return TagResponseParser.fetchTagInfo(response.body?.string().orEmpty()) ?: throw java.io.IOException("词库为空或无效")
+        }
+    }
+
     /** 设置“过滤内容”开关并持久化 */
     fun setUserEnabled(value: Boolean) {
         _userEnabled.value = value
@@ -194,12 +203,11 @@ class LexiconManager(
 
         private const val TAG = "MagneticField"
 
-        // 新建数组，并把其中已有元素逐个重新加入（null 以 JsonNull 代替）
-        fun newSafeList(): JsonArray {
+        // 新建数组，并把列表元素逐个加入（null 以 JsonNull 代替）
+        fun newSafeList(items: Collection<String?>): JsonArray {
             val array = JsonArray()
-            val size = array.size()
-            for (i in 0 until size) {
-                array.add(array.get(i))
+            for (item in items) {
+                array.add(item)
             }
             return array
         }

@@ -25,7 +25,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -66,7 +65,7 @@ fun liquidSheet(progress: AnimatedValue, close: () -> Any?, opener: Any, content
                 onDragStopped = { if (dragOffset.floatValue > closeDistance) close() else dragOffset.floatValue = 0f })) {
             Box(Modifier.align(Alignment.CenterHorizontally).padding(top = 10.dp, bottom = 6.dp).size(36.dp, 4.dp)
                 .clip(RoundedCornerShape(2.dp)).background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.25f)))
-            (content as ComposableLambda).invoke(this, currentComposer, 0)
+            (content as ComposableLambda).real.invoke(this, currentComposer, 0)
         }
     }
 }

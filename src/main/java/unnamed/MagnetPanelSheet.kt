@@ -25,11 +25,12 @@ fun magnetPanelSheet(
     item: SearchResult, magnet: String?, parsing: Boolean, onMessage: Callback, onClose: () -> Any?, onRetry: () -> Any?,
     onFavorite: (() -> Any?)?, saving: Boolean, saved: Boolean, cache: CacheConfig?,
     app: ResultHandler?, apps: List<*>, installed: Map<*, *>, columns: Int,
+    expandedState: UpdateStatusState?,
 ) {
+    val expanded = expandedState ?: remember { SnapshotValue.of(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val progress = remember { AnimatedValue(0f) }
-    val expanded = remember { SnapshotValue(mutableStateOf<Any?>(false)) }
     val status = remember(magnet) { SnapshotValue(mutableStateOf<Any?>(UpdateIdle)) }
     val displayMode = remember { SnapshotValue(mutableStateOf<Any?>(0)) }
     val localItems = remember(apps) { SnapshotValue(mutableStateOf<Any?>(apps)) }

@@ -1,7 +1,8 @@
 /*
  * The search state of one query (SourceResolver.sourcesState): one SourceEntry per enabled source with its scan status
  * and results, and the updaters the scan jobs apply to an entry (SourceResolver.updateItem). The merged-class kind
- * bytes the callers pass (ItemUpdate(2, …), Failure(…, 9), RetryUpdater(29), UrlUpdater(…, 12)) carry no meaning here.
+ * bytes the callers pass (ItemUpdate(2, …), Failure(…, 9), RetryUpdater(29)) carry no meaning here; a resolved magnet is
+ * put into the entry's results by StateTask kind 12.
  */
 package unnamed
 
@@ -18,7 +19,17 @@ data class SourceEntry(
     @JvmField val ready: Boolean,
     @JvmField val elapsedMs: Long,
     @JvmField val error: String,
-)
+) {
+    companion object {
+        /** A copy as StateTask kind 12 makes it: a set mask bit keeps the old value (2 status, 4 results, 8 page, 16 ready, 32 elapsedMs, 64 error). */
+        @JvmStatic
+        fun copy(e: SourceEntry, status: Status?, results: List<*>?, page: Int, ready: Boolean, elapsedMs: Long, error: String?, mask: Int) = SourceEntry(
+            e.source, if (mask and 2 != 0) e.status else status!!, if (mask and 4 != 0) e.results else results as List<SearchResult>,
+            if (mask and 8 != 0) e.page else page, if (mask and 16 != 0) e.ready else ready,
+            if (mask and 32 != 0) e.elapsedMs else elapsedMs, if (mask and 64 != 0) e.error else error!!,
+        )
+    }
+}
 
 /**
  * The whole search: query, entries, the source chip in focus (null: all), busy while a batch runs, allDone when no
@@ -108,15 +119,6 @@ class Failure(private val startTime: Long, kind: Int) : EntryUpdate() {
 class RetryUpdater(kind: Byte) : EntryUpdate() {
     override fun apply(entry: SourceEntry) = entry.copy(
         status = Status.SCANNING, results = emptyList(), page = 1, ready = false, error = "",
-    )
-}
-
-/** A result of the entry was resolved: it now carries the magnet link (copy mask 239 replaces only the magnet). */
-class UrlUpdater(private val result: SearchResult, private val url: String, kind: Byte) : EntryUpdate() {
-    override fun apply(entry: SourceEntry) = entry.copy(
-        results = entry.results.map {
-            if (it.dedupKey == result.dedupKey) SearchResult.copy(it, null, null, null, null, url, 239) else it
-        },
     )
 }
 

@@ -81,12 +81,9 @@ fun sourceCardItems(scope: bz0, sources: List<*>, config: AppConfig, palette: Pa
 @Composable
 fun suggestionList(result: SuggestionResult, onPick: (Any?) -> Any?, onFill: (Any?) -> Any?) {
     val items = result.items
-    if (items.isEmpty() && !result.loading) return
+    if (items.isEmpty()) return
     val config = RuntimeComposer.of(currentComposer).consume(AppConfigs.LOCAL) as AppConfig
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(color(config.surface))) {
-        if (items.isEmpty()) {
-            Text("正在联想…", Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = color(config.hint), style = MaterialTheme.typography.bodyMedium)
-        }
         for (item in items) {
             val text = item.toString()
             Row(Modifier.fillMaxWidth().clickable { onPick(text) }.padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -249,11 +249,11 @@ class SourceResolver(
 
         if (urlResult != null) {
             resolvedUrls[result.dedupKey] = urlResult
-            // The URL is also written into the owning source's entry through UrlUpdater, and
+            // The URL is also written into the owning source's entry through StateTask kind 12, and
             // updateItem then refreshes the done flag.
             updateItem(
                 result.sourceId,
-                UrlUpdater(
+                StateTask(
                     result,
                     urlResult,
                     12.toByte()

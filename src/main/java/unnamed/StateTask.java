@@ -525,7 +525,7 @@ public final class StateTask implements Callback {
          case 12 -> {
             SearchResult target = (SearchResult)this.first;
             String magnet = (String)this.second;
-            SearchUiState state = (SearchUiState)o;
+            SourceEntry state = (SourceEntry)o;
             Iterable current = state.results;
             // Presized from the current iterable's size, or 10 when sizeOrDefault cannot determine
             // it.
@@ -539,7 +539,7 @@ public final class StateTask implements Callback {
                updated.add(item);
             }
 
-            return SearchUiState.copy(state, null, updated, 0, false, 0L, null, 123);
+            return SourceEntry.copy(state, null, updated, 0, false, 0L, null, 123);
          }
          // Launches an InstallCoroutine on the scope with the clipboard access and the received
          // text.

@@ -1,17 +1,16 @@
 /*
- * The search card's suggestion fetch: SuggestFetch fetches the suggestions for the typed query (only while the
- * field is focused and the query is not blank) and hands them to a sink; SuggestCollector, the LaunchedEffect
- * block, runs a fetcher into the suggestion state.
+ * The search card's suggestion fetch: SuggestFetch looks up the suggestions for the typed query (only while the
+ * field is focused and the query is not blank) through searchByPrefix and the repository's SuggestCache, and hands
+ * them to a sink; SuggestCollector, the LaunchedEffect block, runs a fetcher into the suggestion state.
  */
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation as KContinuation
 
-/** `suspend (sink) -> Unit`: sink gets a SuggestionResult (empty when disabled; after a short debounce, the fetched list). */
+/** `suspend (sink) -> Unit`: sink gets a SuggestionResult (empty when disabled, else the looked-up list). */
 class SuggestFetch(@JvmField val enabled: Boolean, @JvmField val query: String, @JvmField val repository: SuggestRepository, completion: Any?) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(sink: Any?, completion: Any?): Any? =
@@ -22,24 +21,19 @@ class SuggestFetch(@JvmField val enabled: Boolean, @JvmField val query: String, 
             sink(SuggestionResult(emptyList<String>(), false))
             return kotlin.Unit
         }
-        delay(250)
-        val items = withContext(Dispatchers.IO) {
-            try { repository.fetchSuggestions(SuggestRepository.LIMIT, query.trim()) } catch (e: Exception) { emptyList<String>() }
-        }
-        sink(SuggestionResult(items ?: emptyList<String>(), false))
+        val items = withContext(Dispatchers.IO) { searchByPrefix(repository, query, SuggestRepository.LIMIT) }
+        sink(SuggestionResult(items, false))
         return kotlin.Unit
     }
 }
 
-/** LaunchedEffect block: marks the state as loading (keeping its items) and runs the fetcher with the state as its sink. */
+/** LaunchedEffect block: runs the fetcher with the state as its sink. */
 class SuggestCollector(@JvmField val fetcher: Any?, @JvmField val state: StateFlow, completion: Any?, @JvmField val kind: Byte) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { collect() }).startCoroutineUninterceptedOrReturn(completion as KContinuation<Any?>)
 
     private suspend fun collect(): Any? {
-        val current = state.getValue() as? SuggestionResult
-        if (fetcher is SuggestFetch && fetcher.enabled) state.setValue(SuggestionResult(current?.items ?: emptyList<String>(), true))
         SuspendBlocks.call(fetcher, { value: Any? -> state.setValue(value); kotlin.Unit })
         return kotlin.Unit
     }

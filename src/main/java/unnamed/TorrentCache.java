@@ -1,30 +1,20 @@
 /*
  * Loads the sites' pages for the search through the shared client: a site's result page for a query (parsed by the
  * site's rules, StateTask kind 11: loadSources in SearchState.kt) and a result's detail page (parsed by the caller's callback, e.g. for its magnet).
- * Parsed non-empty pages are kept 10 minutes, at most 64. baseUrl is the .torrent cache the magnet panel looks hashes
- * up in. A search URL (and POST data) may hold {keyword} or %s and {page}; the keyword is encoded per the site's
+ * baseUrl is the .torrent cache the magnet panel looks hashes up in. A search URL (and POST data) may hold {keyword} or %s and {page}; the keyword is encoded per the site's
  * keywordEncoding: "url" is UTF-8 URL encoding, a charset name URL encoding in that charset, "raw" leaves it as is.
  */
 package unnamed;
 
 import java.io.IOException;
 import java.net.URLEncoder;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import okio.Buffer;
-
 public final class TorrentCache {
-    private static final long TTL_MS = 10 * 60 * 1000L;
     private static final String UA = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/120 Mobile Safari/537.36";
 
     public final HttpClient client;
     public final String baseUrl;
-    private final LinkedHashMap<String, Object[]> pages = new LinkedHashMap<String, Object[]>(16, 0.75f, true) {
-        @Override protected boolean removeEldestEntry(Map.Entry<String, Object[]> eldest) { return size() > 64; }
-    };
 
     public TorrentCache(HttpClient client, String baseUrl) {
         this.client = client;
@@ -46,27 +36,17 @@ public final class TorrentCache {
         return new Request(b.build());
     }
 
-    /** The page parsed by parse, from the cache while fresh; a failed load throws CacheException. */
+    /** The page loaded and parsed by parse; a failed load throws CacheException. */
     public Object getOrLoad(HttpRequest request, Callback parse) {
-        okhttp3.Request real = request.request;
-        String key = real.method() + ' ' + real.url() + ' ' + bodyText(real);
-        synchronized (pages) {
-            Object[] hit = pages.get(key);
-            if (hit != null && System.currentTimeMillis() - (Long) hit[0] < TTL_MS) return hit[1];
-        }
         String body;
-        try (okhttp3.Response response = client.client.newCall(real).execute()) {
+        try (okhttp3.Response response = client.client.newCall(request.request).execute()) {
             if (!response.isSuccessful()) throw new CacheException("HTTP " + response.code(), null);
             body = response.body() == null ? "" : response.body().string();
         } catch (IOException e) {
             throw new CacheException(e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage(), e);
         }
         if (body.trim().isEmpty()) throw new CacheException("页面为空", null);
-        Object value = parse.resume(body);
-        if (value != null && !(value instanceof Collection && ((Collection<?>) value).isEmpty())) {
-            synchronized (pages) { pages.put(key, new Object[]{System.currentTimeMillis(), value}); }
-        }
-        return value;
+        return parse.resume(body);
     }
 
     private static String fill(String template, SiteSource site, String keyword, int page) {
@@ -80,16 +60,6 @@ public final class TorrentCache {
             return URLEncoder.encode(keyword, isBlank(encoding) || "url".equalsIgnoreCase(encoding) ? "UTF-8" : encoding).replace("+", "%20");
         } catch (IOException e) {
             return keyword;
-        }
-    }
-
-    private static String bodyText(okhttp3.Request request) {
-        if (request.body() == null) return "";
-        try (Buffer buffer = new Buffer()) {
-            request.body().writeTo(buffer);
-            return buffer.readUtf8();
-        } catch (IOException e) {
-            return "";
         }
     }
 
