@@ -1,15 +1,15 @@
 /*
  * The "sources" and "collection" tabs. Sources: every catalog site with its subscription (subscribe / unsubscribe)
  * and, when subscribed, its enabled switch; subscribe all, restore recommended, sync. Collection: the favourites and
- * the browsing history (copy the magnet, open the source page, remove).
+ * the browsing history (open in the magnet panel, copy, share, open the source page, remove).
  */
 @file:JvmName("LibraryUi")
 
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -23,10 +23,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -41,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 private fun card(content: @Composable () -> kotlin.Unit) =
@@ -95,18 +95,27 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
     }
 }
 
-/** The collection tab: favourites and browsing history. */
+/** The collection tab: favourites and browsing history (SegmentedButtonContent), each record a row (CallbackInvoker,
+ * pu2.c: recordRow); an opened record shows in the magnet panel (ListState, th0.j). */
 @Composable
 fun collectionScreen(container: SheetState, onMessage: Callback) {
     val context = LocalContext.current
     var tab by remember { mutableIntStateOf(0) }
+    var opened by remember { mutableStateOf<TorrentRecord?>(null) }
     val list = if (tab == 0) container.favorites() else container.browsing()
     val records by list.items.collectAsState()
+    val saved = SnapshotValue(container.favorites().items.collectAsState())
+    val openApp by (container.apps.openApp as StateFlow<ResultHandler?>).collectAsState()
+    val openApps by (container.apps.openApps as StateFlow<List<*>>).collectAsState()
+    val columns by (container.apps.showMagnetAppType as StateFlow<Int>).collectAsState()
+    val notify = remember(onMessage) { object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) } }
+    val onTab = remember { object : Callback { override fun invoke(p1: Any?): Any? { tab = p1 as Int; return kotlin.Unit } } }
+    val config = RuntimeComposer.of(currentComposer).consume(AppConfigs.LOCAL) as AppConfig
     Column(Modifier.fillMaxSize()) {
         Text("收藏", Modifier.padding(start = 20.dp, top = 24.dp, bottom = 8.dp), style = MaterialTheme.typography.headlineMedium)
-        PrimaryTabRow(tab) {
-            Tab(tab == 0, { tab = 0 }, text = { Text("收藏") })
-            Tab(tab == 1, { tab = 1 }, text = { Text("浏览记录") })
+        BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(40.dp)) {
+            SegmentedButtonContent(listOf("收藏", "浏览记录"), tab, true, config, MagnetColors(), onTab)
+                .invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 8.dp, bottom = (Dimens.BASE + 24f).dp)) {
             // The empty state is the first commit's card (BookmarkContent kind 1; its state: the favourites tab).
@@ -114,23 +123,42 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
                 BookmarkContent(SnapshotValue.of(tab == 0), 1).invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
             }
             items(records, { it.key }) { record ->
-                card {
-                    Column(Modifier.padding(start = 16.dp, end = 8.dp, top = 12.dp, bottom = 4.dp)) {
-                        Text(record.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                        Text(listOf(record.size, record.date, record.sourceName).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        Row {
-                            if (!record.magnet.isNullOrBlank()) TextButton({
-                                MagnetOpener.copyToClipboard(context, record.magnet); onMessage.invoke("磁力链接已复制")
-                            }) { Text("复制磁力") }
-                            if (!record.url.isNullOrBlank()) TextButton({
-                                try { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(record.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                                catch (e: Exception) { onMessage.invoke("没有找到浏览器") }
-                            }) { Text("来源页") }
-                            TextButton({ list.remove(record.key) }) { Text("删除") }
-                        }
-                    }
+                val item = record.toResult()
+                CallbackInvoker(record, action { opened = record }, MagnetAction(context, record.magnet, onMessage, 1.toByte()),
+                    ShareAction(context, record.magnet, item, 8.toByte()), OpenUrlTask(context, item, onMessage, 0.toByte()),
+                    action { list.remove(record.key) }, 0).f(RuntimeComposer.of(currentComposer), 0)
+            }
+        }
+    }
+    val record = opened ?: return
+    val magnet = remember(record) { SnapshotValue.of(record.magnet) }
+    val favorite = ActionTask(notify, container, record, magnet, saved, 1.toByte())
+    ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, notify, openApps, false, columns, openApp,
+        fo.isFavorite(magnet, saved, record), false, action { favorite.a() }, container.torrentLookup, 0, 0, 0)
+        .f(RuntimeComposer.of(currentComposer), 0)
+}
+
+private fun action(block: () -> Any?): zd0 = object : zd0 { override fun a(): Any? = block() }
+
+private fun TorrentRecord.toResult() = SearchResult(title, date, size, url, magnet, sourceId, sourceName, sourceHost)
+
+/** A saved record's row (pu2.c): title and size · date · source; a tap opens it; copy, share, source page, delete. */
+@Composable
+fun recordRow(record: TorrentRecord, onOpen: State2, onCopy: State2, onShare: State2, onSource: State2, onDelete: State2) {
+    card {
+        Column(Modifier.padding(start = 16.dp, end = 8.dp, top = 12.dp, bottom = 4.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }) {
+                Text(record.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                Text(listOf(record.size, record.date, record.sourceName).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Row {
+                if (!record.magnet.isNullOrBlank()) {
+                    TextButton({ onCopy.invoke() }) { Text("复制磁力") }
+                    TextButton({ onShare.invoke() }) { Text("分享") }
                 }
+                if (!record.url.isNullOrBlank()) TextButton({ onSource.invoke() }) { Text("来源页") }
+                TextButton({ onDelete.invoke() }) { Text("删除") }
             }
         }
     }

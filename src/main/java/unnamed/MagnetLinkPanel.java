@@ -571,7 +571,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                         SearchResult item = this.item;
 
-                        // Keyed on the item instance rather than the URL because SourceAction
+                        // Keyed on the item instance rather than the URL because OpenUrlTask
                         // receives the whole item.
                         boolean changedSourceUrl2 = stack.changedInstance(context) | stack.changedInstance(item) | stack.changed(onNavigate);
                         Object rememberedSourceUrl = stack.rememberedValue();
@@ -580,7 +580,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                             // Built with tag 0; the bottom source-page button uses tag 1 with the
                             // same inputs.
-                            rememberedSourceUrl = new SourceAction(context, item, onNavigate, (byte) 0);
+                            rememberedSourceUrl = new OpenUrlTask(context, item, onNavigate, (byte) 0);
 
                             stack.updateRememberedValue(rememberedSourceUrl);
                         }
@@ -806,7 +806,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     Object rememberedSource = stack.rememberedValue();
 
                     if (changedSource || rememberedSource == rememberColumnMeasurePolicy4) {
-                        rememberedSource = new SourceAction(context, item, onNavigate, (byte) 1);
+                        rememberedSource = new OpenUrlTask(context, item, onNavigate, (byte) 1);
                         stack.updateRememberedValue(rememberedSource);
                     }
 

@@ -1,7 +1,9 @@
 /*
- * The magnet panel (MagnetLinkPanel) in the liquid bottom sheet (liquidSheet), for a results screen: the picked
- * result, its magnet (null while unresolved: parsing), the open-with apps, favourite, and — when a torrent cache is
- * given — the torrent lookup of the magnet (MagnetCoroutine stage 7) shown in the status panel under the magnet card.
+ * The magnet panel (MagnetLinkPanel) in the liquid bottom sheet (liquidSheet): the picked result or record, its magnet
+ * (null while unresolved: parsing), the configured app and the recommended apps (those installed found through the
+ * package manager), favourite, and — when a torrent cache is given — the torrent lookup of the magnet (MagnetCoroutine
+ * stage 7) shown in the status panel under the magnet card. A lookup is kept in the cache's local store (StateTask
+ * kind 28), which the panel shows when it opens; the lookup button and refresh ask the cache service again.
  */
 @file:JvmName("MagnetPanelSheet")
 
@@ -24,14 +26,21 @@ private fun action(block: () -> Any?): State2 = object : State2 {
 fun magnetPanelSheet(
     item: SearchResult, magnet: String?, parsing: Boolean, onMessage: Callback, onClose: () -> Any?, onRetry: () -> Any?,
     onFavorite: (() -> Any?)?, saving: Boolean, saved: Boolean, cache: CacheConfig?,
-    app: ResultHandler?, apps: List<*>, installed: Map<*, *>, columns: Int,
-    expandedState: UpdateStatusState?,
+    app: ResultHandler?, apps: List<*>, columns: Int, expandedState: UpdateStatusState?,
 ) {
     val expanded = expandedState ?: remember { SnapshotValue.of(false) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val progress = remember { AnimatedValue(0f) }
-    val status = remember(magnet) { SnapshotValue(mutableStateOf<Any?>(UpdateIdle)) }
+    val key = magnet?.let { MagnetHelper.extractHash(it) }?.let { CacheKey(it) }
+    val status = remember(magnet) {
+        val kept = if (cache == null || key == null) null else synchronized(cache.lock) { (cache.cache as BoundedCache).get(key) as CacheEntry? }
+        SnapshotValue(mutableStateOf<Any?>(kept?.takeIf { it.isValid() }?.result ?: UpdateIdle))
+    }
+    val installed = remember(app, apps) {
+        (listOfNotNull(app) + apps).mapNotNull { (it as? ResultHandler)?.packageName }
+            .filter { runCatching { context.packageManager.getPackageInfo(it, 0) }.isSuccess }.associateWith { AppDetailInfo(it) }
+    }
     val displayMode = remember { SnapshotValue(mutableStateOf<Any?>(0)) }
     val localItems = remember(apps) { SnapshotValue(mutableStateOf<Any?>(apps)) }
     val lookup = action {
@@ -39,6 +48,7 @@ fun magnetPanelSheet(
             status.value = UpdateChecking
             scope.launch {
                 val result = withContext(Dispatchers.IO) { SuspendBlocks.call(MagnetCoroutine(magnet, cache, null, 7.toByte()), this) }
+                if (key != null) StateTask(cache, key, 28.toByte()).invoke(CacheEntry(result))
                 status.value = result
             }
         }
@@ -47,7 +57,7 @@ fun magnetPanelSheet(
     val opener: suspend (Any?) -> Any? = { progress.real.animateTo(1f) }
     val panel = MagnetLinkPanel(
         item, MagnetColors(), parsing, false, magnet, context, onMessage, cache, lookup, expanded, status,
-        app, (app?.let { installed[it.packageName] } as? AppDetailInfo), apps.filter { it != app }, installed, columns,
+        app, app?.let { installed[it.packageName] }, apps.filter { it != app }, installed, columns,
         action(onClose), action(onRetry), displayMode, onFavorite?.let { action(it) }, saving, saved, localItems,
     )
     val content = remember(panel) { ComposableLambda(0x6d4e1a, true, panel) }

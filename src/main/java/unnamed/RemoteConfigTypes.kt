@@ -39,4 +39,9 @@ data class AdConfig(val isShowAd: Boolean, val adImage: String, val adUrl: Strin
 
 data class DownloadInfo(val msg: String = "", val url: String = "")
 
-data class ListItem(val name: String, val describe: String, val icon: String, val packageName: String, val down: DownloadInfo)
+/** An openList entry: a recommended app of the magnet panel (its download page: down). */
+data class ListItem(override val name: String, val describe: String, val icon: String, override val packageName: String, val down: DownloadInfo) : ResultHandler {
+    override val url: String get() = down.url
+    override val label: String get() = down.msg.ifBlank { "下载 $name" }
+    override val detailLabel: String get() = "用 $name 打开"
+}

@@ -31,6 +31,8 @@ public final class SheetState implements AppContainer, AppRepository, LibrarySta
     private final RecordList favorites;
     private final DownloadQueue downloads = new DownloadQueue();
     private final TorrentCache torrentCache;
+    /** The .torrent cache service the magnet panel looks hashes up in, with its local store of lookups. */
+    public final CacheConfig torrentLookup;
     private final LanzouResolver resolver;
     private final AppConfigFetcher appStore;
 
@@ -50,6 +52,7 @@ public final class SheetState implements AppContainer, AppRepository, LibrarySta
         browsing = new RecordList(settings::getBrowsingHistory, settings::setBrowsingHistory, 200);
         favorites = new RecordList(settings::getFavorites, settings::setFavorites, Integer.MAX_VALUE);
         torrentCache = new TorrentCache(client, Endpoints.TORRENT_CACHE);
+        torrentLookup = new CacheConfig(Endpoints.TORRENT_CACHE, client);
         resolver = new LanzouResolver(client.client);
         appStore = new AppConfigFetcher(client);
     }

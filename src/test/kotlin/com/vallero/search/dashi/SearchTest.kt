@@ -1,6 +1,11 @@
 package com.vallero.search.dashi
 
+import android.content.ClipboardManager
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -8,7 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
+import java.security.MessageDigest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -16,8 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.SearchResult
+import unnamed.TorrentEntries
 
-/** Search and results from MainActivity against the stand-in server's two bundled sites. */
+/** Search, results, the magnet panel and the collection, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class SearchTest {
@@ -79,4 +88,46 @@ class SearchTest {
         rule.waitForIdle()
         assertEquals(0, rule.onAllNodesWithText("返回").fetchSemanticsNodes().size)
     }
+
+    @Test fun aResolvedMagnetIsCopiedSavedWithItsMagnetAndItsRecordReopensThePanel() {
+        start()
+        search("kubuntu")
+        waitFor("扫描完成：2 个信源，1 条结果")
+        rule.onNodeWithText("Kubuntu 24.04 LTS").performClick()
+        val magnet = "magnet:?xt=urn:btih:" + hash("Kubuntu 24.04 LTS")
+        waitFor(magnet)
+        // The configured app of the remote config (not installed: its download button) and the recommended apps.
+        rule.onNodeWithText("下载 示例下载器").assertExists()
+        rule.onNodeWithText("示例云盘").assertExists()
+        rule.onNodeWithText("磁力链接（点按复制）").performClick()
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        rule.runOnIdle { assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(magnet)) }
+        rule.onAllNodes(hasText("收藏") and hasClickAction()).onLast().performClick()
+        rule.onNodeWithText("已收藏").assertExists()
+        assertTrue(container.favorites().items.value.single().magnet.startsWith(magnet))
+        assertTrue(container.browsing().items.value.single().magnet.startsWith(magnet))
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onAllNodesWithText("收藏").onFirst().performClick()
+        rule.onNodeWithText("Kubuntu 24.04 LTS").performClick()
+        waitFor(magnet)
+        rule.onNodeWithText("已收藏").assertExists()
+    }
+
+    @Test fun aHashTheTorrentCacheLacksShowsNotFound() {
+        start()
+        val result = SearchResult("Unknown ISO", "2024-01-01", "1 GB", "https://alpha.example/t/x.html", "magnet:?xt=urn:btih:" + "a".repeat(40), 1, "Alpha 磁力", "alpha.example")
+        rule.runOnIdle { container.favorites().add(TorrentEntries.toEntry(result)) }
+        rule.onAllNodesWithText("收藏").onFirst().performClick()
+        rule.onNodeWithText("Unknown ISO").performClick()
+        rule.onNodeWithText("查询种子信息").performClick()
+        waitFor("种子缓存里没有这个种子")
+        // The lookup is kept: opening the record again shows it without asking.
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("种子缓存里没有这个种子").assertDoesNotExist()
+        rule.onNodeWithText("Unknown ISO").performClick()
+        rule.onNodeWithText("种子缓存里没有这个种子").assertExists()
+    }
+
+    private fun hash(title: String) = MessageDigest.getInstance("SHA-1").digest(title.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -15,7 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import unnamed.Extensions
+import unnamed.TorrentEntries
 import unnamed.SearchResult
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -78,7 +78,7 @@ class StartTest {
         rule.onNodeWithText("同意并继续").performClick()
         val favorites = (rule.activity.application as MagneticApplication).container.favorites()
         val result = SearchResult("Ubuntu 24.04 ISO", "2024-04-25", "5.7 GB", "https://example.org/1", "magnet:?xt=urn:btih:" + "a".repeat(40), 1, "示例站", "example.org")
-        rule.runOnIdle { favorites.add(Extensions.toEntry(result)) }
+        rule.runOnIdle { favorites.add(TorrentEntries.toEntry(result)) }
         rule.onNodeWithText("收藏").performClick()
         rule.onNodeWithText("Ubuntu 24.04 ISO").assertExists()
         rule.onNodeWithText("删除").performClick()
