@@ -7,7 +7,8 @@
  *   config.json    the remote config; its "site" list is appended to the bundled catalog (src/main/assets/sites.json)
  *   appstore.json  the app-store config;  lexicon.json  the word list;  words.txt  the suggestion words
  *   <site>.tsv     the items a site lists (title, size, date, info hash, files), e.g. alpha.tsv for alpha.example
- * ensureStarted() starts it once per JVM and sets magnetic.server, unless that property is already given.
+ * ensureStarted() starts it once per JVM and sets magnetic.server, unless that property is already given. Two system
+ * properties change its answers: VERSION_PROPERTY (the version the config announces) and EXTRA_SITES_PROPERTY.
  */
 package server;
 
@@ -46,6 +47,8 @@ public final class StandInServer {
     static final int PAGE_SIZE = 6;
     /** Set to "code:name" to have the config announce that version instead of its own update (e.g. the app's own). */
     public static final String VERSION_PROPERTY = "magnetic.server.version";
+    /** Set to "false" to have the config list only the bundled catalog's sites (not config.json's own). */
+    public static final String EXTRA_SITES_PROPERTY = "magnetic.server.extra-sites";
 
     private static final Pattern SIZE = Pattern.compile("(?i)(\\d+(?:\\.\\d+)?)\\s*(TB|GB|MB|KB|B)");
     private static final Pattern APK = Pattern.compile("/(?:file/)?([\\w.-]+)\\.apk");
@@ -135,7 +138,7 @@ public final class StandInServer {
     JsonObject config() throws IOException {
         JsonObject config = JsonParser.parseString(read("config.json")).getAsJsonObject();
         JsonArray sites = JsonParser.parseString(Files.readString(catalog)).getAsJsonObject().getAsJsonArray("sites");
-        sites.addAll(config.getAsJsonArray("site"));
+        if (!"false".equals(System.getProperty(EXTRA_SITES_PROPERTY))) sites.addAll(config.getAsJsonArray("site"));
         config.add("site", sites);
         String version = System.getProperty(VERSION_PROPERTY);
         if (version != null && version.contains(":")) {

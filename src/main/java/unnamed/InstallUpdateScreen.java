@@ -272,12 +272,12 @@ public final class InstallUpdateScreen implements Function2 {
                 }
                 State2 firstContextAction = (State2) rememberedFirstContext;
                 // The dismiss actions capture dismissCallback as well as manager, so a new
-                // onDismiss also rebuilds them; paired ContextAction and ManagerAction instances
+                // onDismiss also rebuilds them; paired ContextAction and SubscriptionAction instances
                 // differ only in their byte tag.
                 boolean firstDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
                 Object rememberedFirstDismiss = stack.rememberedValue();
                 if (firstDismissStale || rememberedFirstDismiss == emptyMarker) {
-                    rememberedFirstDismiss = new ManagerAction(manager, dismissCallback, (byte) 2);
+                    rememberedFirstDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 2);
                     stack.updateRememberedValue(rememberedFirstDismiss);
                 }
                 State2 firstDismissAction = (State2) rememberedFirstDismiss;
@@ -294,7 +294,7 @@ public final class InstallUpdateScreen implements Function2 {
                 boolean secondDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
                 Object rememberedSecondDismiss = stack.rememberedValue();
                 if (secondDismissStale || rememberedSecondDismiss == emptyMarker) {
-                    rememberedSecondDismiss = new ManagerAction(manager, dismissCallback, (byte) 3);
+                    rememberedSecondDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 3);
                     stack.updateRememberedValue(rememberedSecondDismiss);
                 }
                 State2 secondDismissAction = (State2) rememberedSecondDismiss;
@@ -317,7 +317,7 @@ public final class InstallUpdateScreen implements Function2 {
                     boolean siteDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
                     Object rememberedSiteDismiss = stack.rememberedValue();
                     if (siteDismissStale || rememberedSiteDismiss == emptyMarker) {
-                        rememberedSiteDismiss = new ManagerAction(manager, dismissCallback, (byte) 4);
+                        rememberedSiteDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 4);
                         stack.updateRememberedValue(rememberedSiteDismiss);
                     }
                     State2 siteDismissAction = (State2) rememberedSiteDismiss;

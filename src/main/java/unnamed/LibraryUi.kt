@@ -38,6 +38,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -46,13 +48,15 @@ import kotlinx.coroutines.flow.StateFlow
 private fun card(content: @Composable () -> kotlin.Unit) =
     Surface(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp), RoundedCornerShape(18.dp), MaterialTheme.colorScheme.surfaceContainer) { content() }
 
-/** The sources tab. */
+/** The sources tab: its buttons are SubscriptionAction's (default kind: subscribe all, 0: restore recommended, 5: sync),
+ * unsubscribing is ActionTask kind 3 and the enable switch StateTask kind 18. */
 @Composable
 fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
-    val store = manager.repositories.subscriptions()
     val subscribed by manager.subscribedIds.collectAsState()
     val enabled by manager.enabledIds.collectAsState()
     val catalog = manager.catalog()
+    val notify = remember(onMessage) { object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) } }
+    val selected = remember { SnapshotValue.of(null) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = (Dimens.BASE + 24f).dp)) {
         item("header") {
             Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, top = 24.dp, bottom = 8.dp)) {
@@ -61,13 +65,9 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
                     color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Spacer(Modifier.height(10.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton({
-                        val before = subscribed.size
-                        for (site in catalog) if (!subscribed.contains(site.id)) store.subscribe(site.id)
-                        onMessage.invoke("已订阅 ${catalog.size - before} 个信源")
-                    }) { Text("全部订阅") }
-                    OutlinedButton({ store.subscribeDefaults(); onMessage.invoke("已恢复推荐订阅") }) { Text("恢复推荐") }
-                    TextButton({ manager.syncSources(); onMessage.invoke("正在同步信源…") }) { Text("同步") }
+                    OutlinedButton({ SubscriptionAction(manager, onMessage, 6.toByte()).invoke() }) { Text("全部订阅") }
+                    OutlinedButton({ SubscriptionAction(manager, onMessage, 0.toByte()).invoke() }) { Text("恢复推荐") }
+                    TextButton({ SubscriptionAction(manager, onMessage, 5.toByte()).invoke() }) { Text("同步") }
                 }
             }
         }
@@ -84,10 +84,11 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
                         if (!site.info.isNullOrBlank()) Text(site.info, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
                     }
                     if (isSubscribed) {
-                        Switch(enabled.contains(site.id), { store.setEnabled(site.id, it) })
-                        TextButton({ store.unsubscribe(site.id); onMessage.invoke("已退订「${site.name}」") }) { Text("退订") }
+                        Switch(enabled.contains(site.id), { StateTask(manager, site, 18.toByte()).invoke(it) },
+                            Modifier.semantics { contentDescription = "启用 ${site.name}" })
+                        TextButton({ ActionTask(manager, site, action { }, notify, selected).a() }) { Text("退订") }
                     } else {
-                        TextButton({ store.subscribe(site.id); onMessage.invoke("已订阅「${site.name}」") }) { Text("订阅") }
+                        TextButton({ manager.repositories.subscriptions().subscribe(site.id); onMessage.invoke("已订阅「${site.name}」") }) { Text("订阅") }
                     }
                 }
             }

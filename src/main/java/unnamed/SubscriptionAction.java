@@ -57,8 +57,8 @@ public final class SubscriptionAction implements State2 {
             case 1:
                 {
                     // Launches the sync in the view model's scope. The message is sent right after
-                    // launching, without waiting for it.
-                    viewModel.syncSources();
+                    // launching; the sync sends another when it has ended.
+                    viewModel.syncSources(uiEvents);
                     uiEvents.showMessage("正在同步在线订阅…");
                     return unit;
                 }
@@ -251,15 +251,16 @@ public final class SubscriptionAction implements State2 {
                 }
             case 5:
                 {
-                    viewModel.syncSources();
+                    viewModel.syncSources(uiEvents);
                     uiEvents.showMessage("正在同步在线订阅…");
                     return unit;
                 }
             default:
                 {
-                    // As in the other branches, countState is read back from the subscribed set.
+                    // Unlike the other branches, countState is set to 0 here instead of being read
+                    // back from the subscribed set.
                     viewModel.container.recommendRepository().resetToCatalog();
-                    viewModel.countState.set(((Set) viewModel.container.recommendRepository().getSubscribedFlow().getValue()).size());
+                    viewModel.countState.set(0);
                     uiEvents.showMessage("已订阅全部信源");
                     return unit;
                 }

@@ -36,8 +36,8 @@ public final class SubscriptionManager {
         this.enabled = new ReadOnlyState(this.enabledState);
         this.newIdsState = StateFlowKt.MutableStateFlow(emptySet);
         this.newIds = new ReadOnlyState(this.newIdsState);
-        // Collects the ids of all active sites; a site listed twice still yields one id in the
-        // set.
+        // Collects the ids of the recommended active sites; a site listed twice still yields one id
+        // in the set.
         ArrayList sites = catalog.getActiveSites();
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
         int size = sites.size();
@@ -45,23 +45,22 @@ public final class SubscriptionManager {
         while (i < size) {
             Object site = sites.get(i);
             i++;
-            arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
+            if (((SiteSource) site).isRecommended()) {
+                arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
+            }
         }
         Set set = CollectionUtils.toSet(arrayList);
-        // With stored ids, every active site joins the stored subscriptions and every subscribed
-        // id joins the stored enabled ids, so enabled starts as a superset of subscribed; without
-        // stored ids both start empty. For example stored subscribed {3}, stored enabled {} and
-        // active {1, 2} give subscribed {3, 1, 2} and enabled {3, 1, 2}.
+        // With stored ids, subscribed and enabled are the stored sets, so a removed or disabled id
+        // stays so; without stored ids (a first start) the recommended sites are subscribed and
+        // enabled.
         boolean hasSubscribedIds = this.prefs.hasSubscriptions();
         Set set2;
         if (hasSubscribedIds) {
-            set2 = CollectionUtils.plusAll((Iterable) this.prefs.getIdSet("subscribed_ids"), (Iterable) set);
+            set2 = this.prefs.getIdSet("subscribed_ids");
         } else {
-            set2 = emptySet;
+            set2 = set;
         }
-        if (hasSubscribedIds) {
-            emptySet = CollectionUtils.plusAll((Iterable) this.prefs.getIdSet("enabled_ids"), (Iterable) set2);
-        }
+        emptySet = hasSubscribedIds ? this.prefs.getIdSet("enabled_ids") : set2;
         ((MutableStateFlow) this.subscribedState).updateState(null, set2);
         ((MutableStateFlow) this.enabledState).updateState(null, emptySet);
         // Saved at once, so the merged sets replace what was stored.
@@ -112,7 +111,8 @@ public final class SubscriptionManager {
     }
 
     /**
-     * Every active site becomes subscribed and enabled; the passed ids only reach the new-ids set.
+     * Marks as new the passed ids (those a catalog refresh added) that belong to an active site and
+     * are not subscribed; subscriptions stay as the user left them.
      */
     public final void addSubscriptions(Set ids) {
         ArrayList sites = catalog.getActiveSites();
@@ -125,25 +125,14 @@ public final class SubscriptionManager {
             arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
         }
         Set set = CollectionUtils.toSet(arrayList);
-        Set value = (Set) ((MutableStateFlow) this.subscribedState).getValue();
-        Iterable iterable = (Iterable) set;
-        Set skipped = SetOps.minus(value, iterable);
-        MutableStateFlow subscribedFlow = (MutableStateFlow) this.subscribedState;
-        LinkedHashSet subscribedIds = CollectionUtils.plusAll((Iterable) subscribedFlow.getValue(), iterable);
-        subscribedFlow.updateState(null, subscribedIds);
-        MutableStateFlow enabledFlow = (MutableStateFlow) this.enabledState;
-        // Reads subscribed after its update, so enabled ends up holding every subscribed id too.
-        LinkedHashSet enabledIds = CollectionUtils.plusAll(CollectionUtils.plusAll((Iterable) enabledFlow.getValue(), iterable), (Iterable) ((MutableStateFlow) this.subscribedState).getValue());
-        enabledFlow.updateState(null, enabledIds);
         MutableStateFlow newIdsFlow = (MutableStateFlow) this.newIdsState;
-        // Subscribed already holds every active id here, so the catalog difference is empty and
-        // only ids is added; with active {1, 2}, subscribed {3} and ids {5}, subscribed becomes
-        // {3, 1, 2} and new ids gain {5}.
-        LinkedHashSet newIdSet = SetOps.union((Set) newIdsFlow.getValue(),
-                CollectionUtils.plusAll((Iterable) ids, (Iterable) SetOps.minus(set, (Iterable) ((MutableStateFlow) this.subscribedState).getValue())));
+        // The difference is taken against the subscriptions as they are: with active {1, 2, 5},
+        // subscribed {1} and ids {5, 6}, new ids gain {5}.
+        Set fresh = SetOps.minus(set, (Iterable) ((MutableStateFlow) this.subscribedState).getValue());
+        fresh.retainAll(ids);
+        LinkedHashSet newIdSet = SetOps.union((Set) newIdsFlow.getValue(), fresh);
         newIdsFlow.updateState(null, newIdSet);
         save();
-        skipped.size();
     }
 
     /**

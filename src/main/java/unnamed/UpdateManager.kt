@@ -137,13 +137,14 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         _checked.update((container.entryStore.subscribedFlow.value as Set<*>).size)
     }
 
-    suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean) {
+    /** Returns whether the config could be fetched. */
+    suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean): Boolean {
         if (showDialog) _state2.value = UpdateChecking
         val result = container.source.fetchConfig("1.5")
         if (result.isFailure) {
             if (showDialog) _state2.value =
                 UpdateFailed("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
-            return
+            return false
         }
         val found = result.getOrThrow()
 
@@ -171,16 +172,19 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
             pendingResult = found
         } else {
             pendingResult = null
+            // The time of the sync before this one: refreshFromResult stamps the new one.
+            val lastSync = container.settings.lastCatalogSync
             refreshFromResult(found)
             if (notifyNew) {
-                // With no earlier notice time, only a baseline version and a count of 0 are saved,
+                // With no earlier sync, only a baseline version and a count of 0 are saved,
                 // and no target is raised.
-                if (container.settings.lastCatalogSync <= 0L) {
+                if (lastSync <= 0L) {
                     container.settings.notifiedCatalogVersion = currentItem.version
                     container.settings.notifiedPendingCount = 0
                 } else {
-                    val seen = container.entryStore.subscribedFlow.value as Set<*>
-                    val newEntries = (currentItem.sites as List<SiteSource>).filter { !seen.contains(it.id) }
+                    // The sites this refresh (or an earlier one not yet answered) brought that the user never saw.
+                    val fresh = container.entryStore.newIdsFlow.value as Set<*>
+                    val newEntries = (currentItem.sites as List<SiteSource>).filter { fresh.contains(it.id) }
                     val newerVersion = currentItem.version > container.settings.notifiedCatalogVersion
                     val moreEntries = newEntries.size > container.settings.notifiedPendingCount
                     // For example, with noticeCount 2, three unseen entries and the same version,
@@ -202,20 +206,20 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         val current = _state2.value
         if (current is UpdateDownloaded || current is UpdateInstallRequired ||
             current is UpdateDownloading || current is UpdateError
-        ) return
+        ) return true
         val info = found.updateInfo
         if (!(info.versionCode > 0 && info.versionCode > 5)) {
             // LatestVersion is shown only for a check the user asked for; a silent check falls
             // back to UpdateIdle.
             _state2.value = if (showDialog) LatestVersion() else UpdateIdle
-            return
+            return true
         }
 
         // Marks the update as forced when minVersion is above 5.
         val showForced = info.minUpdateVersionCode > 5
         if (!info.needsFullUpdate()) {
             _state2.value = UpdateNeedsDownload(info, showForced)
-            return
+            return true
         }
 
         // The status is set even when no ready target exists yet; the refresh it launches supplies
@@ -225,6 +229,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         if (found2 == null) {
             viewModelScope.launch(Dispatchers.IO) { container.refreshAppStore() }
         }
+        return true
     }
 
     /**
@@ -263,9 +268,11 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         viewModelScope.launch { checkRequired(showDialog = true, notifyNew = false) }
     }
 
-    /** Online subscription sync: checks the remote config and refreshes the catalog at once. */
-    fun syncSources() {
-        viewModelScope.launch { checkRequired(showDialog = false, notifyNew = false) }
+    /** Online subscription sync: checks the remote config and refreshes the catalog at once; onMessage hears how it ended. */
+    fun syncSources(onMessage: Callback) {
+        viewModelScope.launch {
+            onMessage.invoke(if (checkRequired(showDialog = false, notifyNew = false)) "在线订阅已同步：仓库 ${items.size} 个站点" else "同步失败，请稍后重试")
+        }
     }
 
     /** The active sites of the catalog. */

@@ -30,12 +30,12 @@ class SheetStateTest {
 
         container.recommendRepository().subscribe(7)
         assertTrue(subscribed(container).contains(7))
-        assertEquals(listOf(7), container.sources().enabledItems.map { (it as SiteSource).id })
+        assertTrue(container.sources().enabledItems.map { (it as SiteSource).id }.contains(7))
         assertTrue(container.settings.getIdSet("subscribed_ids").contains(7))
 
         container.subscriptions().unsubscribe(7)
         assertFalse(subscribed(container).contains(7))
-        assertTrue(container.sites().enabledItems.isEmpty())
+        assertFalse(container.sites().enabledItems.map { (it as SiteSource).id }.contains(7))
         assertFalse(container.prefsFlow.getIdSet("subscribed_ids").contains(7))
     }
 
