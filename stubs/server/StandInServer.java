@@ -45,7 +45,8 @@ import java.util.zip.ZipOutputStream;
 public final class StandInServer {
     /** Items per result page. */
     static final int PAGE_SIZE = 6;
-    /** Set to "code:name" to have the config announce that version instead of its own update (e.g. the app's own). */
+    /** Set to "code:name" to have the config announce that version instead of its own update (e.g. the app's own),
+     * or "code:name:mode" to give its update mode too (3: through an app market). */
     public static final String VERSION_PROPERTY = "magnetic.server.version";
     /** Set to "false" to have the config list only the bundled catalog's sites (not config.json's own). */
     public static final String EXTRA_SITES_PROPERTY = "magnetic.server.extra-sites";
@@ -143,8 +144,10 @@ public final class StandInServer {
         String version = System.getProperty(VERSION_PROPERTY);
         if (version != null && version.contains(":")) {
             JsonObject update = config.getAsJsonObject("update");
-            update.addProperty("versionCode", Integer.parseInt(version.substring(0, version.indexOf(':'))));
-            update.addProperty("versionName", version.substring(version.indexOf(':') + 1));
+            String[] parts = version.split(":");
+            update.addProperty("versionCode", Integer.parseInt(parts[0]));
+            update.addProperty("versionName", parts[1]);
+            if (parts.length > 2) update.addProperty("updateMode", Integer.parseInt(parts[2]));
         }
         return config;
     }

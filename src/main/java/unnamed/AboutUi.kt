@@ -28,6 +28,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 private fun themeLabel(mode: Any?) = when (mode) { ThemeMode.LIGHT -> "浅色"; ThemeMode.DARK -> "深色"; else -> "跟随系统" }
 
@@ -72,6 +76,9 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     val themeDialog = remember { ComposeRuntime.mutableStateOf(false) }
     val checking = remember { ComposeRuntime.mutableStateOf(false) }
     val catalog = manager.catalog()
+    // A check that finds this version the latest says so, then the status is idle again (MagnetCoroutine stage 4).
+    val status = SnapshotValue(manager.state.collectAsState())
+    LaunchedEffect(status.value) { SuspendBlocks.call(MagnetCoroutine(onMessage, manager, status, null, 4.toByte()), this) }
     val message: ke0 = onMessage as? ke0 ?: object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) }
     val content = SearchScreenContent(config, theme, themeDialog, manager, message, subscribed, catalog, filter.getValue() == true,
         catalog.size, history, filter, context, VERSION_NAME, checking)
@@ -120,18 +127,19 @@ fun filterSection(manager: UpdateManager, onMessage: Callback, filter: ValueStat
     aboutSection("搜索") {
         aboutRow("内容过滤", if (on) "已开启：按词库隐藏不适内容" else "已关闭") {
             manager.repositories.config.setUserEnabled(!on)
+            // Switched on: the word list is loaded as at the start.
+            if (!on) manager.viewModelScope.launch { manager.repositories.config.load() }
             onMessage.invoke(if (on) "内容过滤已关闭" else "内容过滤已开启")
         }
     }
 }
 
-/** i: updates: check now (the result comes as the update dialog). */
+/** i: updates: check now (SwitchTask's default kind; the result comes as the update dialog or a message), checking while it runs. */
 @Composable
-fun updateSection(manager: UpdateManager, onMessage: Callback, version: String) {
+fun updateSection(manager: UpdateManager, onMessage: Callback, version: String, checking: UpdateStatusState) {
     aboutSection("更新") {
-        aboutRow("检查更新", "当前版本 $version") {
-            manager.checkForUpdate()
-            onMessage.invoke("正在检查更新…")
+        aboutRow("检查更新", if (checking.getValue() == true) "正在检查…" else "当前版本 $version") {
+            SwitchTask(manager, null, onMessage, checking, 4.toByte()).invoke()
         }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -75,6 +76,8 @@ fun mainScreen(vm: UpdateManager, container: SheetState) {
             navigatorProvider.addNavigator(DialogNavigator())
         }
     }
+    // Back from the system's "install unknown apps" page, a pending install goes on.
+    LifecycleResumeEffect(vm) { vm.continueInstall(); onPauseOrDispose { } }
     val status = SnapshotValue(vm.state.collectAsState())
     val siteUpdate = SnapshotValue(vm.requiredId.collectAsState())
     val accepted by container.consent().granted.collectAsState()

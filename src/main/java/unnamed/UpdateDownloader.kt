@@ -70,7 +70,7 @@ class UpdateDownloader(
         store.setPendingInstall(PendingInstall(code, name, downloaded.absolutePath, userRequested))
 
         if (!InstallHelper.canInstall(repository.appContext)) {
-            installing.value = UpdateDownloaded(information, downloaded, userRequested)
+            installing.value = UpdateInstallRequired(information, downloaded, userRequested)
             InstallHelper.requestInstallPermission(repository.appContext)
             return
         }

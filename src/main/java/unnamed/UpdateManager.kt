@@ -227,7 +227,12 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         val found2 = container.apps.store.value as AppStoreConfig?
         _state2.value = UpdateReady(info, found2, showForced)
         if (found2 == null) {
-            viewModelScope.launch(Dispatchers.IO) { container.refreshAppStore() }
+            viewModelScope.launch(Dispatchers.IO) {
+                container.refreshAppStore()
+                // The market config has arrived: the status (the dialog, channelName, the market action) now names it.
+                val now = _state2.value
+                if (now is UpdateReady && now.target == null) _state2.value = UpdateReady(now.info, container.apps.store.value as AppStoreConfig?, now.forced)
+            }
         }
         return true
     }
@@ -264,9 +269,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     }
 
     /** A check the user asked for: its progress and result (or failure) become the update status. */
-    override fun checkForUpdate() {
-        viewModelScope.launch { checkRequired(showDialog = true, notifyNew = false) }
-    }
+    override fun checkForUpdate() = viewModelScope.launch { checkRequired(showDialog = true, notifyNew = false) }
 
     /** Online subscription sync: checks the remote config and refreshes the catalog at once; onMessage hears how it ended. */
     fun syncSources(onMessage: Callback) {
@@ -285,6 +288,14 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
 
     /** The first-run agreement was accepted: consent is kept and analytics may start. */
     fun acceptAgreement() = container.consent().grant(container.context())
+
+    /** Back in the app: an update waiting for the "install unknown apps" permission is installed once it is granted. */
+    fun continueInstall() {
+        val waiting = _state2.value as? InstallPermissionNeeded ?: return
+        if (!InstallHelper.canInstall(container.context())) return
+        loaded = InstallHelper.installReady(container.context(), waiting.file)
+        _state2.value = if (loaded) UpdateInstalling(waiting.info, waiting.file) else UpdateDownloaded(waiting.info, waiting.file, waiting.forced)
+    }
 
     /** Opens the system page that lets this app install packages. */
     fun openInstallPermission() = InstallHelper.requestInstallPermission(container.context())

@@ -22,7 +22,7 @@ public final class i implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AboutUi.updateSection(manager, onMessage, version, RuntimeComposer.unwrap(composer), 0);
+        AboutUi.updateSection(manager, onMessage, version, (UpdateStatusState) checking, RuntimeComposer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
