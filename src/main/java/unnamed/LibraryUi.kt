@@ -55,7 +55,7 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
     val subscribed by manager.subscribedIds.collectAsState()
     val enabled by manager.enabledIds.collectAsState()
     val catalog = manager.catalog()
-    val notify = remember(onMessage) { object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) } }
+    val notify = remember(onMessage) { onMessage.asKe0() }
     val selected = remember { SnapshotValue.of(null) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = (Dimens.BASE + 24f).dp)) {
         item("header") {
@@ -109,7 +109,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     val openApp by (container.apps.openApp as StateFlow<ResultHandler?>).collectAsState()
     val openApps by (container.apps.openApps as StateFlow<List<*>>).collectAsState()
     val columns by (container.apps.showMagnetAppType as StateFlow<Int>).collectAsState()
-    val notify = remember(onMessage) { object : ke0 { override fun g(value: Any?): Any? = onMessage.invoke(value) } }
+    val notify = remember(onMessage) { onMessage.asKe0() }
     val onTab = remember { object : Callback { override fun invoke(p1: Any?): Any? { tab = p1 as Int; return kotlin.Unit } } }
     val config = RuntimeComposer.of(currentComposer).consume(AppConfigs.LOCAL) as AppConfig
     Column(Modifier.fillMaxSize()) {
