@@ -51,7 +51,7 @@ public final class SheetState implements AppContainer, AppRepository, LibrarySta
         history = new SearchHistory(settings);
         browsing = new RecordList(settings::getBrowsingHistory, settings::setBrowsingHistory, 200);
         favorites = new RecordList(settings::getFavorites, settings::setFavorites, Integer.MAX_VALUE);
-        torrentCache = new TorrentCache(client, Endpoints.TORRENT_CACHE);
+        torrentCache = new TorrentCache(client);
         torrentLookup = new CacheConfig(Endpoints.TORRENT_CACHE, client);
         resolver = new LanzouResolver(client.client);
         appStore = new AppConfigFetcher(client);

@@ -1,7 +1,7 @@
 /*
  * Loads the sites' pages for the search through the shared client: a site's result page for a query (parsed by the
  * site's rules, StateTask kind 11: loadSources in SearchState.kt) and a result's detail page (parsed by the caller's callback, e.g. for its magnet).
- * baseUrl is the .torrent cache the magnet panel looks hashes up in. A search URL (and POST data) may hold {keyword} or %s and {page}; the keyword is encoded per the site's
+ * A search URL (and POST data) may hold {keyword} or %s and {page}; the keyword is encoded per the site's
  * keywordEncoding: "url" is UTF-8 URL encoding, a charset name URL encoding in that charset, "raw" leaves it as is.
  */
 package unnamed;
@@ -14,11 +14,9 @@ public final class TorrentCache {
     private static final String UA = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/120 Mobile Safari/537.36";
 
     public final HttpClient client;
-    public final String baseUrl;
 
-    public TorrentCache(HttpClient client, String baseUrl) {
+    public TorrentCache(HttpClient client) {
         this.client = client;
-        this.baseUrl = baseUrl;
     }
 
     /** A request for url on the site (its headers, Referer and, for its search URL, its method and data). */
