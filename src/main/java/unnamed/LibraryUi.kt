@@ -115,7 +115,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     Column(Modifier.fillMaxSize()) {
         Text("收藏", Modifier.padding(start = 20.dp, top = 24.dp, bottom = 8.dp), style = MaterialTheme.typography.headlineMedium)
         BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(40.dp)) {
-            SegmentedButtonContent(listOf("收藏", "浏览记录"), tab, true, config, MagnetColors(), onTab)
+            SegmentedButtonContent(listOf("收藏", "浏览记录"), tab, true, config, magnetColors(), onTab)
                 .invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 8.dp, bottom = (Dimens.BASE + 24f).dp)) {

@@ -1,4 +1,4 @@
-/* The magnet panel's colours (see ThemeColors). The defaults are a light scheme until the theme provides its own. */
+/* The magnet panel's colours (see ThemeColors). ThemeUi.magnetColors fills them from the current scheme. */
 package unnamed;
 
 public class MagnetColors extends ThemeColors {

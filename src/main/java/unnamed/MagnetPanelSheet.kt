@@ -56,7 +56,7 @@ fun magnetPanelSheet(
     }
     val opener: suspend (Any?) -> Any? = { progress.real.animateTo(1f) }
     val panel = MagnetLinkPanel(
-        item, MagnetColors(), parsing, false, magnet, context, onMessage, cache, lookup, expanded, status,
+        item, magnetColors(), parsing, false, magnet, context, onMessage, cache, lookup, expanded, status,
         app, app?.let { installed[it.packageName] }, apps.filter { it != app }, installed, columns,
         action(onClose), action(onRetry), displayMode, onFavorite?.let { action(it) }, saving, saved, localItems,
     )

@@ -1,6 +1,7 @@
 /*
  * The app theme: MaterialTheme with AppColorSchemes' light or dark scheme, and the app palette (Palettes.LOCAL) and
- * extended colours (AppConfigs.LOCAL) that the screens read, filled from the same scheme. The typography local keeps
+ * extended colours (AppConfigs.LOCAL) that the screens read, filled from the same scheme, with its onBackground as the
+ * content colour. The typography local keeps
  * its default, the material3 type scale.
  */
 @file:JvmName("ThemeUi")
@@ -8,6 +9,7 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -30,13 +32,26 @@ private fun appConfigOf(s: ColorScheme, dark: Boolean) = AppConfig().apply {
     backgroundColor = s.background.packed(); subtleText = s.onSurfaceVariant.packed()
 }
 
+/** The magnet panel's colours (MagnetColors) from the current scheme. */
+@Composable
+fun magnetColors(): MagnetColors = MaterialTheme.colorScheme.let { s ->
+    remember(s) {
+        MagnetColors().apply {
+            accentColor = s.primary.packed(); textColor = s.onSurface.packed()
+            errorColor = s.error.packed(); secondaryTextColor = s.onSurfaceVariant.packed()
+        }
+    }
+}
+
 @Composable
 fun appTheme(isDark: Boolean, content: Any) {
     val scheme = (if (isDark) AppColorSchemes.darkScheme else AppColorSchemes.lightScheme).real
     val palette = remember(scheme) { paletteOf(scheme) }
     val config = remember(scheme, isDark) { appConfigOf(scheme, isDark) }
     MaterialTheme(colorScheme = scheme) {
-        CompositionLocalProvider(Palettes.LOCAL.provides(palette), AppConfigs.LOCAL.provides(config)) {
+        CompositionLocalProvider(
+            Palettes.LOCAL.provides(palette), AppConfigs.LOCAL.provides(config), LocalContentColor provides scheme.onBackground,
+        ) {
             RuntimeComposer.call(content, currentComposer, 0)
         }
     }

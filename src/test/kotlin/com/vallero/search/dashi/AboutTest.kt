@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -104,18 +105,23 @@ class AboutTest {
 
     @Test fun switchingTheThemeChangesItAtOnce() {
         openAbout()
-        fun pixel(): Int {
+        fun screen(): Bitmap {
             val view = rule.activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            return bitmap.getPixel(5, view.height / 2)
+            return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         }
-        val before = pixel()
+        val before = screen().let { it.getPixel(5, it.height / 2) }
         rule.onNodeWithText("主题").performClick()
         rule.onNodeWithText("深色").performClick()
         rule.onNodeWithText("完成").performClick()
         rule.waitForIdle()
-        assertNotEquals(before, pixel())
+        val dark = screen()
+        assertNotEquals(before, dark.getPixel(5, dark.height / 2))
+        // the header's text reads on the dark background: some of its pixels are light
+        val header = rule.onAllNodesWithText("磁搜大师").onFirst().fetchSemanticsNode().boundsInWindow
+        val light = (header.top.toInt() until header.bottom.toInt()).any { y ->
+            (header.left.toInt() until header.right.toInt()).any { x -> Color.luminance(dark.getPixel(x, y)) > 0.6f }
+        }
+        assertTrue("header drawn dark on dark", light)
     }
 
     @Test fun clearingHistoryEmptiesIt() {
