@@ -20,5 +20,11 @@ public class RegexPattern {
 
     public static RegexMatch find(RegexPattern regex, String input) { return regex.find(input); }
 
+    /** Regex.matchEntire(input): the match of the whole input, or null. */
+    public RegexMatch matchEntire(String input) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.matches() ? new RegexMatch(matcher) : null;
+    }
+
     @Override public String toString() { return regex.toString(); }
 }

@@ -77,6 +77,10 @@ public final class HazeWebView extends WebView {
             RequestBuilder builder = new RequestBuilder((byte) 3);
             String url = jSONObject.getString("url");
             url.getClass();
+            // The page's script may reach only its own origin.
+            if (!isSameOrigin(url)) {
+                return "";
+            }
             builder.url(url);
             String method = jSONObject.getString("method");
             method.getClass();
@@ -172,11 +176,11 @@ public final class HazeWebView extends WebView {
     public final void error(String msg) {
         msg.getClass();
         Log.d("ParseWebViewKt", "error ".concat(msg));
-        this.callbackHandler.post(new ScriptTask(this, msg, (byte) 3));
         if (this.finished) {
             return;
         }
         this.finished = true;
+        this.callbackHandler.post(new ScriptTask(this, msg, (byte) 3));
         try {
             this.timeoutHandler.removeCallbacksAndMessages(null);
         } catch (Throwable th) {
@@ -189,7 +193,19 @@ public final class HazeWebView extends WebView {
         url.getClass();
         isMaster.getClass();
         extra.getClass();
+        if (!isSameOrigin(url)) {
+            error("fetch refused: ".concat(url));
+            return;
+        }
         this.timeoutHandler.post(new FetchTask(this, url, extra, isMaster));
+    }
+
+    /** Whether url has the scheme, host and port of the loaded page (link). */
+    private boolean isSameOrigin(String url) {
+        okhttp3.HttpUrl target = okhttp3.HttpUrl.parse(url);
+        okhttp3.HttpUrl page = okhttp3.HttpUrl.parse(this.link);
+        return target != null && page != null && target.scheme().equals(page.scheme())
+                && target.host().equals(page.host()) && target.port() == page.port();
     }
 
     public final String getLink() {
@@ -238,9 +254,9 @@ public final class HazeWebView extends WebView {
         html.getClass();
         try {
             Log.d("ParseWebViewKt", "success ".concat(html));
-            this.callbackHandler.post(new ScriptTask(this, html, (byte) 1));
             if (!this.finished) {
                 this.finished = true;
+                this.callbackHandler.post(new ScriptTask(this, html, (byte) 1));
                 try {
                     this.timeoutHandler.removeCallbacksAndMessages(null);
                 } catch (Throwable th) {

@@ -581,10 +581,11 @@ public abstract class SearchScreensKt {
             // The field is bound to the given focus target, so other code can move focus into it.
             Modifier2 focusModifier = ModifierKit.focusRequester(resultsModifier, onCancel);
 
-            // The focus change handler is created only on first composition and keeps the
-            // onQuickSearch it captured then.
+            // The focus change handler is rebuilt when onQuickSearch changes, so it calls the
+            // current callback.
+            boolean quickSearchChanged = composerImpl.changedInstance(onQuickSearch);
             Object submitCallback = composerImpl.rememberedValue();
-            if (submitCallback == empty) {
+            if (quickSearchChanged || submitCallback == empty) {
                 submitCallback = new FocusChangeHandler(onQuickSearch, (byte) 2);
                 composerImpl.updateRememberedValue(submitCallback);
             }

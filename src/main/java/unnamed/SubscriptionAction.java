@@ -257,10 +257,9 @@ public final class SubscriptionAction implements State2 {
                 }
             default:
                 {
-                    // Unlike the other branches, countState is set to 0 here instead of being read
-                    // back from the subscribed set.
+                    // As in the other branches, countState is read back from the subscribed set.
                     viewModel.container.recommendRepository().resetToCatalog();
-                    viewModel.countState.set(0);
+                    viewModel.countState.set(((Set) viewModel.container.recommendRepository().getSubscribedFlow().getValue()).size());
                     uiEvents.showMessage("已订阅全部信源");
                     return unit;
                 }

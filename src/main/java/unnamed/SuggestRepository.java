@@ -59,7 +59,7 @@ public final class SuggestRepository {
       builder.readTimeout = client.readTimeout;
       builder.writeTimeout = client.writeTimeout;
       builder.pingInterval = client.pingInterval;
-      builder.minWebSocketMessageToCompress = (short) (int) (long) client.minWebSocketMessageToCompress;
+      builder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress;
       builder.routeDatabase = client.routeDatabase;
       TimeUnit unit = TimeUnit.SECONDS;
       // These overrides come after the copied values, so they win over whatever the given client

@@ -1,7 +1,7 @@
 /*
  * Translates XPath predicates and relative location paths into CSS selectors, returning null
- * whenever no CSS form is found. toCss tests a fixed sequence of regex shapes and returns the
- * first that converts. toCssPath splits a path into steps and converts each bracketed predicate by
+ * whenever no CSS form is found. toCss tests a fixed sequence of regex shapes, each against the
+ * whole predicate, and returns the first that converts. toCssPath splits a path into steps and converts each bracketed predicate by
  * calling toCss. toCss calls back into toCssPath for nested paths, so the two methods are mutually
  * recursive.
  */
@@ -52,7 +52,7 @@ public abstract class XPathToCss {
             return StringFormat.concat3(":nth-of-type(", xpath, ")");
         }
 
-        RegexMatch m = containsClassPattern.find(xpath);
+        RegexMatch m = containsClassPattern.matchEntire(xpath);
         if (m != null) {
             // The token is trimmed. A blank token or one containing a space cannot be a single CSS
             // class, so it falls through to the later patterns.
@@ -61,14 +61,14 @@ public abstract class XPathToCss {
                 return ".".concat(val);
             }
         }
-        RegexMatch m1 = startsWithPattern.find(xpath);
+        RegexMatch m1 = startsWithPattern.matchEntire(xpath);
         if (m1 != null) {
             Object attr = ((MatchGroupList) m1.groupValues()).get(1);
             Object pfx = ((MatchGroupList) m1.groupValues()).get(2);
             // For example, starts-with(@href,'x') becomes [href^='x'].
             return "[" + attr + "^='" + pfx + "']";
         }
-        RegexMatch m2 = containsAttrPattern.find(xpath);
+        RegexMatch m2 = containsAttrPattern.matchEntire(xpath);
         if (m2 != null) {
             String attr = (String)((MatchGroupList)m2.groupValues()).get(1);
             String val = (String)((MatchGroupList)m2.groupValues()).get(2);
@@ -80,7 +80,7 @@ public abstract class XPathToCss {
             }
             return ".".concat(val);
         }
-        RegexMatch m3 = attrEqualsPattern.find(xpath);
+        RegexMatch m3 = attrEqualsPattern.matchEntire(xpath);
         if (m3 != null) {
             String attr = (String)((MatchGroupList)m3.groupValues()).get(1);
             String val = (String)((MatchGroupList)m3.groupValues()).get(2);
@@ -95,7 +95,7 @@ public abstract class XPathToCss {
                 return ".".concat(val);
             }
         }
-        RegexMatch m4 = attrPattern.find(xpath);
+        RegexMatch m4 = attrPattern.matchEntire(xpath);
         if (m4 != null) {
             // A bare attribute test becomes a presence selector, so @disabled gives [disabled].
             return "[" + ((MatchGroupList)m4.groupValues()).get(1) + "]";

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
 import java.io.File
 import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import unnamed.HazeWebView
 
 /** The about page's update check, market, theme and history, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,16 @@ class AboutTest {
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         rule.waitForIdle()
         assertEquals("application/vnd.android.package-archive", started.nextStartedActivity.type)
+    }
+
+    @Test fun theUpdatePagesScriptReachesOnlyItsOwnOrigin() {
+        val server = StandInServer.ensureStarted()
+        val view = HazeWebView(rule.activity)
+        view.link = "$server/share/magnetic-field"
+        val post = """{"url": "$server/ajaxm.php", "method": "POST", "data": "action=downprocess&sign=00"}"""
+        assertTrue(JSONObject(view.ajax(post)).getString("body").contains("\"zt\":0"))
+        view.link = "https://share.example/magnetic-field"
+        assertEquals("", view.ajax(post))
     }
 
     @Test fun theMarketActionOpensTheStoreAppOfTheAppStoreConfig() {

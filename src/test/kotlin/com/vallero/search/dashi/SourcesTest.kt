@@ -89,6 +89,15 @@ class SourcesTest {
         assertEquals(setOf(1), container.entryStore.enabledFlow.value)
     }
 
+    @Test fun subscribingAllCountsTheSubscribedSites() {
+        openSources()
+        rule.onNodeWithText("全部订阅").performClick()
+        waitFor("已订阅全部信源")
+        val vm = ViewModelProvider(rule.activity, ViewModelFactoryProvider(container))[AppUpdateState::class.java]
+        assertEquals(container.entryStore.items.size, (container.entryStore.subscribedFlow.value as Set<*>).size)
+        assertEquals(container.entryStore.items.size, vm.countState.intValue)
+    }
+
     @Test fun aConfigThatAddsASiteShowsTheNoticeNamingItAndItsActionSubscribesIt() {
         openSources()
         System.clearProperty(StandInServer.EXTRA_SITES_PROPERTY)
