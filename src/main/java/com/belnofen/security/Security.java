@@ -26,7 +26,7 @@ public class Security {
         return sSecurity;
     }
 
-    public Encrypt getEncrypt() {
+    public synchronized Encrypt getEncrypt() {
         if (mEncrypt == null) {
             mEncrypt = new Encrypt();
         }

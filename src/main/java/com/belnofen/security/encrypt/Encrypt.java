@@ -1,7 +1,7 @@
 /*
  * Wraps the native encrypt and decrypt calls. If Security has not initialized, or the native call
- * throws, it returns the input unchanged. A failed transform therefore looks like a successful one
- * to the caller.
+ * throws, encrypt returns null, so plaintext is never handed on as ciphertext; decrypt returns the
+ * input unchanged.
  */
 package com.belnofen.security.encrypt;
 
@@ -42,16 +42,16 @@ public class Encrypt {
 
     public String encrypt(String text) {
         try {
-            Logger.e("encrypt text " + text);
+            Logger.e("encrypt text");
             if (Security.getInstance().isInit()) {
                 return encryptOrDecrypt(text, true);
             } else {
                 Logger.e("nativeInit not init");
-                return text;
+                return null;
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            return text;
+            return null;
         }
     }
 

@@ -3,7 +3,8 @@
  * with Utils. It can decrypt a 200 body, then hands the result to a ResponseCall on the worker
  * thread or posts it to the UI thread. Requests are dropped until Security.init succeeds and calls
  * init(), which sets a static flag shared by all instances. Calls made on the main thread move to
- * a new thread. All short overloads end in the full get or post with isHeaderEmpty true.
+ * a new thread. All short overloads end in the full get or post, with isHeaderEmpty true only for
+ * an empty header map.
  */
 package com.belnofen.security.http;
 
@@ -63,12 +64,12 @@ public class Http {
     }
 
     /**
-     * Always passes isHeaderEmpty as true to the full overload, whatever header map is given; the
-     * post overload below does the same.
+     * Passes isHeaderEmpty to the full overload from the header map, so given headers are sent;
+     * the post overload below does the same.
      */
     public void get(String url, HashMap<String, String> header, boolean encryptAndDecrypt,
             boolean deliverOnMainThread, ResponseCall responseCall) {
-        get(url, header, true, encryptAndDecrypt, deliverOnMainThread, responseCall);
+        get(url, header, header == null || header.isEmpty(), encryptAndDecrypt, deliverOnMainThread, responseCall);
     }
 
     /**
@@ -123,7 +124,7 @@ public class Http {
     public void post(String url, String body, HashMap<String, String> header,
             boolean encryptAndDecrypt, boolean deliverOnMainThread,
             ResponseCall responseCall) {
-        post(url, body, header, true, encryptAndDecrypt, deliverOnMainThread, responseCall);
+        post(url, body, header, header == null || header.isEmpty(), encryptAndDecrypt, deliverOnMainThread, responseCall);
     }
 
 

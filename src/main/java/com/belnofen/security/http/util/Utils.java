@@ -46,8 +46,9 @@ public class Utils {
             }
             // Consumes one CR, LF or CRLF terminator so ic holds the first byte of the next line.
             if (ic == 13 || ic == 10) {
+                int end = ic;
                 ic = bis.read();
-                if (ic == 10) {
+                if (end == 13 && ic == 10) {
                     ic = bis.read();
                 }
             }
