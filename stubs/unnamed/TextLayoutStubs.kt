@@ -176,8 +176,8 @@ class ScanCallback(@JvmField val strategy: CharCallback, @JvmField val kind: Byt
 }
 
 /**
- * Compose SegmentFinder as TextBlock.getLineRange uses it: nextBoundary(o) gives the start of the range from the first
- * hit (the segment start at or before o), previousBoundary(o) its end from the last hit (the segment end at or after o).
+ * Compose SegmentFinder as TextBlock.getLineRange uses it: previousBoundary(o) is the last boundary before o (the
+ * start of the segment holding o - 1), nextBoundary(o) the first boundary after o (the end of the segment holding o).
  */
 interface LineIterator {
     fun nextBoundary(offset: Int): Int
@@ -188,8 +188,8 @@ interface LineIterator {
 open class BreakSegmentFinder(text: CharSequence, private val it: BreakIterator) : LineIterator {
     private val length = text.length
     init { it.setText(text.toString()) }
-    override fun nextBoundary(offset: Int): Int = if (offset <= 0 || length == 0) 0 else if (offset >= length) length else it.preceding(offset).coerceAtLeast(0)
-    override fun previousBoundary(offset: Int): Int = if (offset < 0) 0 else if (offset >= length) length else it.following(offset).let { b -> if (b == BreakIterator.DONE) length else b }
+    override fun previousBoundary(offset: Int): Int = if (offset <= 0 || length == 0) 0 else if (offset >= length) length else it.preceding(offset).coerceAtLeast(0)
+    override fun nextBoundary(offset: Int): Int = if (offset < 0) 0 else if (offset >= length) length else it.following(offset).let { b -> if (b == BreakIterator.DONE) length else b }
 }
 
 /** WordSegmentFinder. */
@@ -212,7 +212,10 @@ object Api34Lines {
         return layout.platformLayout.getRangeForRect(rect, finder) { seg, area -> callback.invoke(seg, area) }
     }
 
-    /** getStartOrEndOffsetForRectWithinLine: the first (or last) character of the line whose box the strategy includes, else -1. */
+    /**
+     * getStartOrEndOffsetForRectWithinLine: the offset of the first character of the line whose box the strategy includes
+     * (forward), or the offset just after the last one (backward), else -1.
+     */
     @JvmStatic fun scanLine(layout: TextLayout, platform: Layout, helper: LayoutHelper, line: Int, rect: RectF, finder: LineIterator,
                             callback: ScanCallback, forward: Boolean): Int {
         val top = platform.getLineTop(line).toFloat(); val bottom = platform.getLineBottom(line).toFloat()
@@ -220,7 +223,7 @@ object Api34Lines {
         val range = if (forward) start until end else (end - 1) downTo start
         for (o in range) {
             val a = platform.getPrimaryHorizontal(o); val b = if (o + 1 < end) platform.getPrimaryHorizontal(o + 1) else platform.getLineRight(line)
-            if (callback.invoke(RectF(minOf(a, b), top, maxOf(a, b), bottom), rect)) return o
+            if (callback.invoke(RectF(minOf(a, b), top, maxOf(a, b), bottom), rect)) return if (forward) o else o + 1
         }
         return -1
     }

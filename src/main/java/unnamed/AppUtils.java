@@ -358,7 +358,7 @@ public abstract class AppUtils {
         // Multiplies two packed float pairs component by component. Example: (2, 3) × (4, 0.5) =
         // (8, 1.5). The low half is masked so a negative bit pattern cannot sign-extend into the
         // high half.
-        return Float.floatToRawIntBits(Float.intBitsToFloat((int) (second >> 32)) * Float.intBitsToFloat((int) (first >> 32))) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (second & 0xffffffffL)) * Float.intBitsToFloat((int) (first & 0xffffffffL))) & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (second >> 32)) * Float.intBitsToFloat((int) (first >> 32))) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (second & 0xffffffffL)) * Float.intBitsToFloat((int) (first & 0xffffffffL))) & 0xffffffffL);
     }
 
     public static final long toRectFromBox(long constraints) {
@@ -811,8 +811,8 @@ public abstract class AppUtils {
     /**
      * Uses three remembered slots in fixed order: the animation state (created once from the first
      * initial and target values), the SwitchTask, and the registration. The task captures initial
-     * and target when it is built and is rebuilt only when spec changes identity. sideEffect runs
-     * it after composition.
+     * and target when it is built and is rebuilt when either of them changes or spec changes
+     * identity. sideEffect runs it after composition.
      */
     public static final RepeatingAnimationState rememberDraggableState(RepeatingTransition transition, float initialValue, float targetValue, RepeatableSpec spec, Composer delegate, int i, int i2) {
         Float initial = initialValue;
@@ -825,7 +825,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(value);
         }
         RepeatingAnimationState animationState = (RepeatingAnimationState) value;
-        boolean specChanged = composer.changedInstance(spec);
+        boolean specChanged = composer.changed(initial) | composer.changed(target) | composer.changedInstance(spec);
         Object update = composer.rememberedValue();
         if (specChanged || update == empty) {
             SwitchTask task = new SwitchTask(initial, animationState, target, spec, (byte) 2);
@@ -1088,18 +1088,18 @@ public abstract class AppUtils {
     public static final ResolvedDirection resolveCursorPosition(TextLayoutOutcome layoutResult, int offset) {
         TextLayoutInput layout = layoutResult.input;
         MultiParagraphs layoutCache = layoutResult.paragraphs;
-        // Empty text always uses the bidi run direction. Otherwise, if the previous or next offset
-        // lies on the same line, the paragraph direction is used. Example: in "ab", offset 1
-        // shares a line with offset 0 and gets the paragraph direction, while a lone character on
-        // its own line falls through to the bidi run.
+        // An empty line uses the paragraph direction. Otherwise, if the previous or next offset
+        // lies on the same line, the bidi run direction is used. Example: in "ab", offset 1
+        // shares a line with offset 0 and gets the bidi run direction, while empty text or an
+        // offset alone on its line falls through to the paragraph direction.
         if (layout.text.raw.length() != 0) {
             int line = layoutCache.lineForOffset(offset);
             if (offset != 0 && line == layoutCache.lineForOffset(offset - 1)
                     || offset != layout.text.raw.length() && line == layoutCache.lineForOffset(offset + 1)) {
-                return layoutResult.paragraphDirection(offset);
+                return layoutResult.bidiRunDirection(offset);
             }
         }
-        return layoutResult.bidiRunDirection(offset);
+        return layoutResult.paragraphDirection(offset);
     }
 
     public static final CreationExtras getCreationExtras(ViewModelOwner owner) {

@@ -64,8 +64,9 @@ public abstract class RuntimeShaders {
 
     try {
       // Inputs chain in array order, each later input wrapping the result so far: inputs [a, b, c]
-      // give chain(c, chain(b, a)), so a runs first. With no inputs combinedInput stays null.
-      Iterator inputIterator = ArrayUtils.toList(inputs).iterator();
+      // give chain(c, chain(b, a)), so a runs first. A missing input is left out of the chain
+      // (its slot takes the shader); with no inputs combinedInput stays null.
+      Iterator inputIterator = java.util.Arrays.stream(inputs).filter(java.util.Objects::nonNull).iterator();
       RenderEffect combinedInput = null;
       if (inputIterator.hasNext()) {
         combinedInput = (RenderEffect) inputIterator.next();

@@ -396,10 +396,10 @@ public final class TextBlock {
                             scanLine2 = Preconditions.scanLine(textLayout, layout2, createBuilder, lineForVertical2, rect, lineIterator, scanCallback, false);
                         }
                         if (scanLine2 != -1) {
-                            // Both ends are moved through the iterator before packing:
-                            // nextBoundary from just after the first hit and previousBoundary from
+                            // Both ends are moved out to segment boundaries before packing:
+                            // previousBoundary from just after the first hit and nextBoundary from
                             // just before the last.
-                            range = new int[]{lineIterator.nextBoundary(scanLine + 1), lineIterator.previousBoundary(scanLine2 - 1)};
+                            range = new int[]{lineIterator.previousBoundary(scanLine + 1), lineIterator.nextBoundary(scanLine2 - 1)};
                         } else {
                             range = null;
                         }

@@ -1,7 +1,8 @@
 /*
  * Records activity results by request code. a looks up the key registered for requestCode in map
- * a, and an unknown code returns false with no changes. Otherwise it removes the key from e,
- * stores a b3 of data and resultCode in the Bundle f under that key, and returns true.
+ * a, and an unknown code returns false with no changes. A key that was launched (c) and has a
+ * callback (d) hands the parsed result to it; otherwise it removes the key from e, stores a b3 of
+ * data and resultCode in the Bundle f under that key. Both return true.
  */
 package unnamed;
 
@@ -33,6 +34,12 @@ public abstract class g3 {
             return false;
         }
         f3 callback = (f3)this.d.get(key);
+        // A launched key with a registered callback gets the parsed result at once.
+        if (callback != null && callback.callback != null && this.c.contains(key)) {
+            callback.callback.onActivityResult(callback.contract.parseResult(resultCode, data));
+            this.c.remove(key);
+            return true;
+        }
         this.e.remove(key);
         b3 result = new b3(data, resultCode);
         this.f.putParcelable(key, result);
