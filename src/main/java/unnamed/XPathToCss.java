@@ -1,9 +1,9 @@
 /*
  * Translates XPath predicates and relative location paths into CSS selectors, returning null
  * whenever no CSS form is found. toCss tests a fixed sequence of regex shapes, each against the
- * whole predicate, and returns the first that converts. toCssPath splits a path into steps and converts each bracketed predicate by
- * calling toCss. toCss calls back into toCssPath for nested paths, so the two methods are mutually
- * recursive.
+ * whole predicate, and returns the first that converts. toCssPath splits a path into steps and
+ * converts each bracketed predicate by calling toCss. toCss calls back into toCssPath for nested
+ * paths, so the two methods are mutually recursive.
  */
 package unnamed;
 
