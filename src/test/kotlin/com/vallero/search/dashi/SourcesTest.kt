@@ -48,6 +48,9 @@ class SourcesTest {
 
     private val container get() = (rule.activity.application as MagneticApplication).container
 
+    /** The activity's view model (the one its screens use). */
+    private val viewModel get() = ViewModelProvider(rule.activity, ViewModelFactoryProvider(container))[AppUpdateState::class.java]
+
     /** What the next start would load from the same preferences. */
     private fun restarted() = SheetState(rule.activity.applicationContext).entryStore
 
@@ -93,17 +96,15 @@ class SourcesTest {
         openSources()
         rule.onNodeWithText("全部订阅").performClick()
         waitFor("已订阅全部信源")
-        val vm = ViewModelProvider(rule.activity, ViewModelFactoryProvider(container))[AppUpdateState::class.java]
         assertEquals(container.entryStore.items.size, (container.entryStore.subscribedFlow.value as Set<*>).size)
-        assertEquals(container.entryStore.items.size, vm.countState.intValue)
+        assertEquals(container.entryStore.items.size, viewModel.countState.intValue)
     }
 
     @Test fun aConfigThatAddsASiteShowsTheNoticeNamingItAndItsActionSubscribesIt() {
         openSources()
         System.clearProperty(StandInServer.EXTRA_SITES_PROPERTY)
         // The next start's check: the config now lists one more site.
-        val vm = ViewModelProvider(rule.activity, ViewModelFactoryProvider(container))[AppUpdateState::class.java]
-        runBlocking { vm.checkRequired(false, true) }
+        runBlocking { viewModel.checkRequired(false, true) }
         waitFor("新增 1 个：Gamma 搜索。")
         rule.onNodeWithText("订阅新信源").performClick()
         waitFor("已订阅新增信源")
