@@ -59,7 +59,7 @@ private fun aboutRow(title: String, subtitle: String?, onClick: () -> kotlin.Uni
     }
 }
 
-/** The message callback under the name the first commit's actions take it by (ke0). */
+/** The message callback as a ke0, the callback type the list actions take. */
 fun Callback.asKe0(): ke0 = this as? ke0 ?: object : ke0 { override fun g(value: Any?): Any? = this@asKe0.invoke(value) }
 
 private fun open(context: Context, uri: String): Boolean = try {
@@ -105,7 +105,7 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     }
 }
 
-/** k: kind 1 the page header, kind 0 the bottom spacer (clear of the tab bar). */
+/** The page header (top), or the bottom spacer clear of the tab bar; item k draws it. */
 @Composable
 fun aboutEdge(config: AppConfig, top: Boolean) {
     if (!top) { Spacer(Modifier.height((Dimens.BASE + 40f).dp)); return }
@@ -117,13 +117,13 @@ fun aboutEdge(config: AppConfig, top: Boolean) {
     }
 }
 
-/** n: appearance; the row opens the theme dialog. */
+/** Appearance (item n); the row opens the theme dialog. */
 @Composable
 fun themeSection(theme: ValueState, dialog: MutableValue) {
     aboutSection("外观") { aboutRow("主题", themeLabel(theme.getValue())) { dialog.setValue(true) } }
 }
 
-/** h: search options: the content filter switch. */
+/** Search options (item h): the content filter switch. */
 @Composable
 fun filterSection(manager: UpdateManager, onMessage: Callback, filter: ValueState) {
     val on = filter.getValue() == true
@@ -137,7 +137,7 @@ fun filterSection(manager: UpdateManager, onMessage: Callback, filter: ValueStat
     }
 }
 
-/** i: updates: check now (SwitchTask's default kind; the result comes as the update dialog or a message), checking while it runs. */
+/** Updates (item i): check now (SwitchTask's default kind; the result comes as the update dialog or a message), checking while it runs. */
 @Composable
 fun updateSection(manager: UpdateManager, onMessage: Callback, version: String, checking: UpdateStatusState) {
     aboutSection("更新") {
@@ -147,7 +147,7 @@ fun updateSection(manager: UpdateManager, onMessage: Callback, version: String, 
     }
 }
 
-/** j: links: this app in an app market, and a web search for it in the browser. */
+/** Links (item j): this app in an app market, and a web search for it in the browser. */
 @Composable
 fun linksSection(manager: UpdateManager) {
     val context = LocalContext.current

@@ -1,4 +1,4 @@
-/* AppPreferences' companion object (holds nothing the first commit reads). */
+/* AppPreferences' companion object (it holds nothing). */
 package unnamed;
 
 public final class AppPreferencesCompanion {

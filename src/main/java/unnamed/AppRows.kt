@@ -1,8 +1,8 @@
 /*
- * Small row and container composables that the first commit's restart lambdas re-call (SwitchLambda,
- * ComposeLambdaWrapper, ComposeLambdaWrapperTwo, ComposableLambdaWrapper). No screen of the first
- * commit emits them yet; they are the plainest rows matching their argument lists. Content arguments
- * are real composable lambdas (the Java facades wrap the project lambdas).
+ * Small row and container composables that the restart lambdas re-call (SwitchLambda,
+ * ComposeLambdaWrapper, ComposeLambdaWrapperTwo, ComposableLambdaWrapper): plain rows matching their
+ * argument lists. Content arguments are real composable lambdas (the Java facades wrap the project
+ * lambdas).
  */
 @file:JvmName("AppRows")
 

@@ -1,4 +1,4 @@
-/* The data item an entry row shows (type only in the first commit: nothing builds one yet). */
+/* The data item an entry row shows (a bare type: nothing builds one). */
 package unnamed;
 
 public class EntryItem {

@@ -119,7 +119,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
                 .invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 8.dp, bottom = (Dimens.BASE + 24f).dp)) {
-            // The empty state is the first commit's card (BookmarkContent kind 1; its state: the favourites tab).
+            // The empty state is BookmarkContent's card (kind 1; its state: whether the favourites tab is shown).
             if (records.isEmpty()) item("empty") {
                 BookmarkContent(SnapshotValue.of(tab == 0), 1).invoke(ComposeScopes.wrap(this), RuntimeComposer.of(currentComposer), 0)
             }

@@ -1,7 +1,8 @@
 /*
- * Two-argument composable callback that redraws SearchScreensKt.SourceEmptyState with the captured
- * items, index and handler, taking the Composer from its first argument. kind picks a branch in
- * invoke, but both branches make the same call. The constructor's int i2 is not kept.
+ * Two-argument composable callback that redraws SearchScreensKt.SourceCards with the captured
+ * sources, column count and open-sources action, taking the Composer from its first argument. kind
+ * picks a branch in invoke, but both branches make the same call. The constructor's changed flags
+ * are not kept.
  */
 package unnamed;
 
