@@ -120,10 +120,9 @@ public final class ActionTask implements zd0 {
                 } else if (app != null) {
                     String url = app.getUrl();
                     if (!d92.l0(url)) {
-                        // The flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android
-                        // requires when startActivity is called from a context that is not an
-                        // Activity.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is required when startActivity is called from a
+                        // context that is not an Activity.
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Object launched;
                         try {
                             context.startActivity(intent);
@@ -140,8 +139,8 @@ public final class ActionTask implements zd0 {
                         onMessage.g("没有可用的浏览器");
                     }
                 } else {
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(magnet)).addCategory("android.intent.category.DEFAULT").addFlags(268435456);
-                    Intent chooser = Intent.createChooser(viewIntent, "选择应用打开").addFlags(268435456);
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(magnet)).addCategory(Intent.CATEGORY_DEFAULT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent chooser = Intent.createChooser(viewIntent, "选择应用打开").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object opened;
                     try {
                         context.startActivity(chooser);
@@ -162,7 +161,7 @@ public final class ActionTask implements zd0 {
                         opened = (Boolean) (retried instanceof kt1 ? Boolean.FALSE : retried);
                     }
                     if (!((Boolean) opened).booleanValue()) {
-                        Object systemService = context.getSystemService("clipboard");
+                        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                         if (systemService instanceof ClipboardManager) {
                             clipboardManager = (ClipboardManager) systemService;
                         }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.vallero.search.dashi.crash.CrashActivity;
+
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -39,7 +41,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 error.printStackTrace(out);
             }
             context.startActivity(new Intent().setClassName(context, "com.vallero.search.dashi.crash.CrashActivity")
-                    .putExtra("from_crash", true)
+                    .putExtra(CrashActivity.EXTRA_FROM_CRASH, true)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } catch (Throwable ignored) {
             // the crash path must never throw on its own

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.Collections;
@@ -57,7 +58,7 @@ public final class HazeWebView extends WebView {
         }
         try {
             getSettings().setJavaScriptEnabled(true);
-            getSettings().setCacheMode(2);
+            getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             setWebChromeClient(new ChromeClient((byte) 1));
             setWebViewClient(new ViewClient());
             addJavascriptInterface(this, "app");

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.util.Log;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -260,7 +261,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                             // NotFoundResult is the default. Codes 403, 404 and 410 keep it, and
                             // so does a successful response whose body is missing or empty.
                             torrentResult = NotFoundResult.INSTANCE;
-                            if (responseCode != 403 && responseCode != 404 && responseCode != 410) {
+                            if (responseCode != HttpURLConnection.HTTP_FORBIDDEN && responseCode != HttpURLConnection.HTTP_NOT_FOUND && responseCode != HttpURLConnection.HTTP_GONE) {
                                 if (!response.isSuccessful()) {
                                     // Any other unsuccessful code, e.g. 500, becomes an
                                     // ErrorResult that names the code.

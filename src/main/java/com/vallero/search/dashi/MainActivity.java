@@ -160,15 +160,15 @@ public final class MainActivity extends ComposeActivity {
         EdgeToEdgeImpl c = ActivityEdgeToEdge.cachedImpl;
         if (c == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 c = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 c = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 c = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 c = new EdgeToEdgeApi28();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 c = new EdgeToEdgeApi26();
             } else {
                 c = new EdgeToEdgeFallback();
@@ -188,12 +188,12 @@ public final class MainActivity extends ComposeActivity {
         }
         if (needsAttach) {
             Context context = mViewGroup.getContext();
-            // The overlay is tagged with the implementation so later scans find it. Visibility 8
-            // is View.GONE and setWillNotDraw keeps it out of drawing, so it only carries the
-            // helper.
+            // The overlay is tagged with the implementation so later scans find it. GONE
+            // visibility and setWillNotDraw keep it out of layout and drawing, so it only carries
+            // the helper.
             View mHelper = new OverlayView(helper, context);
             mHelper.setTag(c);
-            mHelper.setVisibility(8);
+            mHelper.setVisibility(View.GONE);
             mHelper.setWillNotDraw(true);
             mViewGroup.addView(mHelper);
         }

@@ -172,7 +172,7 @@ public final class CrashActivity extends ComposeActivity {
     private static final Unit onCreate$lambda$0$0$0$0$0(CrashActivity activity, String content) {
         // If the service is missing or is not a ClipboardManager, copying silently does nothing.
         // Otherwise the full log is put on the clipboard as plain text labelled magnet.
-        Object systemService = activity.getSystemService("clipboard");
+        Object systemService = activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardManager manager;
         if (systemService instanceof ClipboardManager) {
             manager = (ClipboardManager) systemService;
