@@ -19,29 +19,26 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        byte b = label;
-        Object INSTANCE = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         LaunchScope launchScope = (LaunchScope) scope;
         Continuation completion = (Continuation) continuation;
-        return switch (b) {
-            case 0 -> ((ApkDownloadJob) create(completion, launchScope)).invokeSuspend(INSTANCE);
+        return switch (label) {
+            case 0 -> ((ApkDownloadJob) create(completion, launchScope)).invokeSuspend(unit);
             default -> {
                 ApkDownloadJob job = (ApkDownloadJob) create(completion, launchScope);
-                job.invokeSuspend(INSTANCE);
-                yield INSTANCE;
+                job.invokeSuspend(unit);
+                yield unit;
             }
         };
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        byte b = this.label;
-
         Object listenerArg = this.progressListener;
         Object urlArg = this.url;
         Object versionArg = this.version;
 
-        if (b != 0) {
+        if (label != 0) {
             ApkDownloadJob job = new ApkDownloadJob((RemoteSource) versionArg, (DownloadTarget) urlArg, (Callback) listenerArg, completion);
             job.owner = value;
             return job;
@@ -154,7 +151,6 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
                                 tempFile.delete();
                             }
 
-                            apkFile.getAbsolutePath();
                         } catch (Throwable t) {
                             Closeables.closeSuppressed(resp, t);
                             throw t;

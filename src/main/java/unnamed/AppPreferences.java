@@ -322,7 +322,7 @@ public final class AppPreferences {
         gh0 gg = this.gson;
         // Each set goes through io.R0 before gg.e, and both keys share one editor and one apply,
         // so the two values are always updated together.
-        editor.putString(KEY_SUBSCRIBED, gg.e(io.R0((Set) subscribed))).putString(KEY_ENABLED, gg.e(io.R0((Set) enabled))).apply();
+        editor.putString(KEY_SUBSCRIBED, gg.e(io.R0(subscribed))).putString(KEY_ENABLED, gg.e(io.R0(enabled))).apply();
     }
 
     /**

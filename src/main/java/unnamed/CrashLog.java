@@ -4,10 +4,8 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class CrashLog {
-    public static final AtomicBoolean installLock = new AtomicBoolean();
     public static boolean installed;
 
     public static File crashLogFile(Context context) {

@@ -11,10 +11,8 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -87,7 +85,6 @@ public final class HazeWebView extends WebView {
             method.getClass();
             RequestPayload formBody = null;
             if (jSONObject.has("data")) {
-                Pattern pattern = ContentType.TYPE_PATTERN;
                 ContentType mediaType = null;
                 try {
                     mediaType = CommonUtils.parseMediaType("application/x-www-form-urlencoded");
@@ -107,7 +104,7 @@ public final class HazeWebView extends WebView {
                     next.getClass();
                     String string = jSONObject2.getString(next);
                     string.getClass();
-                    HeaderBuilder headerBuilder = (HeaderBuilder) builder.headers;
+                    HeaderBuilder headerBuilder = builder.headers;
                     headerBuilder.getClass();
                     SupportUtils.checkHeaderName(next);
                     SupportUtils.checkHeaderValue(string, next);
@@ -121,7 +118,7 @@ public final class HazeWebView extends WebView {
             JSONObject jSONObject3 = new JSONObject();
             JSONObject jSONObject4 = new JSONObject();
             HeaderList headers = response.headers;
-            TreeSet treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
+            TreeSet treeSet = new TreeSet(String.CASE_INSENSITIVE_ORDER);
             int size = headers.size();
             for (int i = 0; i < size; i++) {
                 treeSet.add(headers.name(i));

@@ -312,7 +312,7 @@ public final class InstallUpdateScreen implements Function2 {
                 // The status is read again rather than reusing value, and the site-update dialog
                 // appears only when a site update exists and the status is UpdateIdle; for
                 // example, a non-null site update with a non-idle status shows nothing.
-                if (siteUpdate != null && (UpdateStatus) statusState.getValue() instanceof UpdateIdle) {
+                if (siteUpdate != null && statusState.getValue() instanceof UpdateIdle) {
                     stack.startReplaceGroup(-1265841210);
                     boolean siteDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
                     Object rememberedSiteDismiss = stack.rememberedValue();
@@ -328,7 +328,7 @@ public final class InstallUpdateScreen implements Function2 {
                         stack.updateRememberedValue(reference);
                         rememberedConsume = reference;
                     }
-                    SiteUpdateDialog.show(siteUpdate, siteDismissAction, (State2) (Function0) rememberedConsume, stack, 8);
+                    SiteUpdateDialog.show(siteUpdate, siteDismissAction, (State2) rememberedConsume, stack, 8);
                     stack.endGroup(false);
                 } else {
                     stack.startReplaceGroup(-1265561559);
@@ -347,7 +347,7 @@ public final class InstallUpdateScreen implements Function2 {
                     stack.updateRememberedValue(reference);
                     rememberedAccept = reference;
                 }
-                State2 acceptAction = (State2) (Function0) rememberedAccept;
+                State2 acceptAction = (State2) rememberedAccept;
                 Activity hostActivity = this.activity;
                 boolean activityStale = stack.changed(hostActivity);
                 Object rememberedActivity = stack.rememberedValue();

@@ -14,7 +14,6 @@ import android.util.Log;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 public final class MagnetCoroutine extends SuspendLambda implements Function2 {
     // Selects which suspending block this instance runs.
@@ -62,14 +61,12 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        byte stage = this.stage;
         Object unit = Unit.INSTANCE;
         Object output = null;
         // Any stage value other than 0 to 6, including negative bytes, runs the default block, the
         // torrent cache lookup.
         switch (stage) {
             case 0: {
-                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Preconditions.throwOnFailure(result);
                 ConfigRepository configRepository = (ConfigRepository) arg1;
                 String version = (String) arg2;
@@ -85,7 +82,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                         // A failed status is thrown with its code (e.g. "HTTP 500"), so it reaches
                         // the outer catch and becomes a failure value.
                         if (!response.isSuccessful()) {
-                            throw new IllegalStateException(("HTTP " + response.code).toString());
+                            throw new IllegalStateException("HTTP " + response.code);
                         }
                         ResponseBody responseBody = response.body;
                         String body = null;
@@ -123,7 +120,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 Preconditions.throwOnFailure(result);
                 // The set is read once, but the repository list is read again on every pass. An
                 // item added earlier in the loop is therefore seen by the checks for later items.
-                Iterable items = (Iterable) (Set) ((ObservableState) this.receiver).getValue();
+                Iterable items = (Iterable) ((ObservableState) this.receiver).getValue();
                 StateOwner repository = (MagnetRepository) arg1;
                 KnownHashes knownHashes = (KnownHashes) arg2;
                 for (MagnetItem item : (Iterable<MagnetItem>) items) {
@@ -136,7 +133,6 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Preconditions.throwOnFailure(result);
                 String url = StringUtil.trim((String) arg2).toString();
                 if (StringCompare.startsWith(url, "http", true)) {
@@ -174,7 +170,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 Preconditions.throwOnFailure(result);
                 // Acts only when the observed status is UpdateLatest; for any other status the
                 // block does nothing.
-                if ((UpdateStatus) ((ObservableState) arg2).getValue() instanceof UpdateLatest) {
+                if (((ObservableState) arg2).getValue() instanceof UpdateLatest) {
                     ((Callback) this.receiver).onMessage("已是最新版本 v1.5");
                     MutableStateCell stateFlow = ((UpdateManager) arg1).stateFlow;
                     UpdateStatus value = (UpdateStatus) stateFlow.getValue();
@@ -208,7 +204,6 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
                 TorrentCache torrentCache = (TorrentCache) arg1;
                 SiteSource siteSource = (SiteSource) arg2;
                 Preconditions.throwOnFailure(result);
-                RegexPattern pattern = MagnetHelper.PATTERN;
                 SearchResult searchResult = (SearchResult) this.receiver;
                 // Tries sources from cheapest to dearest. A hash taken from the magnet field is
                 // returned as is; otherwise a hash found in the URL becomes a magnet link; only
@@ -236,9 +231,7 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
             }
             default: {
                 CacheConfig cacheConfig = (CacheConfig) arg1;
-                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Preconditions.throwOnFailure(result);
-                RegexPattern pattern = MagnetHelper.PATTERN;
                 // A string with no extractable hash gets an ErrorResult at once, with no request
                 // made.
                 String hash = MagnetHelper.extractHash((String) arg2);
@@ -353,7 +346,6 @@ public final class MagnetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        byte stage = this.stage;
         Object unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;

@@ -12,8 +12,6 @@ import android.util.Log;
 
 import com.umeng.commonsdk.UMConfigure;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import unnamed.Analytics;
 import unnamed.CrashHandler;
 import unnamed.CrashLog;
@@ -44,7 +42,6 @@ public final class MagneticApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AtomicBoolean installLock = CrashLog.installLock;
         // 全局崩溃处理器只安装一次，并保留原有的默认处理器
         if (!CrashLog.installed) {
             CrashLog.installed = true;

@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityAction;
 import unnamed.Backgrounds;
@@ -192,7 +191,6 @@ public final class CrashActivity extends ComposeActivity {
 
     // 删除崩溃日志后关闭本页；删除失败时忽略
     private static final Unit onCreate$lambda$0$0$0$2$0(CrashActivity activity) {
-        AtomicBoolean installLock = CrashLog.installLock;
         try {
             // A false result from delete() is ignored as well, so the page closes whether or not
             // the file was removed.
