@@ -37,19 +37,19 @@ public final class ActionTask implements zd0 {
         this.fifth = selected;
     }
 
-    public ActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ActionTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
     public final Object a() {
-        String str;
-        int i = 0;
+        String message;
+        int browserOpened = 0;
         ClipboardManager clipboardManager = null;
         switch (this.kind) {
             case 0:
@@ -95,13 +95,13 @@ public final class ActionTask implements zd0 {
                     for (TorrentRecord match : matches) {
                         repository.favorites().remove(match.getKey());
                     }
-                    str = "已取消收藏";
+                    message = "已取消收藏";
                 } else {
                     repository.favorites().add(target);
-                    str = "已收藏";
+                    message = "已收藏";
                 }
                 // The message says the record was unfavourited or favourited.
-                notifier.g(str);
+                notifier.g(message);
                 return Unit.a;
             case 2:
                 ResultHandler app = (ResultHandler) this.first;
@@ -128,14 +128,15 @@ public final class ActionTask implements zd0 {
                             context.startActivity(intent);
                             launched = Boolean.TRUE;
                         } catch (Throwable th) {
-                            // A launch failure is wrapped in kt1 and turned into false below, so i
-                            // stays 0. A URL rejected by d92.l0 also leaves i at 0, and both cases
-                            // report that no browser is available.
+                            // A launch failure is wrapped in kt1 and turned into false below,
+                            // so browserOpened stays 0. A URL rejected by d92.l0 also leaves
+                            // browserOpened at 0, and both cases report that no browser is
+                            // available.
                             launched = new kt1(th);
                         }
-                        i = ((Boolean) (launched instanceof kt1 ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
+                        browserOpened = ((Boolean) (launched instanceof kt1 ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
                     }
-                    if (i == 0) {
+                    if (browserOpened == 0) {
                         onMessage.g("没有可用的浏览器");
                     }
                 } else {

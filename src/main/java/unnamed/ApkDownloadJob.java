@@ -8,7 +8,7 @@ import java.io.InputStream;
 public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunction {
 
     // 0: download the APK; otherwise launch the download and install coroutines
-    public final byte label;
+    public final byte kind;
     public Object owner;
 
     public final Object version;
@@ -22,7 +22,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
         Object unit = UnitValue.INSTANCE;
         LaunchScope launchScope = (LaunchScope) scope;
         Continuation completion = (Continuation) continuation;
-        return switch (label) {
+        return switch (kind) {
             case 0 -> ((ApkDownloadJob) create(completion, launchScope)).invokeSuspend(unit);
             default -> {
                 ApkDownloadJob job = (ApkDownloadJob) create(completion, launchScope);
@@ -38,7 +38,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
         Object urlArg = this.url;
         Object versionArg = this.version;
 
-        if (label != 0) {
+        if (kind != 0) {
             ApkDownloadJob job = new ApkDownloadJob((RemoteSource) versionArg, (DownloadTarget) urlArg, (Callback) listenerArg, completion);
             job.owner = value;
             return job;
@@ -49,12 +49,11 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            byte variant = label;
             Object listenerArg = progressListener;
             Object urlArg = url;
             Object versionArg = version;
 
-            if (variant == 0) {
+            if (kind == 0) {
                 Preconditions.throwIfFailed(result);
                 final DownloadEnv env = (DownloadEnv) owner;
 
@@ -183,7 +182,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
 
     public ApkDownloadJob(DownloadEnv env, String version, String url, ProgressListener listener, Continuation completion) {
         super(2, completion);
-        this.label = 0;
+        this.kind = 0;
 
         this.owner = env;
         this.version = version;
@@ -193,7 +192,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
 
     public ApkDownloadJob(RemoteSource source, DownloadTarget target, Callback callback, Continuation completion) {
         super(2, completion);
-        label = 1;
+        kind = 1;
 
         version = source;
         url = target;

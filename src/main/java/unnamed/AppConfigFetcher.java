@@ -58,12 +58,12 @@ public final class AppConfigFetcher {
         return config;
     }
 
-    public static AppStoreConfig parse(String str) {
+    public static AppStoreConfig parse(String json) {
         Object parsed;
         try {
             // A parse failure is caught and wrapped in kt1, which leads to a null root, so
             // malformed JSON returns null.
-            parsed = vh0.J(str).c();
+            parsed = vh0.J(json).c();
         } catch (Throwable th) {
             parsed = new kt1(th);
         }
@@ -97,7 +97,7 @@ public final class AppConfigFetcher {
                             }
                             if (appsElement != null) {
                                 su0 apps = (su0) appsElement;
-                                ArrayList arrayList = new ArrayList();
+                                ArrayList entries = new ArrayList();
                                 ArrayList items = apps.a;
                                 int size = items.size();
                                 int i = 0;
@@ -118,10 +118,10 @@ public final class AppConfigFetcher {
                                         app = null;
                                     }
                                     if (app != null) {
-                                        arrayList.add(app);
+                                        entries.add(app);
                                     }
                                 }
-                                list = arrayList;
+                                list = entries;
                             }
                         }
                         List appList = list == null ? EmptyList.a : list;

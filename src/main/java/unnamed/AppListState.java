@@ -30,10 +30,10 @@ public final class AppListState {
      * then passes the handler to openApp through notifyResult rather than setting it as a plain
      * value.
      */
-    public final void publishState(final List list, final boolean b, final int n, final ResultHandler openApp) {
+    public final void publishState(final List list, final boolean loaded, final int magnetAppType, final ResultHandler openApp) {
         ((MutableStateCell) this.openApps).updateState(null, list);
-        ((MutableStateCell) this.openListLoaded).updateState(null, b);
-        ((MutableStateCell) this.showMagnetAppType).updateState(null, n);
+        ((MutableStateCell) this.openListLoaded).updateState(null, loaded);
+        ((MutableStateCell) this.showMagnetAppType).updateState(null, magnetAppType);
         ((MutableStateCell) this.openApp).notifyResult(openApp);
     }
     

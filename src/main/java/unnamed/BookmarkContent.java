@@ -16,12 +16,12 @@ public final class BookmarkContent implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // Skip test: when changed & 17 equals 16 (bit 4 set, bit 0 clear), the group may
                 // be skipped. For example, changed 16 gives false, while 17 or 0 gives true;
@@ -30,14 +30,14 @@ public final class BookmarkContent implements ComposeLambda {
                 int skipBit = changed & 1;
                 Stack stack = (Stack) composer;
                 if (stack.shouldExecute(skipBit, shouldRun)) {
-                    Modifier2 modifier$default00 = ModifierUtil.padding(EmptyModifier.INSTANCE, 22.0f);
+                    Modifier2 padded = ModifierUtil.padding(EmptyModifier.INSTANCE, 22.0f);
                     // The measure policy, compound key hash, current locals and materialized
                     // modifier are all taken before the node starts, then applied to it in this
                     // order once it exists.
                     LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, LayoutDefaults.startAlignment, stack, 0);
                     int hashCodeAfterKey = Long.hashCode(stack.compoundKeyHash);
                     LocalsMap locals = stack.currentLocals();
-                    Modifier2 modifier0 = ModifierUtil.materialize(stack, modifier$default00);
+                    Modifier2 materialized = ModifierUtil.materialize(stack, padded);
                     UiNodeHolder.INSTANCE.getClass();
                     stack.startReusableNode();
                     // On first composition inserting is true and a new layout node is created; on
@@ -50,7 +50,7 @@ public final class BookmarkContent implements ComposeLambda {
                     NodeUpdater.set(stack, LayoutDefaults.setMeasurePolicy, policy);
                     StringFormat.setCompositeKey(stack, locals, LayoutDefaults.setLocals, hashCodeAfterKey, stack);
                     NodeUpdater.finishSetup(stack);
-                    NodeUpdater.set(stack, LayoutDefaults.setModifier, modifier0);
+                    NodeUpdater.set(stack, LayoutDefaults.setModifier, materialized);
                     // Title and hint each re-read favoritesState. The title uses the typography
                     // title style with the palette title color, and the hint uses the body style
                     // with the subtle text color.
@@ -74,9 +74,9 @@ public final class BookmarkContent implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                CardContentScope scope = (CardContentScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                CardContentScope scope = (CardContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int skipBit = changed & 1;

@@ -17,11 +17,11 @@ public final class ComposeContentLambda extends vv0 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The low bit of the stored mask is always set before the call; for example, a changed
         // value of 6 passes 7 to yi0.I.
-        c70.a(this.target, this.action, (Composer) obj, yi0.I(this.changed | 1));
+        c70.a(this.target, this.action, (Composer) composer, yi0.I(this.changed | 1));
         return Unit.a;
     }
 }

@@ -102,7 +102,7 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         val config = rootObj.getObject("config")
         // Absent fields take these defaults: strings become "", showMagnetAppType becomes 1 and
         // illegalWordState becomes true.
-        val dashi = AppSettings(
+        val settings = AppSettings(
             shareContent = config.getString("shareContent"),
             qqGroup = config.getString("qqGroup"),
             complaintUrl = config.getString("complaintUrl"),
@@ -115,8 +115,8 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
 
         // The openApp nested under config wins, and the root-level one is read only when that one
         // parses to null.
-        val rootOpenApp = (dashi.openApp ?: parseOpenApp(rootObj.getObject("openApp")))
-        val mergedDashi = dashi.copy(openApp = rootOpenApp)
+        val openApp = (settings.openApp ?: parseOpenApp(rootObj.getObject("openApp")))
+        val mergedSettings = settings.copy(openApp = openApp)
 
         val updateObj = rootObj.getObject("update")
         // Either spelling of the ShenQi key being true sets isUpdateShenQi; version codes default
@@ -145,11 +145,11 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         )
 
         val openListResult = run {
-            val el = rootObj.e("openList")
-            if (el is su0) {
+            val openListElement = rootObj.e("openList")
+            if (openListElement is su0) {
                 // Entries that are not wu0 or that have a blank name are dropped, and a missing
                 // down object gives a default DownloadInfo.
-                el.a.mapNotNull { item ->
+                openListElement.a.mapNotNull { item ->
                     if (item !is wu0) return@mapNotNull null
                     val itemObj = item.c()
                     val name = itemObj.getString("name")
@@ -175,7 +175,7 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
 
         // A missing or vu0 site gives an empty list, and a parse failure is logged and also gives
         // an empty list.
-        val extra = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
+        val sites = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
             runCatching { SearchResultParser.parseResults(it) }
                 .onFailure { Log.e("MagneticField", "[ConfigRepository] site payload unreadable", it) }
                 .getOrNull() as List<SiteSource>?
@@ -184,11 +184,11 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         val lastUpdate = rootObj.getString("siteUpdated")
         return ParsedConfig(
             updateInfo = update,
-            appSettings = mergedDashi,
+            appSettings = mergedSettings,
             adConfig = ad,
             openList = openListResult,
             isOpenList = isOpen,
-            sites = extra,
+            sites = sites,
             siteCount = siteCount,
             lastUpdate = lastUpdate
         )

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,9 +17,9 @@ class FlowCollectAction constructor(
     private val source: PressState,
     private val handler: PressListener
 ) {
-    suspend operator fun invoke(timeoutValue: DensityDelegate, timeoutUnit: Timeout) {
-        scope.launch { source.press(timeoutUnit, handler) }
-        val released = timeoutValue.awaitUnlessStopped()
+    suspend operator fun invoke(releaseGate: DensityDelegate, offset: Offset) {
+        scope.launch { source.press(offset, handler) }
+        val released = releaseGate.awaitUnlessStopped()
         scope.launch { source.release(released, handler) }
     }
 }

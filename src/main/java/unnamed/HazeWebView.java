@@ -72,73 +72,73 @@ public final class HazeWebView extends WebView {
         json.getClass();
         try {
             Log.d("ParseWebViewKt", "ajax json ".concat(json));
-            JSONObject jSONObject = new JSONObject(json);
+            JSONObject requestJson = new JSONObject(json);
             RequestBuilder builder = new RequestBuilder((byte) 3);
-            String url = jSONObject.getString("url");
+            String url = requestJson.getString("url");
             url.getClass();
             // The page's script may reach only its own origin.
             if (!isSameOrigin(url)) {
                 return "";
             }
             builder.url(url);
-            String method = jSONObject.getString("method");
+            String method = requestJson.getString("method");
             method.getClass();
             RequestPayload formBody = null;
-            if (jSONObject.has("data")) {
+            if (requestJson.has("data")) {
                 ContentType mediaType = null;
                 try {
                     mediaType = CommonUtils.parseMediaType("application/x-www-form-urlencoded");
                 } catch (IllegalArgumentException unused) {
                 }
-                String data = jSONObject.getString("data");
+                String data = requestJson.getString("data");
                 data.getClass();
                 formBody = CommonUtils.createBody(data, mediaType);
             }
             builder.method(method, formBody);
-            if (jSONObject.has("header")) {
-                JSONObject jSONObject2 = jSONObject.getJSONObject("header");
-                Iterator<String> itKeys = jSONObject2.keys();
-                itKeys.getClass();
-                while (itKeys.hasNext()) {
-                    String next = itKeys.next();
-                    next.getClass();
-                    String string = jSONObject2.getString(next);
-                    string.getClass();
+            if (requestJson.has("header")) {
+                JSONObject headerJson = requestJson.getJSONObject("header");
+                Iterator<String> headerNames = headerJson.keys();
+                headerNames.getClass();
+                while (headerNames.hasNext()) {
+                    String name = headerNames.next();
+                    name.getClass();
+                    String value = headerJson.getString(name);
+                    value.getClass();
                     HeaderBuilder headerBuilder = builder.headers;
                     headerBuilder.getClass();
-                    SupportUtils.checkHeaderName(next);
-                    SupportUtils.checkHeaderValue(string, next);
-                    headerBuilder.add(next, string);
+                    SupportUtils.checkHeaderName(name);
+                    SupportUtils.checkHeaderValue(value, name);
+                    headerBuilder.add(name, value);
                 }
             }
             HttpClient okHttpClient = getOkHttpClient();
             Request request = builder.build();
             okHttpClient.getClass();
             Response response = new HttpCall(okHttpClient, request).execute();
-            JSONObject jSONObject3 = new JSONObject();
-            JSONObject jSONObject4 = new JSONObject();
+            JSONObject resultJson = new JSONObject();
+            JSONObject responseHeaders = new JSONObject();
             HeaderList headers = response.headers;
-            TreeSet treeSet = new TreeSet(String.CASE_INSENSITIVE_ORDER);
+            TreeSet names = new TreeSet(String.CASE_INSENSITIVE_ORDER);
             int size = headers.size();
             for (int i = 0; i < size; i++) {
-                treeSet.add(headers.name(i));
+                names.add(headers.name(i));
             }
-            Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
-            setUnmodifiableSet.getClass();
-            Iterator it = setUnmodifiableSet.iterator();
+            Set sortedNames = Collections.unmodifiableSet(names);
+            sortedNames.getClass();
+            Iterator it = sortedNames.iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
-                if (str != null) {
-                    jSONObject4.put(str, response.headers.get(str));
+                String headerName = (String) it.next();
+                if (headerName != null) {
+                    responseHeaders.put(headerName, response.headers.get(headerName));
                 }
             }
-            jSONObject3.put("header", jSONObject4);
+            resultJson.put("header", responseHeaders);
             ResponseBody responseBody = response.body;
-            jSONObject3.put("body", responseBody != null ? responseBody.string() : null);
-            Log.d("ParseWebViewKt", "ajax ret " + jSONObject3);
-            String string2 = jSONObject3.toString();
-            string2.getClass();
-            return string2;
+            resultJson.put("body", responseBody != null ? responseBody.string() : null);
+            Log.d("ParseWebViewKt", "ajax ret " + resultJson);
+            String resultText = resultJson.toString();
+            resultText.getClass();
+            return resultText;
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -161,9 +161,9 @@ public final class HazeWebView extends WebView {
             sb.append("\", \"");
             sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message3, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
             sb.append("\");");
-            String string = sb.toString();
-            string.getClass();
-            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 2));
+            String script = sb.toString();
+            script.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, script, (byte) 2));
         } catch (Throwable th) {
             th.printStackTrace();
             Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction (3 params) exception: " + th.getMessage(), null);
@@ -289,9 +289,9 @@ public final class HazeWebView extends WebView {
             sb.append("\", \"");
             sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message2, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
             sb.append("\");");
-            String string = sb.toString();
-            string.getClass();
-            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 4));
+            String script = sb.toString();
+            script.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, script, (byte) 4));
         } catch (Throwable th) {
             th.printStackTrace();
             Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction (2 params) exception: " + th.getMessage(), null);
@@ -308,9 +308,9 @@ public final class HazeWebView extends WebView {
             sb.append("(\"");
             sb.append(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(message1, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"));
             sb.append("\");");
-            String string = sb.toString();
-            string.getClass();
-            this.timeoutHandler.post(new ScriptTask(this, string, (byte) 0));
+            String script = sb.toString();
+            script.getClass();
+            this.timeoutHandler.post(new ScriptTask(this, script, (byte) 0));
         } catch (Throwable th) {
             th.printStackTrace();
             Log.e("MagneticField", "[ParseWebView] callJavaScriptFunction exception: " + th.getMessage(), null);

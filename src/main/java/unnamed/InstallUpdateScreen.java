@@ -1,8 +1,8 @@
 /*
  * Composable content for an update screen. It lays out a full-size background box holding an inner
- * box, optionally bordered, that hosts a navigation graph and an optional banner, then adds a
+ * box, optionally bordered, that hosts a navigation graph and an optional tab bar, then adds a
  * header, footer and background layer. All inputs are captured at construction and read by invoke
- * on every pass. After the layout, needsInstallPermission chooses between two paths: the update
+ * on every pass. After the layout, agreementAccepted chooses between two paths: the update
  * message dialog, plus a site-update dialog while the status is idle, or the agreement dialog.
  * Each callback handed to a child is remembered in the composer's slots and rebuilt only when a
  * value it captures reports a change.
@@ -17,33 +17,33 @@ import android.content.Context;
  * always returns Unit.INSTANCE.
  */
 public final class InstallUpdateScreen implements Function2 {
-    public final AppConfig params;
+    public final AppConfig config;
     /**
      * Chooses the dialog path that invoke composes after the layout: true gives the update message
      * dialog, false the agreement dialog.
      */
-    public final boolean needsInstallPermission;
+    public final boolean agreementAccepted;
     public final UpdateManager viewModel;
     public final Context context;
-    public final Callback onDismiss;
+    public final Callback onMessage;
     public final Activity activity;
     /**
      * When true, the inner box gets a border drawn with borderStroke; otherwise it has no border.
      */
-    public final boolean isCompact;
+    public final boolean bordered;
     public final ColorSpec borderStroke;
     public final HeaderContent header;
     public final FooterContent footer;
     public final BackgroundSpec background;
     public final Navigator navigator;
     public final Insets padding;
-    public final Callback onAccept;
-    public final SheetState sheetState;
+    public final Callback onSelectTab;
+    public final SheetState container;
     /**
-     * When true, the banner is added inside the inner box at the overlay alignment.
+     * When true, the tab bar is added inside the inner box at the overlay alignment.
      */
-    public final boolean showBanner;
-    public final String title;
+    public final boolean showTabBar;
+    public final String route;
     /**
      * Read twice per pass: once for the message dialog and again to show the site-update dialog
      * only on UpdateIdle.
@@ -57,43 +57,43 @@ public final class InstallUpdateScreen implements Function2 {
     /**
      * Stores every captured value as given, without checks; invoke reads them on each call.
      */
-    public InstallUpdateScreen(final AppConfig params, final boolean needsInstallPermission, final UpdateManager viewModel, final Context context, final Callback onDismiss, final Activity activity, final boolean isCompact, final ColorSpec borderStroke, final HeaderContent header, final FooterContent footer, final BackgroundSpec background, final Navigator navigator, final Insets padding, final Callback onAccept, final SheetState sheetState, final boolean showBanner, final String title, final UpdateStatusState updateStatus, final UpdateStatusState siteUpdateState) {
-        this.params = params;
-        this.needsInstallPermission = needsInstallPermission;
+    public InstallUpdateScreen(final AppConfig config, final boolean agreementAccepted, final UpdateManager viewModel, final Context context, final Callback onMessage, final Activity activity, final boolean bordered, final ColorSpec borderStroke, final HeaderContent header, final FooterContent footer, final BackgroundSpec background, final Navigator navigator, final Insets padding, final Callback onSelectTab, final SheetState container, final boolean showTabBar, final String route, final UpdateStatusState updateStatus, final UpdateStatusState siteUpdateState) {
+        this.config = config;
+        this.agreementAccepted = agreementAccepted;
         this.viewModel = viewModel;
         this.context = context;
-        this.onDismiss = onDismiss;
+        this.onMessage = onMessage;
         this.activity = activity;
-        this.isCompact = isCompact;
+        this.bordered = bordered;
         this.borderStroke = borderStroke;
         this.header = header;
         this.footer = footer;
         this.background = background;
         this.navigator = navigator;
         this.padding = padding;
-        this.onAccept = onAccept;
-        this.sheetState = sheetState;
-        this.showBanner = showBanner;
-        this.title = title;
+        this.onSelectTab = onSelectTab;
+        this.container = container;
+        this.showTabBar = showTabBar;
+        this.route = route;
         this.updateStatus = updateStatus;
         this.siteUpdateState = siteUpdateState;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The low two bits equal to 2 mean nothing changed, so shouldExecute may skip the body,
         // and bit 0 forces it to run; for example changed=2 gives notSkippable false and forceBit
         // 0, while changed=3 gives notSkippable true and forceBit 1.
-        int intValue = (Integer) changed;
+        int flags = (Integer) changed;
         AlignmentValue overlayAlignment = UiNodeDefaults.overlayAlignment;
-        boolean notSkippable = (intValue & 3) != 2;
-        int forceBit = intValue & 1;
-        Stack stack = (Stack) composer1;
+        boolean notSkippable = (flags & 3) != 2;
+        int forceBit = flags & 1;
+        Stack stack = (Stack) composer;
         // When this returns false, the whole group is skipped and the earlier output is kept.
         if (stack.shouldExecute(forceBit, notSkippable)) {
             Modifier2 fullSize = Builders.fullSize;
-            AppConfig config = this.params;
+            AppConfig config = this.config;
             long backgroundColor = config.backgroundColor;
             ShapeSpec shape = ModifierUtils.rectangleShape;
             // The outer box fills the screen with the config's background color on a rectangle
@@ -123,11 +123,11 @@ public final class InstallUpdateScreen implements Function2 {
             NodeSetter setModifier = UiNodeDefaults.setModifier;
             ComposeRuntime.initNode(stack);
             ComposeRuntime.update(stack, setModifier, outerMaterialized);
-            boolean compact = this.isCompact;
+            boolean withBorder = this.bordered;
             Modifier2 emptyModifier = EmptyModifier.INSTANCE;
-            // Compact layouts add a border around the inner box; for example, isCompact false
+            // Bordered layouts add a border around the inner box; for example, bordered false
             // yields fullSize with only the empty modifier appended.
-            Modifier2 innerModifier = fullSize.then(compact ? VectorMath.border(emptyModifier, this.borderStroke) : emptyModifier);
+            Modifier2 innerModifier = fullSize.then(withBorder ? VectorMath.border(emptyModifier, this.borderStroke) : emptyModifier);
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int innerHashCode = Long.hashCode(stack.compositeKeyHash);
             LocalValues innerLocals = stack.currentLocalMap();
@@ -174,44 +174,44 @@ public final class InstallUpdateScreen implements Function2 {
             Callback popExitTransition = (Callback) rememberedPopExit;
             UpdateManager manager = this.viewModel;
             boolean managerChanged = stack.changed(manager);
-            Callback dismiss = this.onDismiss;
+            Callback onMessage = this.onMessage;
             // The non-short-circuit | makes every changed call run on each pass; skipping one
             // would shift the slot reads that follow it.
-            boolean withDismiss = managerChanged | stack.changedInstance(dismiss);
+            boolean withMessage = managerChanged | stack.changedInstance(onMessage);
             Navigator hostNavigatorField = this.navigator;
-            boolean withNavigator = withDismiss | stack.changed(hostNavigatorField);
-            Callback accept = this.onAccept;
-            boolean withAccept = withNavigator | stack.changedInstance(accept);
-            SheetState sheet = this.sheetState;
-            boolean graphInvalid = withAccept | stack.changed(sheet);
+            boolean withNavigator = withMessage | stack.changed(hostNavigatorField);
+            Callback selectTab = this.onSelectTab;
+            boolean withSelectTab = withNavigator | stack.changedInstance(selectTab);
+            SheetState container = this.container;
+            boolean graphInvalid = withSelectTab | stack.changed(container);
             Object rememberedGraph = stack.rememberedValue();
-            Callback dismissCallback;
+            Callback messageCallback;
             Navigator hostNavigator;
-            // The stored graph builder is reused only when manager, dismiss, navigator, accept and
-            // sheet are all unchanged and a value is already stored; otherwise a new
+            // The stored graph builder is reused only when manager, onMessage, navigator, selectTab and
+            // container are all unchanged and a value is already stored; otherwise a new
             // PageFunction graph builder (kind 2) replaces it.
             if (!graphInvalid && rememberedGraph != emptyMarker) {
-                dismissCallback = dismiss;
+                messageCallback = onMessage;
                 hostNavigator = hostNavigatorField;
             } else {
-                // Both branches leave dismissCallback and hostNavigator equal to the fields, and
+                // Both branches leave messageCallback and hostNavigator equal to the fields, and
                 // the host call and the dialog actions below use these locals.
-                PageFunction graphBuilder = new PageFunction(sheet, manager, dismissCallback = dismiss, accept, hostNavigator = hostNavigatorField);
+                PageFunction graphBuilder = new PageFunction(container, manager, messageCallback = onMessage, selectTab, hostNavigator = hostNavigatorField);
                 stack.updateRememberedValue(graphBuilder);
                 rememberedGraph = graphBuilder;
             }
             // Hosts the remembered graph inside hostModifier, using the four remembered
             // transitions.
             ComposeRuntime.navigationHost(hostNavigator, hostModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, null, (Callback) rememberedGraph, stack, 115015728);
-            boolean bannerVisible = this.showBanner;
+            boolean tabBarVisible = this.showTabBar;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Each branch opens its own replace group with a distinct key, so toggling showBanner
+            // Each branch opens its own replace group with a distinct key, so toggling showTabBar
             // swaps the group's contents instead of misaligning slots; the empty else group keeps
             // the group structure balanced.
-            if (bannerVisible) {
+            if (tabBarVisible) {
                 stack.startReplaceGroup(194933079);
-                Modifier2 bannerModifier = boxScope.align(overlayAlignment);
-                BannerView.show(title, accept, bannerModifier, stack, 0);
+                Modifier2 tabBarModifier = boxScope.align(overlayAlignment);
+                BannerView.show(route, selectTab, tabBarModifier, stack, 0);
                 stack.endGroup(false);
             } else {
                 stack.startReplaceGroup(195146421);
@@ -220,7 +220,7 @@ public final class InstallUpdateScreen implements Function2 {
             // Closes the inner box node, so the header, footer and background below become
             // children of the outer box.
             stack.endGroup(true);
-            // Leave room below the header for the banner
+            // Leave room below the header for the tab bar
             Modifier2 headerModifier = ModifierUtils.padding(boxScope.align(overlayAlignment), 0.0F, 0.0F, 0.0F, BannerView.height + 6.0F, 7);
             HorizontalAlign headerAlignment = AlignDefaults.horizontalCenter;
             VectorMath.header(this.header, headerModifier, headerAlignment, stack, 390);
@@ -229,7 +229,7 @@ public final class InstallUpdateScreen implements Function2 {
             // Closes the outer box; the dialogs below are composed after it, at the same level.
             stack.endGroup(true);
             // The two dialog paths sit in separate replace groups with distinct keys.
-            if (needsInstallPermission) {
+            if (agreementAccepted) {
                 stack.startReplaceGroup(-1266720339);
                 ValueState statusState = this.updateStatus;
                 UpdateStatus value = (UpdateStatus) statusState.getValue();
@@ -264,63 +264,63 @@ public final class InstallUpdateScreen implements Function2 {
                 boolean managerStale = stack.changed(manager);
                 Context appContext = this.context;
                 // The context action is rebuilt when either manager or context changes.
-                boolean firstContextStale = managerStale | stack.changed(appContext);
-                Object rememberedFirstContext = stack.rememberedValue();
-                if (firstContextStale || rememberedFirstContext == emptyMarker) {
-                    rememberedFirstContext = new ContextAction(manager, appContext, (byte) 0);
-                    stack.updateRememberedValue(rememberedFirstContext);
+                boolean updateNowStale = managerStale | stack.changed(appContext);
+                Object rememberedUpdateNow = stack.rememberedValue();
+                if (updateNowStale || rememberedUpdateNow == emptyMarker) {
+                    rememberedUpdateNow = new ContextAction(manager, appContext, (byte) 0);
+                    stack.updateRememberedValue(rememberedUpdateNow);
                 }
-                State2 firstContextAction = (State2) rememberedFirstContext;
-                // The dismiss actions capture dismissCallback as well as manager, so a new
-                // onDismiss also rebuilds them; paired ContextAction and SubscriptionAction instances
+                State2 updateNowAction = (State2) rememberedUpdateNow;
+                // The browser and market actions capture messageCallback as well as manager, so a new
+                // onMessage also rebuilds them; paired ContextAction and SubscriptionAction instances
                 // differ only in their byte tag.
-                boolean firstDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
-                Object rememberedFirstDismiss = stack.rememberedValue();
-                if (firstDismissStale || rememberedFirstDismiss == emptyMarker) {
-                    rememberedFirstDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 2);
-                    stack.updateRememberedValue(rememberedFirstDismiss);
+                boolean browserStale = stack.changed(manager) | stack.changedInstance(messageCallback);
+                Object rememberedBrowser = stack.rememberedValue();
+                if (browserStale || rememberedBrowser == emptyMarker) {
+                    rememberedBrowser = new SubscriptionAction(manager, messageCallback, (byte) 2);
+                    stack.updateRememberedValue(rememberedBrowser);
                 }
-                State2 firstDismissAction = (State2) rememberedFirstDismiss;
+                State2 browserAction = (State2) rememberedBrowser;
                 State2 permissionAction = (State2) openPermission;
                 State2 postponeAction = (State2) postpone;
                 State2 dismissAction = (State2) dismissUpdate;
-                boolean secondContextStale = stack.changed(manager) | stack.changed(appContext);
-                Object rememberedSecondContext = stack.rememberedValue();
-                if (secondContextStale || rememberedSecondContext == emptyMarker) {
-                    rememberedSecondContext = new ContextAction(manager, appContext, (byte) 1);
-                    stack.updateRememberedValue(rememberedSecondContext);
+                boolean reinstallStale = stack.changed(manager) | stack.changed(appContext);
+                Object rememberedReinstall = stack.rememberedValue();
+                if (reinstallStale || rememberedReinstall == emptyMarker) {
+                    rememberedReinstall = new ContextAction(manager, appContext, (byte) 1);
+                    stack.updateRememberedValue(rememberedReinstall);
                 }
-                State2 secondContextAction = (State2) rememberedSecondContext;
-                boolean secondDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
-                Object rememberedSecondDismiss = stack.rememberedValue();
-                if (secondDismissStale || rememberedSecondDismiss == emptyMarker) {
-                    rememberedSecondDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 3);
-                    stack.updateRememberedValue(rememberedSecondDismiss);
+                State2 reinstallAction = (State2) rememberedReinstall;
+                boolean marketStale = stack.changed(manager) | stack.changedInstance(messageCallback);
+                Object rememberedMarket = stack.rememberedValue();
+                if (marketStale || rememberedMarket == emptyMarker) {
+                    rememberedMarket = new SubscriptionAction(manager, messageCallback, (byte) 3);
+                    stack.updateRememberedValue(rememberedMarket);
                 }
-                State2 secondDismissAction = (State2) rememberedSecondDismiss;
-                // The install action depends on context, manager and dismissCallback together.
-                boolean installStale = stack.changed(appContext) | stack.changed(manager) | stack.changedInstance(dismissCallback);
-                Object rememberedInstall = stack.rememberedValue();
-                if (installStale || rememberedInstall == emptyMarker) {
-                    rememberedInstall = new InstallAction(appContext, manager, dismissCallback);
-                    stack.updateRememberedValue(rememberedInstall);
+                State2 marketAction = (State2) rememberedMarket;
+                // The copy-keyword action depends on context, manager and messageCallback together.
+                boolean copyKeywordStale = stack.changed(appContext) | stack.changed(manager) | stack.changedInstance(messageCallback);
+                Object rememberedCopyKeyword = stack.rememberedValue();
+                if (copyKeywordStale || rememberedCopyKeyword == emptyMarker) {
+                    rememberedCopyKeyword = new InstallAction(appContext, manager, messageCallback);
+                    stack.updateRememberedValue(rememberedCopyKeyword);
                 }
                 // All nine actions share the type State2 and are matched by position alone, so
                 // swapping two would still compile but would route the wrong action.
-                AppUtils.UpdateStateContent(value, firstContextAction, firstDismissAction, permissionAction, postponeAction, dismissAction, secondContextAction, secondDismissAction, (State2) rememberedInstall, channelName, stack, 0);
+                AppUtils.UpdateStateContent(value, updateNowAction, browserAction, permissionAction, postponeAction, dismissAction, reinstallAction, marketAction, (State2) rememberedCopyKeyword, channelName, stack, 0);
                 ListValue siteUpdate = (ListValue) this.siteUpdateState.getValue();
                 // The status is read again rather than reusing value, and the site-update dialog
                 // appears only when a site update exists and the status is UpdateIdle; for
                 // example, a non-null site update with a non-idle status shows nothing.
                 if (siteUpdate != null && statusState.getValue() instanceof UpdateIdle) {
                     stack.startReplaceGroup(-1265841210);
-                    boolean siteDismissStale = stack.changed(manager) | stack.changedInstance(dismissCallback);
-                    Object rememberedSiteDismiss = stack.rememberedValue();
-                    if (siteDismissStale || rememberedSiteDismiss == emptyMarker) {
-                        rememberedSiteDismiss = new SubscriptionAction(manager, dismissCallback, (byte) 4);
-                        stack.updateRememberedValue(rememberedSiteDismiss);
+                    boolean siteSubscribeStale = stack.changed(manager) | stack.changedInstance(messageCallback);
+                    Object rememberedSiteSubscribe = stack.rememberedValue();
+                    if (siteSubscribeStale || rememberedSiteSubscribe == emptyMarker) {
+                        rememberedSiteSubscribe = new SubscriptionAction(manager, messageCallback, (byte) 4);
+                        stack.updateRememberedValue(rememberedSiteSubscribe);
                     }
-                    State2 siteDismissAction = (State2) rememberedSiteDismiss;
+                    State2 siteSubscribeAction = (State2) rememberedSiteSubscribe;
                     boolean consumeStale = stack.changed(manager);
                     Object rememberedConsume = stack.rememberedValue();
                     if (consumeStale || rememberedConsume == emptyMarker) {
@@ -328,7 +328,7 @@ public final class InstallUpdateScreen implements Function2 {
                         stack.updateRememberedValue(reference);
                         rememberedConsume = reference;
                     }
-                    SiteUpdateDialog.show(siteUpdate, siteDismissAction, (State2) rememberedConsume, stack, 8);
+                    SiteUpdateDialog.show(siteUpdate, siteSubscribeAction, (State2) rememberedConsume, stack, 8);
                     stack.endGroup(false);
                 } else {
                     stack.startReplaceGroup(-1265561559);
@@ -337,7 +337,7 @@ public final class InstallUpdateScreen implements Function2 {
                 // Closes the replace group of the permission path.
                 stack.endGroup(false);
             } else {
-                // Agreement path: accept calls acceptAgreement on manager, and the activity action
+                // Agreement path: accept calls acceptAgreement on manager, and the decline action
                 // is rebuilt only when the activity changes.
                 stack.startReplaceGroup(-1265541471);
                 boolean acceptStale = stack.changed(manager);
@@ -349,21 +349,21 @@ public final class InstallUpdateScreen implements Function2 {
                 }
                 State2 acceptAction = (State2) rememberedAccept;
                 Activity hostActivity = this.activity;
-                boolean activityStale = stack.changed(hostActivity);
-                Object rememberedActivity = stack.rememberedValue();
-                if (activityStale || rememberedActivity == emptyMarker) {
-                    rememberedActivity = new ActivityAction(hostActivity, (byte) 22);
-                    stack.updateRememberedValue(rememberedActivity);
-                }
-                State2 activityAction = (State2) rememberedActivity;
-                // The decline factory captures nothing, so it is created once and kept for as long
-                // as this slot exists.
+                boolean declineStale = stack.changed(hostActivity);
                 Object rememberedDecline = stack.rememberedValue();
-                if (rememberedDecline == emptyMarker) {
-                    rememberedDecline = new NodeFactory((byte) 14);
+                if (declineStale || rememberedDecline == emptyMarker) {
+                    rememberedDecline = new ActivityAction(hostActivity, (byte) 22);
                     stack.updateRememberedValue(rememberedDecline);
                 }
-                AgreementDialog.show(true, acceptAction, activityAction, (State2) rememberedDecline, stack, 3078);
+                State2 declineAction = (State2) rememberedDecline;
+                // The dismiss-request action captures nothing, so it is created once and kept for as long
+                // as this slot exists.
+                Object rememberedDismissRequest = stack.rememberedValue();
+                if (rememberedDismissRequest == emptyMarker) {
+                    rememberedDismissRequest = new NodeFactory((byte) 14);
+                    stack.updateRememberedValue(rememberedDismissRequest);
+                }
+                AgreementDialog.show(true, acceptAction, declineAction, (State2) rememberedDismissRequest, stack, 3078);
                 stack.endGroup(false);
             }
         } else {

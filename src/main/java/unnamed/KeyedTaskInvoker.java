@@ -22,17 +22,17 @@ public final class KeyedTaskInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                z80.a(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(1));
+                z80.a(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(1));
                 return Unit.a;
             case 1:
-                z80.a(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(1));
+                z80.a(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(1));
                 return Unit.a;
             default:
-                bi0.e(this.key, this.callback, this.modifier, (Composer) obj, yi0.I(3457));
+                bi0.e(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(3457));
                 return Unit.a;
         }
     }

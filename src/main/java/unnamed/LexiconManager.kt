@@ -86,9 +86,9 @@ class LexiconManager(
         // Worked case: with prefix "[AB]" and title "[AB] foo [AB]", replace drops both copies but
         // wordsMoved counts the word once, giving 1, and the trimmed title "foo" is kept.
         return results.mapNotNull { item ->
-            val word = item.title
+            val title = item.title
             // 关键词：标题包含即整体移除
-            if (lex.keywords.any { word.contains(it) }) return@mapNotNull null
+            if (lex.keywords.any { title.contains(it) }) return@mapNotNull null
             // hash：命中即整体移除
             val hash = if (lex.hashes.isNotEmpty()) item.resolveHash() else null
             if (hash != null && hash in lex.hashes) return@mapNotNull null

@@ -10,33 +10,33 @@ import java.util.List;
 
 public final class ListActionHandler implements Function2 {
     public final byte kind;
-    public final List items;
-    public final int index;
-    public final State2 handler;
+    public final List sources;
+    public final int columns;
+    public final State2 onOpenSources;
 
-    public ListActionHandler(List list, int i, State2 state2, int i2, byte kind) {
+    public ListActionHandler(List sources, int columns, State2 onOpenSources, int changed, byte kind) {
         this.kind = kind;
-        this.items = list;
-        this.index = i;
-        this.handler = state2;
+        this.sources = sources;
+        this.columns = columns;
+        this.onOpenSources = onOpenSources;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The incoming Integer is unboxed and dropped; the flags passed on are always
                 // changedFlags(1), whatever the caller sent.
-                int a = VectorMath.changedFlags(1);
-                SearchScreensKt.SourceCards(this.items, this.index, this.handler, composer, a);
+                int flags = VectorMath.changedFlags(1);
+                SearchScreensKt.SourceCards(this.sources, this.columns, this.onOpenSources, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int a2 = VectorMath.changedFlags(1);
-                SearchScreensKt.SourceCards(this.items, this.index, this.handler, composer2, a2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = VectorMath.changedFlags(1);
+                SearchScreensKt.SourceCards(this.sources, this.columns, this.onOpenSources, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

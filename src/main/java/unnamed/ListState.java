@@ -10,73 +10,73 @@ import java.util.List;
 
 public final class ListState implements oe0 {
 
-    public final SearchResult owner;
-    public final String label;
-    public final boolean enabled;
-    public final boolean visible;
-    public final zd0 content;
-    public final zd0 placeholder;
-    public final ke0 itemKey;
-    public final List items;
+    public final SearchResult item;
+    public final String magnet;
+    public final boolean parsing;
+    public final boolean hideSource;
+    public final zd0 onClose;
+    public final zd0 onRetry;
+    public final ke0 onMessage;
+    public final List apps;
     public final boolean sticky;
-    public final int count;
-    public final ResultHandler spacing;
-    public final boolean clickable;
-    public final boolean focusable;
-    public final zd0 background;
-    public final m41 shape;
-    public final int flags;
-    public final int mode;
-    public final short weight;
+    public final int columns;
+    public final ResultHandler app;
+    public final boolean saved;
+    public final boolean saving;
+    public final zd0 onFavorite;
+    public final m41 cache;
+    public final int changed;
+    public final int changed1;
+    public final short defaults;
 
     public ListState(
-            SearchResult owner,
-            String label,
-            boolean enabled,
-            boolean visible,
-            zd0 content,
-            zd0 placeholder,
-            ke0 itemKey,
-            List items,
+            SearchResult item,
+            String magnet,
+            boolean parsing,
+            boolean hideSource,
+            zd0 onClose,
+            zd0 onRetry,
+            ke0 onMessage,
+            List apps,
             boolean sticky,
-            int count,
-            ResultHandler spacing,
-            boolean clickable,
-            boolean focusable,
-            zd0 background,
-            m41 shape,
-            int flags,
-            int mode,
-            int weight) {
-        this.owner = owner;
-        this.label = label;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.content = content;
-        this.placeholder = placeholder;
-        this.itemKey = itemKey;
-        this.items = items;
+            int columns,
+            ResultHandler app,
+            boolean saved,
+            boolean saving,
+            zd0 onFavorite,
+            m41 cache,
+            int changed,
+            int changed1,
+            int defaults) {
+        this.item = item;
+        this.magnet = magnet;
+        this.parsing = parsing;
+        this.hideSource = hideSource;
+        this.onClose = onClose;
+        this.onRetry = onRetry;
+        this.onMessage = onMessage;
+        this.apps = apps;
         this.sticky = sticky;
-        this.count = count;
-        this.spacing = spacing;
-        this.clickable = clickable;
-        this.focusable = focusable;
-        this.background = background;
-        this.shape = shape;
-        this.flags = flags;
-        this.mode = mode;
-        // The int weight is narrowed to short, so values outside -32768 to 32767 wrap; for
+        this.columns = columns;
+        this.app = app;
+        this.saved = saved;
+        this.saving = saving;
+        this.onFavorite = onFavorite;
+        this.cache = cache;
+        this.changed = changed;
+        this.changed1 = changed1;
+        // The int defaults is narrowed to short, so values outside -32768 to 32767 wrap; for
         // example, 40000 becomes -25536.
-        this.weight = (short)weight;
+        this.defaults = (short)defaults;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        zr composer = (zr)o;
-        ((Integer)o1).getClass();
-        // flags has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7. mode
-        // goes through yi0.I unchanged.
-        th0.j(owner, label, enabled, visible, content, placeholder, itemKey, items, sticky, count, spacing, clickable, focusable, background, shape, composer, yi0.I(flags | 0x1), yi0.I(mode), weight);
+    public final Object f(Object composerArg, Object changedArg) {
+        zr composer = (zr)composerArg;
+        ((Integer)changedArg).getClass();
+        // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.
+        // changed1 goes through yi0.I unchanged.
+        th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, yi0.I(changed | 0x1), yi0.I(changed1), defaults);
         return yn2.a;
     }
 }

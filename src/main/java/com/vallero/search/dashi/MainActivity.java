@@ -58,24 +58,24 @@ import unnamed.ViewModelStoreOwner;
 public final class MainActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static Unit mainScreenContent(AppUpdateState pd1, SheetState container, Composer zr, int x) {
-        return onCreate$lambda$0$1(pd1, container, zr, x);
+    public static Unit mainScreenContent(AppUpdateState viewModel, SheetState container, Composer composerArg, int flags) {
+        return onCreate$lambda$0$1(viewModel, container, composerArg, flags);
     }
 
-    public static Unit themedContent(SheetState container, Composer zr, int x) {
-        return onCreate$lambda$0(container, zr, x);
+    public static Unit themedContent(SheetState container, Composer composerArg, int flags) {
+        return onCreate$lambda$0(container, composerArg, flags);
     }
 
-    private static final Unit onCreate$lambda$0(SheetState container, Composer zr, int x) {
+    private static final Unit onCreate$lambda$0(SheetState container, Composer composerArg, int flags) {
         // Starts as true so that the DARK branch needs no assignment; only SYSTEM and LIGHT
         // overwrite it.
         boolean isDark = true;
-        // changed is false only when the low two bits of x are exactly 2 (x = 2 or 6 gives false,
-        // x = 3 gives true). Together with bit 0 as force, shouldExecute decides whether to render
-        // or skip to the group end.
-        boolean changed = (x & 3) != 2;
-        int force = x & 1;
-        RuntimeComposer composer = (RuntimeComposer) zr;
+        // changed is false only when the low two bits of flags are exactly 2 (flags = 2 or 6 gives
+        // false, flags = 3 gives true). Together with bit 0 as force, shouldExecute decides whether
+        // to render or skip to the group end.
+        boolean changed = (flags & 3) != 2;
+        int force = flags & 1;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
         if (composer.shouldExecute(force, changed)) {
             ViewModelFactoryProvider factory = new ViewModelFactoryProvider(container);
             int factoryFlags = ViewModelFactoryProvider.stableFlags;
@@ -89,10 +89,10 @@ public final class MainActivity extends ComposeActivity {
             CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
             // Passing a factory built on the shared container lets the AppUpdateState be created
             // from the application's SheetState. The extras are the owner's defaults.
-            AppUpdateState pd1 = (AppUpdateState) ViewModelResolver.resolve(ClassRefs.kotlinClass(AppUpdateState.class), owner, null, factory, extras, composer);
+            AppUpdateState viewModel = (AppUpdateState) ViewModelResolver.resolve(ClassRefs.kotlinClass(AppUpdateState.class), owner, null, factory, extras, composer);
             // Reading themeMode as collected state makes this lambda recompose whenever a new mode
             // is emitted.
-            ThemeMode mode = onCreate$lambda$0$0(StateUtils.collectAsState(pd1.themeMode, composer));
+            ThemeMode mode = onCreate$lambda$0$0(StateUtils.collectAsState(viewModel.themeMode, composer));
             // 主题模式决定是否使用深色主题；跟随系统时读取系统设置
             switch (mode) {
                 case SYSTEM:
@@ -120,7 +120,7 @@ public final class MainActivity extends ComposeActivity {
             // The content lambda is remembered under a fixed key, so a theme switch recomposes
             // this wrapper without rebuilding the lambda that carries the view model and
             // container.
-            ThemeProvider.provide(isDark, ComposeRuntime.rememberLambda(-1783384295, new AppContentLambda(pd1, container, (byte) 21), composer), composer, 48);
+            ThemeProvider.provide(isDark, ComposeRuntime.rememberLambda(-1783384295, new AppContentLambda(viewModel, container, (byte) 21), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,14 +131,14 @@ public final class MainActivity extends ComposeActivity {
         return (ThemeMode) state.getValue();
     }
 
-    private static final Unit onCreate$lambda$0$1(AppUpdateState pd1, SheetState container, Composer zr, int x) {
-        boolean changed = (x & 3) != 2;
-        int force = x & 1;
-        RuntimeComposer composer = (RuntimeComposer) zr;
+    private static final Unit onCreate$lambda$0$1(AppUpdateState viewModel, SheetState container, Composer composerArg, int flags) {
+        boolean changed = (flags & 3) != 2;
+        int force = flags & 1;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
         if (composer.shouldExecute(force, changed)) {
             // Delegates the whole main screen to MathUtil.render with the view model and container
             // resolved in the themed layer.
-            MathUtil.render(pd1, container, composer, SheetState.$stable << 3 | 8);
+            MathUtil.render(viewModel, container, composer, SheetState.$stable << 3 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,51 +157,51 @@ public final class MainActivity extends ComposeActivity {
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDetector);
         View rootView = getWindow().getDecorView();
         // 按系统版本选择实现，并在进程内缓存
-        EdgeToEdgeImpl c = ActivityEdgeToEdge.cachedImpl;
-        if (c == null) {
+        EdgeToEdgeImpl impl = ActivityEdgeToEdge.cachedImpl;
+        if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                c = new EdgeToEdgeApi35();
+                impl = new EdgeToEdgeApi35();
             } else if (sdk >= Build.VERSION_CODES.R) {
-                c = new EdgeToEdgeApi30();
+                impl = new EdgeToEdgeApi30();
             } else if (sdk >= Build.VERSION_CODES.Q) {
-                c = new EdgeToEdgeApi29();
+                impl = new EdgeToEdgeApi29();
             } else if (sdk >= Build.VERSION_CODES.P) {
-                c = new EdgeToEdgeApi28();
+                impl = new EdgeToEdgeApi28();
             } else if (sdk >= Build.VERSION_CODES.O) {
-                c = new EdgeToEdgeApi26();
+                impl = new EdgeToEdgeApi26();
             } else {
-                c = new EdgeToEdgeFallback();
+                impl = new EdgeToEdgeFallback();
             }
-            ActivityEdgeToEdge.cachedImpl = c;
+            ActivityEdgeToEdge.cachedImpl = impl;
         }
-        EdgeToEdgeController helper = new EdgeToEdgeController(c, statusBarStyle, navigationBarStyle, this, rootView);
+        EdgeToEdgeController helper = new EdgeToEdgeController(impl, statusBarStyle, navigationBarStyle, this, rootView);
         // decorView 下还没有带 EdgeToEdgeImpl 标记的子 View 时，挂上一个不可见、不绘制的占位 View
-        ViewGroup mViewGroup = (ViewGroup) rootView;
+        ViewGroup decorView = (ViewGroup) rootView;
         boolean needsAttach = true;
         // Scanning every child for a tag of type EdgeToEdgeImpl keeps repeated setup on the same
         // decor view from stacking overlays. A null child is treated as an out-of-range index.
-        for (int startIndex = 0; startIndex < mViewGroup.getChildCount(); startIndex++) {
-            View getChildFrom = mViewGroup.getChildAt(startIndex);
-            if (getChildFrom == null) throw new IndexOutOfBoundsException();
-            if (getChildFrom.getTag() instanceof EdgeToEdgeImpl) { needsAttach = false; break; }
+        for (int index = 0; index < decorView.getChildCount(); index++) {
+            View child = decorView.getChildAt(index);
+            if (child == null) throw new IndexOutOfBoundsException();
+            if (child.getTag() instanceof EdgeToEdgeImpl) { needsAttach = false; break; }
         }
         if (needsAttach) {
-            Context context = mViewGroup.getContext();
+            Context context = decorView.getContext();
             // The overlay is tagged with the implementation so later scans find it. GONE
             // visibility and setWillNotDraw keep it out of layout and drawing, so it only carries
             // the helper.
-            View mHelper = new OverlayView(helper, context);
-            mHelper.setTag(c);
-            mHelper.setVisibility(View.GONE);
-            mHelper.setWillNotDraw(true);
-            mViewGroup.addView(mHelper);
+            View overlay = new OverlayView(helper, context);
+            overlay.setTag(impl);
+            overlay.setVisibility(View.GONE);
+            overlay.setWillNotDraw(true);
+            decorView.addView(overlay);
         }
         // Runs after the overlay is attached. The window's display-cutout mode is then adjusted
         // through the same cached implementation.
         helper.run();
         Window window = getWindow();
-        c.adjustLayoutInDisplayCutoutMode(window);
+        impl.adjustLayoutInDisplayCutoutMode(window);
         Application application = getApplication();
         // The cast assumes the application object is a MagneticApplication; any other Application
         // class would fail here with a ClassCastException.

@@ -66,16 +66,16 @@ public final class CrashActivity extends ComposeActivity {
         return onCreate$lambda$0$0$0$2$0(activity);
     }
 
-    public static Unit themedScreen(String content, CrashActivity activity, Composer zr, int i) {
-        return onCreate$lambda$0(content, activity, zr, i);
+    public static Unit themedScreen(String content, CrashActivity activity, Composer composerArg, int flags) {
+        return onCreate$lambda$0(content, activity, composerArg, flags);
     }
 
     public static Unit restartApp(CrashActivity activity) {
         return onCreate$lambda$0$0$0$1$0(activity);
     }
 
-    public static Unit screenContent(String content, CrashActivity activity, Composer zr, int i) {
-        return onCreate$lambda$0$0(content, activity, zr, i);
+    public static Unit screenContent(String content, CrashActivity activity, Composer composerArg, int flags) {
+        return onCreate$lambda$0$0(content, activity, composerArg, flags);
     }
 
     public static Unit exitAllActivities(CrashActivity activity) {
@@ -86,10 +86,10 @@ public final class CrashActivity extends ComposeActivity {
         return onCreate$lambda$0$0$0$0$0(activity, content);
     }
 
-    private static final Unit onCreate$lambda$0(String content, CrashActivity activity, Composer zr, int i) {
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
-        RuntimeComposer composer = (RuntimeComposer) zr;
+    private static final Unit onCreate$lambda$0(String content, CrashActivity activity, Composer composerArg, int flags) {
+        boolean changed = (flags & 3) != 2;
+        int force = flags & 1;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
         // Uses the same change-flag rule as the main screen: low two bits equal to 2 mean
         // unchanged, and bit 0 forces execution.
         if (composer.shouldExecute(force, changed)) {
@@ -100,10 +100,10 @@ public final class CrashActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0(String content, CrashActivity activity, Composer zr, int i) {
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
-        RuntimeComposer composer = (RuntimeComposer) zr;
+    private static final Unit onCreate$lambda$0$0(String content, CrashActivity activity, Composer composerArg, int flags) {
+        boolean changed = (flags & 3) != 2;
+        int force = flags & 1;
+        RuntimeComposer composer = (RuntimeComposer) composerArg;
         if (composer.shouldExecute(force, changed)) {
             // 铺满的容器节点，背景取当前配色
             ScreenModifier modifier = CrashScreen.fullSize;
@@ -233,8 +233,8 @@ public final class CrashActivity extends ComposeActivity {
             content = "没有读到崩溃日志。\n如果是手动打开本页面，说明当前没有历史崩溃。";
         }
 
-        CrashScreenLambda cls1 = new CrashScreenLambda(content, this, (byte) 1);
-        SetContentHelper.setContent(this, new TrackedLambda(46281747, true, cls1));
+        CrashScreenLambda themedScreen = new CrashScreenLambda(content, this, (byte) 1);
+        SetContentHelper.setContent(this, new TrackedLambda(46281747, true, themedScreen));
     }
 
     // 读取崩溃日志全文：文件不存在时返回 null，读取失败时返回 ResultFailure
@@ -244,7 +244,7 @@ public final class CrashActivity extends ComposeActivity {
             // isFile is false for a missing path or a directory, and both are treated as having no
             // log.
             if (!file.isFile()) file = null;
-            String ac = null;
+            String text = null;
             if (file != null) {
                 Charset charset = TextCharsets.DEFAULT;
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
@@ -252,7 +252,7 @@ public final class CrashActivity extends ComposeActivity {
                 // is rethrown to the outer catch, which wraps it in a ResultFailure. On success,
                 // the reader is closed directly.
                 try {
-                    ac = TextStreams.readText(inputStreamReader);
+                    text = TextStreams.readText(inputStreamReader);
                 } catch (Throwable e) {
                     ComposeRuntime.closeFinally(inputStreamReader, e);
                     throw e;
@@ -260,7 +260,7 @@ public final class CrashActivity extends ComposeActivity {
                 inputStreamReader.close();
             }
             // Holds null when no file exists, otherwise the whole file text.
-            return ac;
+            return text;
         } catch (Throwable th) {
             return new ResultFailure(th);
         }
