@@ -6,30 +6,30 @@
 package unnamed;
 
 public final class ComposableLambdaWrapper implements oe0 {
-     public final o71 content;
-     public final wq callback;
-     public final byte kind;
+    public final o71 content;
+    public final wq callback;
+    public final byte kind;
 
-     public ComposableLambdaWrapper(o71 content, wq callback, int flags, byte kind) {
+    public ComposableLambdaWrapper(o71 content, wq callback, int flags, byte kind) {
         this.content = content;
         this.callback = callback;
         this.kind = kind;
     }
 
     public final Object f(Object composer, Object changed) {
-        zr currentComposer = (zr)composer;
-       Object unit = yn2.a;
-       switch (this.kind) {
-          case 0:
-             l00.d(this.content, this.callback, currentComposer, yi0.I(49));
-             break;
-          case 1:
-             rg0.b(this.content, this.callback, currentComposer, yi0.I(49));
-             break;
-          default:
-             th0.m(this.content, this.callback, currentComposer, yi0.I(49));
-       }
+        zr currentComposer = (zr) composer;
+        Object unit = yn2.a;
+        switch (this.kind) {
+            case 0:
+                l00.d(this.content, this.callback, currentComposer, yi0.I(49));
+                break;
+            case 1:
+                rg0.b(this.content, this.callback, currentComposer, yi0.I(49));
+                break;
+            default:
+                th0.m(this.content, this.callback, currentComposer, yi0.I(49));
+        }
 
-       return unit;
+        return unit;
     }
 }

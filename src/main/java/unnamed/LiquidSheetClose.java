@@ -8,12 +8,12 @@
 package unnamed;
 
 public final class LiquidSheetClose extends ze0 implements zd0 {
-     public final byte kind;
-     public final Object scope;
-     public final Object animatable;
-     public final zd0 onClose;
+    public final byte kind;
+    public final Object scope;
+    public final Object animatable;
+    public final zd0 onClose;
 
-     public LiquidSheetClose(xv scope, xa animatable, zd0 onClose, byte kind) {
+    public LiquidSheetClose(xv scope, xa animatable, zd0 onClose, byte kind) {
         super(0, zs0.class, "close", "LiquidSheetPanel$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
         this.scope = scope;
@@ -21,11 +21,11 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
         this.onClose = onClose;
     }
 
-     /**
-      * The same three fields hold different types here, which is why kind is fixed to 2: a() then
-      * casts them back to oj, nd1 and d5.
-      */
-     public LiquidSheetClose(oj node, nd1 coordinates, d5 rectProvider) {
+    /**
+     * The same three fields hold different types here, which is why kind is fixed to 2: a() then
+     * casts them back to oj, nd1 and d5.
+     */
+    public LiquidSheetClose(oj node, nd1 coordinates, d5 rectProvider) {
         super(0, zs0.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 2;
         this.scope = node;
@@ -34,14 +34,14 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
     }
 
     public final Object a() {
-       Object unit = yn2.a;
-       switch (this.kind) {
-          case 0:
-          case 1:
-             jp2.E((xv)this.scope, null, new c0((xa)this.animatable, this.onClose, null, (byte)29), 3);
-             return unit;
-          default:
-             return oj.m1((oj)this.scope, (nd1)this.animatable, (d5)this.onClose);
-       }
+        Object unit = yn2.a;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                jp2.E((xv) this.scope, null, new c0((xa) this.animatable, this.onClose, null, (byte) 29), 3);
+                return unit;
+            default:
+                return oj.m1((oj) this.scope, (nd1) this.animatable, (d5) this.onClose);
+        }
     }
 }
