@@ -2,7 +2,7 @@
  * The magnet panel (MagnetLinkPanel) in the liquid bottom sheet (liquidSheet): the picked result or record, its magnet
  * (null while unresolved: parsing), the configured app and the recommended apps (those installed found through the
  * package manager), favourite, and — when a torrent cache is given — the torrent lookup of the magnet (MagnetCoroutine
- * stage 7) shown in the status panel under the magnet card. A lookup is kept in the cache's local store (StateTask
+ * kind 7) shown in the status panel under the magnet card. A lookup is kept in the cache's local store (StateTask
  * kind 28), which the panel shows when it opens; the lookup button and refresh ask the cache service again.
  */
 @file:JvmName("MagnetPanelSheet")

@@ -1,7 +1,7 @@
 /*
  * The magnet panel's own composables (MagnetWidgets, StatusViews, IconContent forward here): the info chips, the
  * magnet-link card, the recommended-app row and app list (each opens the link like ActionTask kind 2), and the torrent
- * status panel that shows the torrent-cache lookup (MagnetCoroutine stage 7: TorrentResult, NotFoundResult, ErrorResult).
+ * status panel that shows the torrent-cache lookup (MagnetCoroutine kind 7: TorrentResult, NotFoundResult, ErrorResult).
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-/* The search setting a settings view shows (type only in the first commit: nothing builds one yet). */
+/* The search setting a settings view shows (nothing builds one yet). */
 package unnamed;
 
 public class MagnetSearchSettings {

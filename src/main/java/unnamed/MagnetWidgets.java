@@ -1,4 +1,4 @@
-/* The magnet panel's widgets as its compiled code calls them (composer last): forwards to MagnetPanelUi's composables. */
+/* The magnet panel's widgets as MagnetLinkPanel calls them (composer last): forwards to MagnetPanelUi's composables. */
 package unnamed;
 
 import java.util.List;

@@ -45,7 +45,7 @@ class MagnetDetail(
     @JvmField val allDone: Boolean,
     @JvmField val message: String,
 ) {
-    /** With the first commit's default mask (bit i set: field i keeps its default): only the query, or also a message (done). */
+    /** With a default mask (bit i set: field i keeps its default): only the query, or also a message (done). */
     constructor(mask: Int, query: String, message: Any?) : this(
         query, emptyList(), null, null, false, false, mask and 64 == 0,
         if (mask and 128 == 0) message?.toString().orEmpty() else "",
