@@ -44,9 +44,9 @@ public final class OpenUrlTask implements State2 {
                 context.getClass();
                 url.getClass();
                 if (!StringUtil.isBlank(url)) {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android needs when an
-                    // activity is started from a context that is not an Activity.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a context
+                    // that is not an Activity.
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.getClass();
                     Object outcome;
                     // Any Throwable, such as ActivityNotFoundException when no app handles the
@@ -78,7 +78,7 @@ public final class OpenUrlTask implements State2 {
                 if (StringUtil.isBlank(url2)) {
                     opened = false;
                 } else {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url2)).addFlags(268435456);
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url2)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent2.getClass();
                     Object outcome2;
                     try {

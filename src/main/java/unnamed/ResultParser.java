@@ -323,9 +323,9 @@ public abstract class ResultParser {
                             startFound = true;
                         }
                     }
-                    // Flag 0 is Base64.DEFAULT. The decoded text replaces the page only if it
-                    // contains '<', so payloads that are not markup leave the page unchanged.
-                    byte[] decodedBytes = Base64.decode(string.subSequence(first, last + 1).toString(), 0);
+                    // The decoded text replaces the page only if it contains '<', so payloads that
+                    // are not markup leave the page unchanged.
+                    byte[] decodedBytes = Base64.decode(string.subSequence(first, last + 1).toString(), Base64.DEFAULT);
                     decodedBytes.getClass();
                     String decoded = new String(decodedBytes, TextCharsets.UTF_8);
                     if (StringExtensions.containsChar(decoded, '<')) {
@@ -348,7 +348,7 @@ public abstract class ResultParser {
                 }
                 int endIndex = end != null ? end.intValue() : StringExtensions.indexOfChar(html, '\"', begin, 4);
                 if (endIndex > begin) {
-                    byte[] decodedBytes = Base64.decode(html.substring(begin, endIndex), 0);
+                    byte[] decodedBytes = Base64.decode(html.substring(begin, endIndex), Base64.DEFAULT);
                     decodedBytes.getClass();
                     String decoded = URLDecoder.decode(new String(decodedBytes, TextCharsets.UTF_8), "UTF-8");
                     decoded.getClass();
