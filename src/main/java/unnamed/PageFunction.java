@@ -62,208 +62,207 @@ public final class PageFunction implements Callback {
         byte kind = this.kind;
         AnnotationSpec annotationSpec = null;
         Object unit = Unit.INSTANCE;
-        // The local names say nothing about contents: glanceContent is arg4, repository arg3,
-        // supplyDpBtn arg0, selectedMonth arg2 and downloadManager arg1.
-        Object glanceContent = this.arg4;
-        Object repository = this.arg3;
-        Object supplyDpBtn = this.arg0;
-        Object selectedMonth = this.arg2;
-        Object downloadManager = this.arg1;
+        // The five slots; each branch casts them to the types it reads.
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg0 = this.arg0;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
         switch (kind) {
             case 0:
-                final TextFieldValue buttonSize = (TextFieldValue) supplyDpBtn;
-                final NodeRef buttons = (NodeRef) downloadManager;
-                final ColorValue primaryColor = (ColorValue) selectedMonth;
-                final EditHandler onEdit = (EditHandler) repository;
-                final Callback onClick = (Callback) glanceContent;
+                final TextFieldValue fieldValue = (TextFieldValue) arg0;
+                final NodeRef nodeRef = (NodeRef) arg1;
+                final ColorValue color = (ColorValue) arg2;
+                final EditHandler onEdit = (EditHandler) arg3;
+                final Callback onClick = (Callback) arg4;
                 SemanticsTarget semantics = (SemanticsTarget) p;
-                ModifierOwner presetButton = buttons.node;
-                semantics.value = buttonSize;
-                semantics.color = primaryColor;
+                ModifierOwner owner = nodeRef.node;
+                semantics.value = fieldValue;
+                semantics.color = color;
                 semantics.editHandler = onEdit;
                 semantics.onClick = onClick;
                 // With no node in the NodeRef, primary, secondary and annotation are all set to
                 // null. Otherwise the annotation is read from the node's ANNOTATION local.
-                semantics.primary = presetButton != null ? presetButton.primary : null;
-                semantics.secondary = presetButton != null ? presetButton.secondary : null;
-                if (presetButton != null) {
-                    annotationSpec = (AnnotationSpec) StateFactory.readLocal(presetButton, Locals.ANNOTATION);
+                semantics.primary = owner != null ? owner.primary : null;
+                semantics.secondary = owner != null ? owner.secondary : null;
+                if (owner != null) {
+                    annotationSpec = (AnnotationSpec) StateFactory.readLocal(owner, Locals.ANNOTATION);
                 }
                 semantics.annotation = annotationSpec;
                 return unit;
             case 1:
-                PopupLayout inputTag = (PopupLayout) supplyDpBtn;
-                State2 clearBtn = (State2) downloadManager;
-                PopupAnchor presetButton2 = (PopupAnchor) selectedMonth;
-                String stateText = (String) repository;
-                LayoutDirection addViewButtons = (LayoutDirection) glanceContent;
+                PopupLayout popup = (PopupLayout) arg0;
+                State2 onDismissRequest = (State2) arg1;
+                PopupAnchor properties = (PopupAnchor) arg2;
+                String testTag = (String) arg3;
+                LayoutDirection layoutDirection = (LayoutDirection) arg4;
                 DisposableScope disposable = (DisposableScope) p;
                 // The layout is added to its container before setContent runs. The returned
                 // CleanupTask of kind 1 holds that same layout.
-                inputTag.container.addView(inputTag, inputTag.layoutParams);
-                inputTag.setContent(clearBtn, presetButton2, stateText, addViewButtons);
-                return new CleanupTask(inputTag, (byte) 1);
+                popup.container.addView(popup, popup.layoutParams);
+                popup.setContent(onDismissRequest, properties, testTag, layoutDirection);
+                return new CleanupTask(popup, (byte) 1);
             case 2:
-                final UpdateManager root = (UpdateManager) supplyDpBtn;
-                final Callback toggleBtn = (Callback) glanceContent;
-                final Navigator supplyButton = (Navigator) downloadManager;
-                final Callback extraSupply = (Callback) selectedMonth;
-                final LibraryState modifier = (LibraryState) repository;
-                NavGraphScope viewPagerTab = (NavGraphScope) p;
+                final UpdateManager manager = (UpdateManager) arg0;
+                final Callback onMessage = (Callback) arg4;
+                final Navigator navigator = (Navigator) arg1;
+                final Callback onSelectTab = (Callback) arg2;
+                final LibraryState container = (LibraryState) arg3;
+                NavGraphScope graph = (NavGraphScope) p;
                 // Null check: a null scope throws NullPointerException before any route is added.
-                viewPagerTab.getClass();
-                HomeContent home = new HomeContent(root, toggleBtn, supplyButton, extraSupply);
-                // toggleBtn is shared by all five screens. root feeds home, sources, about and
-                // results, while modifier feeds collection and results.
-                NavRoutes.addRoute(viewPagerTab, "home", null, new ComposableLambda(84113612, true, home), 254);
-                ScreenContent collection = new ScreenContent(modifier, toggleBtn, (byte) 2);
-                NavRoutes.addRoute(viewPagerTab, "collection", null, new ComposableLambda(444777781, true, collection), 254);
-                ScreenContent sources = new ScreenContent(root, toggleBtn, (byte) 0);
-                NavRoutes.addRoute(viewPagerTab, "sources", null, new ComposableLambda(-888021420, true, sources), 254);
-                ScreenContent about = new ScreenContent(root, toggleBtn, (byte) 1);
-                NavRoutes.addRoute(viewPagerTab, "about", null, new ComposableLambda(2074146675, true, about), 254);
+                graph.getClass();
+                HomeContent home = new HomeContent(manager, onMessage, navigator, onSelectTab);
+                // onMessage is shared by all five screens. manager feeds home, sources, about and
+                // results, while container feeds collection and results.
+                NavRoutes.addRoute(graph, "home", null, new ComposableLambda(84113612, true, home), 254);
+                ScreenContent collection = new ScreenContent(container, onMessage, (byte) 2);
+                NavRoutes.addRoute(graph, "collection", null, new ComposableLambda(444777781, true, collection), 254);
+                ScreenContent sources = new ScreenContent(manager, onMessage, (byte) 0);
+                NavRoutes.addRoute(graph, "sources", null, new ComposableLambda(-888021420, true, sources), 254);
+                ScreenContent about = new ScreenContent(manager, onMessage, (byte) 1);
+                NavRoutes.addRoute(graph, "about", null, new ComposableLambda(2074146675, true, about), 254);
                 // One string-typed argument, matching the single {keyword} placeholder in the
                 // results route.
                 List resultsArgs = CrossAxisAlignment.listOf(
                         new NavArgument("keyword", new NavArgumentType(NavTypes.STRING))
                 );
-                ResultsContent destination = new ResultsContent(modifier, root, extraSupply, toggleBtn, supplyButton);
-                NavRoutes.addRoute(viewPagerTab, "results/{keyword}", resultsArgs, new ComposableLambda(741347474, true, destination), 252);
+                ResultsContent results = new ResultsContent(container, manager, onSelectTab, onMessage, navigator);
+                NavRoutes.addRoute(graph, "results/{keyword}", resultsArgs, new ComposableLambda(741347474, true, results), 252);
                 return unit;
             case 3:
-                PointerTracker tracker = (PointerTracker) supplyDpBtn;
-                ObjectRef lastSample = (ObjectRef) downloadManager;
-                FloatRef progress = (FloatRef) selectedMonth;
-                NestedScrollController controller = (NestedScrollController) repository;
-                BooleanRef changed = (BooleanRef) glanceContent;
-                float floatValue = (Float) p;
+                PointerTracker tracker = (PointerTracker) arg0;
+                ObjectRef lastSample = (ObjectRef) arg1;
+                FloatRef progress = (FloatRef) arg2;
+                NestedScrollController controller = (NestedScrollController) arg3;
+                BooleanRef changed = (BooleanRef) arg4;
+                float previous = (Float) p;
 
                 // With no latest event nothing is updated and the callback returns false.
-                PointerSample selectedEvent = PointerTracker.latestEvent(tracker.events);
-                if (selectedEvent != null) {
-                    VelocityPair span = tracker.velocity;
-                    long time = selectedEvent.time;
-                    long position = selectedEvent.position;
-                    ((AxisTracker) span.xTracker).addSample(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((AxisTracker) span.yTracker).addSample(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)), time);
+                PointerSample latest = PointerTracker.latestEvent(tracker.events);
+                if (latest != null) {
+                    VelocityPair velocity = tracker.velocity;
+                    long time = latest.time;
+                    long position = latest.position;
+                    ((AxisTracker) velocity.xTracker).addSample(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((AxisTracker) velocity.yTracker).addSample(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)), time);
                     // The stored sample is merged with the new one, and the combined position is
                     // projected and normalized into a progress value.
-                    PointerSample combined = ((PointerSample) lastSample.element).merge(selectedEvent);
+                    PointerSample combined = ((PointerSample) lastSample.element).merge(latest);
                     lastSample.element = combined;
                     float swipeProgress = controller.reverseScalar(controller.toAxisValue(combined.position));
                     progress.element = swipeProgress;
                     // For example, with p = 0.4 and a new progress of 0.4, changed becomes false;
                     // a new progress of 0.6 sets it true.
-                    changed.element = !MathUtil.isNegligible(swipeProgress - floatValue);
+                    changed.element = !MathUtil.isNegligible(swipeProgress - previous);
                 }
-                return selectedEvent != null;
+                return latest != null;
             case 4:
-                BooleanRef loading = (BooleanRef) supplyDpBtn;
-                ArrayList testResults = (ArrayList) downloadManager;
-                IntRef selectedIndex = (IntRef) selectedMonth;
-                EntryRestorer error = (EntryRestorer) repository;
-                Bundle savedInstanceState = (Bundle) glanceContent;
+                BooleanRef navigating = (BooleanRef) arg0;
+                ArrayList entries = (ArrayList) arg1;
+                IntRef lastNavigatedIndex = (IntRef) arg2;
+                EntryRestorer restorer = (EntryRestorer) arg3;
+                Bundle args = (Bundle) arg4;
                 BackStackEntry backStackEntry = (BackStackEntry) p;
-                loading.element = true;
-                // The entries from selectedIndex through the found entry become the preview, and
-                // selectedIndex moves past it. For example, with [A, B, C], selectedIndex 0 and
-                // entry B, the preview is [A, B] and selectedIndex becomes 2. An entry that is not
-                // in the list gives an empty preview and leaves selectedIndex unchanged.
-                int index = testResults.indexOf(backStackEntry);
-                List preview;
+                navigating.element = true;
+                // The entries from lastNavigatedIndex through the found entry become restoredEntries,
+                // and lastNavigatedIndex moves past it. For example, with [A, B, C], lastNavigatedIndex
+                // 0 and entry B, restoredEntries is [A, B] and lastNavigatedIndex becomes 2. An entry
+                // that is not in the list gives no restoredEntries and leaves lastNavigatedIndex unchanged.
+                int index = entries.indexOf(backStackEntry);
+                List restoredEntries;
                 if (index != -1) {
-                    preview = testResults.subList(selectedIndex.element, index + 1);
-                    selectedIndex.element = index + 1;
+                    restoredEntries = entries.subList(lastNavigatedIndex.element, index + 1);
+                    lastNavigatedIndex.element = index + 1;
                 } else {
-                    preview = EmptyList.INSTANCE;
+                    restoredEntries = EmptyList.INSTANCE;
                 }
-                error.restore(backStackEntry.destination, savedInstanceState, backStackEntry, preview);
+                restorer.restore(backStackEntry.destination, args, backStackEntry, restoredEntries);
                 return unit;
             default:
-                CursorState canvas = (CursorState) downloadManager;
-                OffsetMapping path = (OffsetMapping) selectedMonth;
-                TextFieldValue textStyle = (TextFieldValue) supplyDpBtn;
-                LayoutResultHolder textLayout = (LayoutResultHolder) repository;
-                Brush textColor = (Brush) glanceContent;
-                ContentDrawScope textMeasurer = (ContentDrawScope) p;
+                CursorState cursorState = (CursorState) arg1;
+                OffsetMapping offsetMapping = (OffsetMapping) arg2;
+                TextFieldValue textFieldValue = (TextFieldValue) arg0;
+                LayoutResultHolder textLayout = (LayoutResultHolder) arg3;
+                Brush cursorBrush = (Brush) arg4;
+                ContentDrawScope contentScope = (ContentDrawScope) p;
 
                 // The content is drawn first, so the cursor line lands on top of it.
-                textMeasurer.drawContent();
-                CanvasDrawScope outline = textMeasurer.drawScope;
-                float joinType = canvas.cursorAlpha.floatValue();
+                contentScope.drawContent();
+                CanvasDrawScope canvasScope = contentScope.drawScope;
+                float cursorAlpha = cursorState.cursorAlpha.floatValue();
                 // A cursor alpha of 0 draws nothing beyond the content.
-                if (joinType != 0.0f) {
-                    long brushType = textStyle.selection;
+                if (cursorAlpha != 0.0f) {
+                    long selection = textFieldValue.selection;
                     int fontWeight = TextRangeDefaults.ZERO;
                     // The cursor offset is the high 32 bits of selection. It is validated through
                     // the mapping before the layout is asked for its rect, and a zero rect stands
                     // in while no layout exists.
-                    int layoutDirection = (int) (brushType >> 32);
-                    path.checkOffset(layoutDirection);
-                    TextLayoutResult lineHeight = textLayout.getLayoutResult();
-                    CursorRect padding = lineHeight != null ? lineHeight.layout.getCursorRect(layoutDirection) : new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    int cursorOffset = (int) (selection >> 32);
+                    offsetMapping.checkOffset(cursorOffset);
+                    TextLayoutResult layoutResult = textLayout.getLayoutResult();
+                    CursorRect cursorRect = layoutResult != null ? layoutResult.layout.getCursorRect(cursorOffset) : new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels and at least 1. For example, 2 dp
                     // at a density of 2.625 is 5.25, which becomes 5.
-                    float density = textMeasurer.toPx(2.0f);
-                    float paintCount = (float) Math.floor(density);
-                    if (paintCount < 1.0f) {
-                        paintCount = 1.0f;
+                    float strokePx = contentScope.toPx(2.0f);
+                    float strokeWidth = (float) Math.floor(strokePx);
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
                     }
                     // Keep the cursor line inside the drawing bounds, at least half a stroke from each edge
-                    float halfWidth = paintCount / 2.0f;
+                    float halfWidth = strokeWidth / 2.0f;
                     // For example, with width 100, stroke 5 (half 2.5) and left 99, x is 101.5,
                     // which is capped to 97.5.
-                    float dashLength = padding.left + halfWidth;
-                    float maxLength = Float.intBitsToFloat((int) (outline.getSize() >> 32)) - halfWidth;
-                    if (dashLength > maxLength) {
-                        dashLength = maxLength;
+                    float x = cursorRect.left + halfWidth;
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
                     }
-                    if (!(dashLength < halfWidth)) {
-                        halfWidth = dashLength;
+                    if (!(x < halfWidth)) {
+                        halfWidth = x;
                     }
                     // An odd stroke width centres the line on a .5 position so it covers whole
                     // pixels; an even width rounds to an integer. For example, 97.5 with stroke 5
                     // stays at 97.5, and 10.3 with stroke 4 becomes 10.
-                    float lineCount = (int) paintCount % 2 == 1 ? (float) Math.floor(halfWidth) + 0.5f : (float) Math.rint(halfWidth);
-                    float paddingStart = padding.top;
+                    float lineX = (int) strokeWidth % 2 == 1 ? (float) Math.floor(halfWidth) + 0.5f : (float) Math.rint(halfWidth);
+                    float top = cursorRect.top;
                     // Both points share x in the high bits, with the rect's top and bottom as y,
                     // giving a vertical line.
-                    long startArc = ((long) Float.floatToRawIntBits(lineCount) << 32) | (Float.floatToRawIntBits(paddingStart) & 0xFFFFFFFFL);
-                    float paddingEnd = padding.bottom;
-                    long endArc = ((long) Float.floatToRawIntBits(lineCount) << 32) | (Float.floatToRawIntBits(paddingEnd) & 0xFFFFFFFFL);
-                    DrawCanvas drawScope = outline.drawParams.canvas;
-                    AndroidPaint stroke = outline.strokePaint;
+                    long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+                    float bottom = cursorRect.bottom;
+                    long end = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+                    DrawCanvas canvas = canvasScope.drawParams.canvas;
+                    AndroidPaint stroke = canvasScope.strokePaint;
                     // The stroke paint is created once, with style 1, and cached on the draw scope
                     // for later frames.
                     if (stroke == null) {
-                        int strokeWidth = 1;
+                        int strokeStyle = 1;
                         stroke = Paints.create();
-                        stroke.setStyle(strokeWidth);
-                        outline.strokePaint = stroke;
+                        stroke.setStyle(strokeStyle);
+                        canvasScope.strokePaint = stroke;
                     }
 
                     Paint paint = stroke.paint;
                     // The brush is applied with the cursor alpha as opacity and the canvas size.
-                    textColor.applyTo(joinType, outline.getSize(), stroke);
+                    cursorBrush.applyTo(cursorAlpha, canvasScope.getSize(), stroke);
                     // Each property below is reset only when it differs. This way the cached paint
                     // never keeps a color filter, blend mode, width, miter, cap, join or filter
                     // quality left over from earlier use.
                     if (!StateFactory.areEqual(stroke.colorFilter, null)) {
                         stroke.setColorFilter(null);
                     }
-                    int STROKE_GRAPHICS = 3;
-                    if (stroke.blendMode != STROKE_GRAPHICS) {
-                        stroke.setBlendMode(STROKE_GRAPHICS);
+                    int defaultBlendMode = 3;
+                    if (stroke.blendMode != defaultBlendMode) {
+                        stroke.setBlendMode(defaultBlendMode);
                     }
 
-                    float paintSpan = paint.getStrokeWidth();
-                    if (paintSpan != paintCount) {
-                        stroke.setStrokeWidth(paintCount);
+                    float currentWidth = paint.getStrokeWidth();
+                    if (currentWidth != strokeWidth) {
+                        stroke.setStrokeWidth(strokeWidth);
                     }
 
-                    float paintSpanCount = paint.getStrokeMiter();
+                    float currentMiter = paint.getStrokeMiter();
                     float defaultStrokeMiter = 4.0f;
-                    if (paintSpanCount != defaultStrokeMiter) {
+                    if (currentMiter != defaultStrokeMiter) {
                         paint.setStrokeMiter(defaultStrokeMiter);
                     }
 
@@ -278,7 +277,7 @@ public final class PageFunction implements Callback {
                         stroke.setFilterQuality(1);
                     }
 
-                    drawScope.drawLine(startArc, endArc, stroke);
+                    canvas.drawLine(start, end, stroke);
                 }
                 return unit;
         }
