@@ -17,14 +17,14 @@ public final class OpenUrlTask implements State2 {
      */
     public final byte kind;
     public final Context context;
-    public final SearchResult linkSource;
-    public final Callback notifier;
+    public final SearchResult result;
+    public final Callback onMessage;
 
-    public OpenUrlTask(Context context, SearchResult searchResult, Callback callback, byte kind) {
+    public OpenUrlTask(Context context, SearchResult result, Callback onMessage, byte kind) {
         this.kind = kind;
         this.context = context;
-        this.linkSource = searchResult;
-        this.notifier = callback;
+        this.result = result;
+        this.onMessage = onMessage;
     }
 
     @Override // unnamed.State2
@@ -33,12 +33,12 @@ public final class OpenUrlTask implements State2 {
         byte currentKind = this.kind;
         Object unit = Unit.INSTANCE;
         boolean launched = false;
-        Callback callback = this.notifier;
-        SearchResult searchResult = this.linkSource;
+        Callback onMessage = this.onMessage;
+        SearchResult result = this.result;
         Context context = this.context;
         switch (currentKind) {
             case 0:
-                String url = searchResult.getUrl();
+                String url = result.getUrl();
                 // The getClass() calls act as null checks: a null context or URL throws
                 // NullPointerException here, before any intent is built.
                 context.getClass();
@@ -66,11 +66,11 @@ public final class OpenUrlTask implements State2 {
                 // launched is still false both for a blank URL and for a failed launch, so both
                 // cases send the same message.
                 if (!launched) {
-                    callback.invoke("没有可用的浏览器");
+                    onMessage.invoke("没有可用的浏览器");
                 }
                 return unit;
             default:
-                String url2 = searchResult.getUrl();
+                String url2 = result.getUrl();
                 context.getClass();
                 url2.getClass();
                 // A blank URL skips the intent entirely and goes straight to the failure message
@@ -93,7 +93,7 @@ public final class OpenUrlTask implements State2 {
                     opened = ((Boolean) outcome2).booleanValue();
                 }
                 if (!opened) {
-                    callback.invoke("没有可用的浏览器");
+                    onMessage.invoke("没有可用的浏览器");
                 }
                 return unit;
         }

@@ -42,29 +42,29 @@ public final class SearchResult {
     this.sourceHost = sourceHost;
   }
 
-  // Each set bit of i keeps this result's value instead of the given one
-  public static SearchResult copy(SearchResult searchResult, String title, String date, String size, String url, String magnet, int i) {
-    String stringValue = (i & 1) != 0 ? searchResult.title : title;
-    String stringValue2 = (i & 2) != 0 ? searchResult.date : date;
-    String stringValue3 = (i & 4) != 0 ? searchResult.size : size;
-    String stringValue4 = (i & 8) != 0 ? searchResult.url : url;
-    String stringValue5 = (i & 16) != 0 ? searchResult.magnet : magnet;
-    // The three source fields always come from searchResult. Example: i = 3 keeps searchResult's
+  // Each set bit of mask keeps this result's value instead of the given one
+  public static SearchResult copy(SearchResult searchResult, String title, String date, String size, String url, String magnet, int mask) {
+    String newTitle = (mask & 1) != 0 ? searchResult.title : title;
+    String newDate = (mask & 2) != 0 ? searchResult.date : date;
+    String newSize = (mask & 4) != 0 ? searchResult.size : size;
+    String newUrl = (mask & 8) != 0 ? searchResult.url : url;
+    String newMagnet = (mask & 16) != 0 ? searchResult.magnet : magnet;
+    // The three source fields always come from searchResult. Example: mask = 3 keeps searchResult's
     // title and date and takes the given size, url and magnet.
-    int i2 = searchResult.sourceId;
-    String stringValue6 = searchResult.sourceName;
-    String stringValue7 = searchResult.sourceHost;
+    int sourceId = searchResult.sourceId;
+    String sourceName = searchResult.sourceName;
+    String sourceHost = searchResult.sourceHost;
     searchResult.getClass();
     // Any chosen value that is null throws NullPointerException here, before the constructor
     // repeats the checks.
-    stringValue.getClass();
-    stringValue2.getClass();
-    stringValue3.getClass();
-    stringValue4.getClass();
-    stringValue5.getClass();
-    stringValue6.getClass();
-    stringValue7.getClass();
-    return new SearchResult(stringValue, stringValue2, stringValue3, stringValue4, stringValue5, i2, stringValue6, stringValue7);
+    newTitle.getClass();
+    newDate.getClass();
+    newSize.getClass();
+    newUrl.getClass();
+    newMagnet.getClass();
+    sourceName.getClass();
+    sourceHost.getClass();
+    return new SearchResult(newTitle, newDate, newSize, newUrl, newMagnet, sourceId, sourceName, sourceHost);
   }
 
   public final String getDate() {
@@ -73,32 +73,32 @@ public final class SearchResult {
 
   // Prefers the info hash; otherwise a key from the normalized title and size
   public final String getDedupKey() {
-    String resolveHash = resolveHash();
-    if (resolveHash != null) {
-      return resolveHash;
+    String hash = resolveHash();
+    if (hash != null) {
+      return hash;
     }
     // The root locale makes lowercasing the same on every device. Title "The Movie (2020)!"
     // becomes "themovie2020" once runs of anything but letters and digits are removed, and is then
     // passed to StringUtil.truncate with 90.
-    String lowerCase = this.title.toLowerCase(Locale.ROOT);
-    lowerCase.getClass();
-    Pattern compile = Pattern.compile("[^\\p{L}\\p{N}]+");
-    compile.getClass();
-    String replaceAll = compile.matcher(lowerCase).replaceAll("");
-    replaceAll.getClass();
-    String truncate = StringUtil.truncate(90, replaceAll);
+    String lowerTitle = this.title.toLowerCase(Locale.ROOT);
+    lowerTitle.getClass();
+    Pattern nonAlphanumeric = Pattern.compile("[^\\p{L}\\p{N}]+");
+    nonAlphanumeric.getClass();
+    String compactTitle = nonAlphanumeric.matcher(lowerTitle).replaceAll("");
+    compactTitle.getClass();
+    String titleKey = StringUtil.truncate(90, compactTitle);
     // Size keeps only digits, lowercase ASCII letters and dots, so "1.4 GB" becomes "1.4gb" and
     // the key is "t:themovie2020|s:1.4gb"; a size with none of these gives just "t:themovie2020".
-    String lowerCase2 = this.size.toLowerCase(Locale.ROOT);
-    lowerCase2.getClass();
-    Pattern compile2 = Pattern.compile("[^0-9a-z.]");
-    compile2.getClass();
-    String replaceAll2 = compile2.matcher(lowerCase2).replaceAll("");
-    replaceAll2.getClass();
-    if (replaceAll2.length() == 0) {
-      return "t:".concat(truncate);
+    String lowerSize = this.size.toLowerCase(Locale.ROOT);
+    lowerSize.getClass();
+    Pattern nonSizeChars = Pattern.compile("[^0-9a-z.]");
+    nonSizeChars.getClass();
+    String sizeKey = nonSizeChars.matcher(lowerSize).replaceAll("");
+    sizeKey.getClass();
+    if (sizeKey.length() == 0) {
+      return "t:".concat(titleKey);
     }
-    return "t:" + truncate + "|s:" + replaceAll2;
+    return "t:" + titleKey + "|s:" + sizeKey;
   }
 
   public final boolean isMagnet() {
@@ -112,8 +112,8 @@ public final class SearchResult {
    */
   public final String resolveHash() {
     MagnetLinkUtils magnetLinkUtils = MagnetHelper.utils;
-    String extractHash = MagnetHelper.extractHash(this.magnet);
-    return extractHash == null ? MagnetHelper.extractHash(this.url) : extractHash;
+    String hash = MagnetHelper.extractHash(this.magnet);
+    return hash == null ? MagnetHelper.extractHash(this.url) : hash;
   }
 
   /**
@@ -147,11 +147,11 @@ public final class SearchResult {
   }
 
   public final int hashCode() {
-    int hashCode = this.title.hashCode();
+    int titleHash = this.title.hashCode();
     // Fields are folded in the same order as equals, with 31 passed to each combine step.
-    int combine = Strings.combine(this.magnet, Strings.combine(this.url, Strings.combine(this.size, Strings.combine(this.date, hashCode * 31, 31), 31), 31), 31);
-    int combine2 = ToStringHelper.combine(this.sourceId, combine, 31);
-    return this.sourceHost.hashCode() + Strings.combine(this.sourceName, combine2, 31);
+    int textHash = Strings.combine(this.magnet, Strings.combine(this.url, Strings.combine(this.size, Strings.combine(this.date, titleHash * 31, 31), 31), 31), 31);
+    int idHash = ToStringHelper.combine(this.sourceId, textHash, 31);
+    return this.sourceHost.hashCode() + Strings.combine(this.sourceName, idHash, 31);
   }
 
   public final int getSourceId() {
@@ -171,23 +171,23 @@ public final class SearchResult {
   }
 
   public final String toString() {
-    String str = this.title;
-    String str2 = this.date;
-    String str3 = this.size;
-    String str4 = this.url;
-    String str5 = this.magnet;
-    int i = this.sourceId;
-    String str6 = this.sourceName;
-    String str7 = this.sourceHost;
-    StringBuilder sb = ToStringHelper.startBuilder("SearchResult(title=", str, ", date=", str2, ", size=");
-    ToStringHelper.appendAll(sb, str3, ", url=", str4, ", magnet=");
-    sb.append(str5);
+    String title = this.title;
+    String date = this.date;
+    String size = this.size;
+    String url = this.url;
+    String magnet = this.magnet;
+    int sourceId = this.sourceId;
+    String sourceName = this.sourceName;
+    String sourceHost = this.sourceHost;
+    StringBuilder sb = ToStringHelper.startBuilder("SearchResult(title=", title, ", date=", date, ", size=");
+    ToStringHelper.appendAll(sb, size, ", url=", url, ", magnet=");
+    sb.append(magnet);
     sb.append(", sourceId=");
-    sb.append(i);
+    sb.append(sourceId);
     sb.append(", sourceName=");
-    sb.append(str6);
+    sb.append(sourceName);
     sb.append(", sourceHost=");
-    sb.append(str7);
+    sb.append(sourceHost);
     sb.append(")");
     return sb.toString();
   }

@@ -24,32 +24,32 @@ public final class SearchResultParser {
      * value is JSON null or not a primitive, or asString throws.
      */
     public static String getString(SearchResultParser parser, JsonObjectElement json, String key) {
-        String str = "";
+        String defaultValue = "";
         if (json == null) {
-            return str;
+            return defaultValue;
         }
         JsonValue jsonElement = json.getElement(key);
         if (jsonElement != null) {
             if (!(jsonElement instanceof JsonNullValue)) {
                 if (jsonElement instanceof JsonPrimitiveValue) {
-                    Object obj;
+                    Object value;
                     try {
                         // Any Throwable from the conversion is caught and wrapped in
                         // ResultFailure, so the check below swaps it for the empty default.
-                        obj = jsonElement.asString();
+                        value = jsonElement.asString();
                     } catch (Throwable th) {
-                        obj = new ResultFailure(th);
+                        value = new ResultFailure(th);
                     }
-                    Object obj2 = str;
-                    if (!(obj instanceof ResultFailure)) {
-                        obj2 = obj;
+                    Object result = defaultValue;
+                    if (!(value instanceof ResultFailure)) {
+                        result = value;
                     }
-                    return (String) obj2;
+                    return (String) result;
                 }
             }
-            return str;
+            return defaultValue;
         }
-        return str;
+        return defaultValue;
     }
 
     /**
@@ -62,17 +62,17 @@ public final class SearchResultParser {
         if (jsonElement != null) {
             if (!(jsonElement instanceof JsonNullValue)) {
                 if (jsonElement instanceof JsonPrimitiveValue) {
-                    Object obj;
+                    Object value;
                     try {
-                        obj = jsonElement.asInt();
+                        value = jsonElement.asInt();
                     } catch (Throwable th) {
-                        obj = new ResultFailure(th);
+                        value = new ResultFailure(th);
                     }
-                    Object obj2 = Integer.valueOf(defaultValue);
-                    if (!(obj instanceof ResultFailure)) {
-                        obj2 = obj;
+                    Object result = Integer.valueOf(defaultValue);
+                    if (!(value instanceof ResultFailure)) {
+                        result = value;
                     }
-                    return ((Number) obj2).intValue();
+                    return ((Number) result).intValue();
                 }
             }
             return defaultValue;
@@ -90,17 +90,17 @@ public final class SearchResultParser {
         if (jsonElement == null || (jsonElement instanceof JsonNullValue) || !(jsonElement instanceof JsonPrimitiveValue)) {
             return defaultValue;
         }
-        Object obj;
+        Object value;
         try {
-            obj = Boolean.valueOf(jsonElement.asBoolean());
+            value = Boolean.valueOf(jsonElement.asBoolean());
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            value = new ResultFailure(th);
         }
-        Object obj2 = Boolean.valueOf(defaultValue);
-        if (!(obj instanceof ResultFailure)) {
-            obj2 = obj;
+        Object result = Boolean.valueOf(defaultValue);
+        if (!(value instanceof ResultFailure)) {
+            result = value;
         }
-        return ((Boolean) obj2).booleanValue();
+        return ((Boolean) result).booleanValue();
     }
 
     /**
@@ -110,17 +110,17 @@ public final class SearchResultParser {
     public static List parseResults(JsonValue jsonValue) {
         if (jsonValue != null && !(jsonValue instanceof JsonNullValue)) {
             if (jsonValue instanceof JsonArrayValue) {
-                ArrayList a = ((JsonArrayValue) jsonValue).items;
-                List arrayList = new ArrayList();
+                ArrayList items = ((JsonArrayValue) jsonValue).items;
+                List sites = new ArrayList();
 
                 // Entries keep array order. Any element that is not an object, or whose id is not
                 // positive, ends as a null siteSource and is skipped at the bottom of the loop.
-                for (Object item : a)
+                for (Object item : items)
                 {
-                    JsonValue parseSingleResultJson = (JsonValue) item;
+                    JsonValue element = (JsonValue) item;
                     SiteSource siteSource;
-                    if (parseSingleResultJson instanceof JsonObjectElement) {
-                        JsonObjectElement json = parseSingleResultJson.asObject();
+                    if (element instanceof JsonObjectElement) {
+                        JsonObjectElement json = element.asObject();
                         int id = getInt(json, "id", 0);
                         // id defaults to 0 when missing or unreadable, so an entry with no id, or
                         // with "id": -3, is dropped just like one with "id": 0.
@@ -130,14 +130,14 @@ public final class SearchResultParser {
                             // request is used only when it is an object; otherwise requestJson
                             // stays null and getString returns "" for method, mainUrl, searchUrl
                             // and data.
-                            JsonValue nestedElement = json.getElement("request");
+                            JsonValue requestElement = json.getElement("request");
                             JsonObjectElement requestJson;
-                            if (nestedElement != null) {
-                                if (!(nestedElement instanceof JsonObjectElement)) {
-                                    nestedElement = null;
+                            if (requestElement != null) {
+                                if (!(requestElement instanceof JsonObjectElement)) {
+                                    requestElement = null;
                                 }
-                                if (nestedElement != null) {
-                                    requestJson = nestedElement.asObject();
+                                if (requestElement != null) {
+                                    requestJson = requestElement.asObject();
                                 } else {
                                     requestJson = null;
                                 }
@@ -145,112 +145,112 @@ public final class SearchResultParser {
                                 requestJson = null;
                             }
                             // "expression" wins when it is an object; otherwise "expressionModel" is used
-                            JsonValue repeatNestedElement = json.getElement("expression");
-                            JsonObjectElement repeat = null;
-                            if (repeatNestedElement != null && repeatNestedElement instanceof JsonObjectElement) {
-                                repeat = repeatNestedElement.asObject();
+                            JsonValue expressionElement = json.getElement("expression");
+                            JsonObjectElement expressionJson = null;
+                            if (expressionElement != null && expressionElement instanceof JsonObjectElement) {
+                                expressionJson = expressionElement.asObject();
                             } else {
-                                JsonValue directNestedElement = json.getElement("expressionModel");
-                                if (directNestedElement != null && directNestedElement instanceof JsonObjectElement) {
-                                    repeat = directNestedElement.asObject();
+                                JsonValue modelElement = json.getElement("expressionModel");
+                                if (modelElement != null && modelElement instanceof JsonObjectElement) {
+                                    expressionJson = modelElement.asObject();
                                 }
                             }
-                            SearchResultParser par = INSTANCE;
-                            String string = getString(par, json, "name");
-                            String string2 = getString(par, json, "info");
+                            SearchResultParser parser = INSTANCE;
+                            String name = getString(parser, json, "name");
+                            String info = getString(parser, json, "info");
                             // When absent, state defaults to true and recommended defaults to
                             // false.
-                            boolean boolean1 = getBoolean(json, "state", true);
-                            String string3 = getString(par, json, "time");
-                            String string4 = getString(par, json, "updateTime");
-                            boolean boolean2 = getBoolean(json, "recommended", false);
+                            boolean state = getBoolean(json, "state", true);
+                            String time = getString(parser, json, "time");
+                            String updateTime = getString(parser, json, "updateTime");
+                            boolean recommended = getBoolean(json, "recommended", false);
                             // maxPage defaults to 8 when missing and is then passed through
                             // MathUtil.clamp with bounds 1 and 40.
-                            int g = MathUtil.clamp(getInt(json, "maxPage", 8), 1, 40);
-                            String string5 = getString(par, json, "keywordEncoding");
+                            int maxPage = MathUtil.clamp(getInt(json, "maxPage", 8), 1, 40);
+                            String keywordEncoding = getString(parser, json, "keywordEncoding");
                             // A blank or missing keywordEncoding falls back to "url", and a blank
                             // request method falls back to "GET" below.
-                            if (StringUtil.isBlank(string5)) {
-                                string5 = "url";
+                            if (StringUtil.isBlank(keywordEncoding)) {
+                                keywordEncoding = "url";
                             }
-                            String string6 = getString(par, requestJson, "method");
-                            if (StringUtil.isBlank(string6)) {
-                                string6 = "GET";
+                            String method = getString(parser, requestJson, "method");
+                            if (StringUtil.isBlank(method)) {
+                                method = "GET";
                             }
-                            String string7 = getString(par, requestJson, "mainUrl");
-                            String string8 = getString(par, requestJson, "searchUrl");
-                            String string9 = getString(par, requestJson, "data");
+                            String mainUrl = getString(parser, requestJson, "mainUrl");
+                            String searchUrl = getString(parser, requestJson, "searchUrl");
+                            String data = getString(parser, requestJson, "data");
                             // header is looked up only when a request object exists, and it is
                             // used only if it is itself an object.
-                            JsonValue headerNestedElement = null;
+                            JsonValue headerElement = null;
                             if (requestJson != null) {
-                                headerNestedElement = requestJson.getElement("header");
+                                headerElement = requestJson.getElement("header");
                             }
-                            Map map;
-                            if (headerNestedElement != null && (headerNestedElement instanceof JsonObjectElement)) {
+                            Map headers;
+                            if (headerElement != null && (headerElement instanceof JsonObjectElement)) {
                                 // Only primitive header values are kept; nested objects or arrays
                                 // under header are left out. The LinkedHashMap below keeps the
                                 // order of the filtered entries.
-                                Set set = headerNestedElement.asObject().members.entrySet();
-                                ArrayList arrayList2 = new ArrayList();
-                                Iterator iterator = ((LinkedEntrySet) set).iterator();
+                                Set members = headerElement.asObject().members.entrySet();
+                                ArrayList primitiveEntries = new ArrayList();
+                                Iterator iterator = ((LinkedEntrySet) members).iterator();
                                 while (((LinkedEntryIterator) iterator).hasNext()) {
                                     Map.Entry entry = ((LinkedEntryIterator) iterator).nextEntry();
                                     JsonValue jsonElement = (JsonValue) entry.getValue();
                                     jsonElement.getClass();
                                     if (jsonElement instanceof JsonPrimitiveValue) {
-                                        arrayList2.add(entry);
+                                        primitiveEntries.add(entry);
                                     }
                                 }
                                 // The initial capacity comes from MapUtil.mapCapacity of the
                                 // filtered count and is raised to at least 16.
-                                int capacity = MapUtil.mapCapacity(IterableUtil.sizeOrDefault(arrayList2, 10));
+                                int capacity = MapUtil.mapCapacity(IterableUtil.sizeOrDefault(primitiveEntries, 10));
                                 if (capacity < 16) {
                                     capacity = 16;
                                 }
-                                map = new LinkedHashMap(capacity);
+                                headers = new LinkedHashMap(capacity);
 
-                                for (Object headerItem : arrayList2)
+                                for (Object headerItem : primitiveEntries)
                                 {
-                                    Map.Entry entry2 = (Map.Entry) headerItem;
-                                    map.put(entry2.getKey(), ((JsonValue) entry2.getValue()).asString());
+                                    Map.Entry headerEntry = (Map.Entry) headerItem;
+                                    headers.put(headerEntry.getKey(), ((JsonValue) headerEntry.getValue()).asString());
                                 }
                             } else {
                                 // Without a header object, the shared EmptyMapValue.INSTANCE is
                                 // handed to RequestSpec instead of a new map.
-                                map = EmptyMapValue.INSTANCE;
+                                headers = EmptyMapValue.INSTANCE;
                             }
-                            RequestSpec requestSpec = new RequestSpec(string6, string7, string8, string9, map);
-                            // When neither expression nor expressionModel is an object, repeat is
+                            RequestSpec requestSpec = new RequestSpec(method, mainUrl, searchUrl, data, headers);
+                            // When neither expression nor expressionModel is an object, expressionJson is
                             // null and all six expression fields become "".
-                            ResultExpression expression = new ResultExpression(getString(par, repeat, "group"), getString(par, repeat, "title"), getString(par, repeat, "date"), getString(par, repeat, "size"), getString(par, repeat, "url"), getString(par, repeat, "magnet"));
-                            siteSource = new SiteSource(id, string, string2, boolean1, string3, string4, boolean2, g, string5, requestSpec, expression);
+                            ResultExpression expression = new ResultExpression(getString(parser, expressionJson, "group"), getString(parser, expressionJson, "title"), getString(parser, expressionJson, "date"), getString(parser, expressionJson, "size"), getString(parser, expressionJson, "url"), getString(parser, expressionJson, "magnet"));
+                            siteSource = new SiteSource(id, name, info, state, time, updateTime, recommended, maxPage, keywordEncoding, requestSpec, expression);
                         }
                     } else {
                         siteSource = null;
                     }
                     if (siteSource != null) {
-                        arrayList.add(siteSource);
+                        sites.add(siteSource);
                     }
                 }
-                return arrayList;
+                return sites;
             }
             // A JSON string is trimmed and, if non-empty, parsed again and fed back through
             // parseResults, so a site list may arrive encoded as a string. A parse failure gives
             // null, and so does a string that parses to an object.
             if (jsonValue instanceof JsonPrimitiveValue && ((JsonPrimitiveValue) jsonValue).content instanceof String) {
-                String obj = jsonValue.asString();
-                obj.getClass();
-                String obj2 = StringUtil.trim(obj).toString();
-                if (obj2.length() != 0) {
-                    Object obj3;
+                String text = jsonValue.asString();
+                text.getClass();
+                String trimmedText = StringUtil.trim(text).toString();
+                if (trimmedText.length() != 0) {
+                    Object parsed;
                     try {
-                        obj3 = MathUtil.parseJson(obj2);
+                        parsed = MathUtil.parseJson(trimmedText);
                     } catch (Throwable th) {
-                        obj3 = new ResultFailure(th);
+                        parsed = new ResultFailure(th);
                     }
-                    JsonValue tu02 = (JsonValue) (obj3 instanceof ResultFailure ? null : obj3);
-                    return tu02 == null ? null : parseResults(tu02);
+                    JsonValue parsedValue = (JsonValue) (parsed instanceof ResultFailure ? null : parsed);
+                    return parsedValue == null ? null : parseResults(parsedValue);
                 }
             }
         }
@@ -268,13 +268,13 @@ public final class SearchResultParser {
         if (!TextUtil.startsWith(trimmed, "{", false)) {
             json = null;
         } else {
-            Object obj;
+            Object parsed;
             try {
-                obj = MathUtil.parseJson(trimmed).asObject();
+                parsed = MathUtil.parseJson(trimmed).asObject();
             } catch (Throwable th) {
-                obj = new ResultFailure(th);
+                parsed = new ResultFailure(th);
             }
-            json = (JsonObjectElement) (obj instanceof ResultFailure ? null : obj);
+            json = (JsonObjectElement) (parsed instanceof ResultFailure ? null : parsed);
         }
         if (json == null) {
             return null;

@@ -1,6 +1,6 @@
 /*
  * Fills a list scope with seven fixed content entries when g is called. Each entry is a wq
- * wrapping one lambda object (k, n, o, h, i, j, then k again), and each lambda captures only the
+ * wrapping one lambda object (k, n, RecommendationLambda, h, i, j, then k again), and each lambda captures only the
  * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
  * the other arguments. Entries are added in the order of the bz0.a calls, so reordering those
  * calls reorders the entries.
@@ -16,51 +16,51 @@ import java.util.List;
  * rebuilds the same seven entries from the same values.
  */
 public final class SearchScreenContent implements ke0 {
-    public final AppConfig appState;
-    public final da1 placeholderState;
-    public final boolean showFilters;
-    public final List items;
-    public final String query;
-    public final e82 filterState;
-    public final e82 sheetState;
-    public final da1 listState;
-    public final e82 topBarState;
-    public final UpdateManager coroutineScope;
-    public final e82 searchState;
-    public final int columnCount;
+    public final AppConfig config;
+    public final da1 checking;
+    public final boolean filterEnabled;
+    public final List catalog;
+    public final String version;
+    public final e82 filter;
+    public final e82 subscribedIds;
+    public final da1 themeDialog;
+    public final e82 theme;
+    public final UpdateManager manager;
+    public final e82 history;
+    public final int catalogSize;
     public final Context context;
-    public final ke0 fallbackContent;
+    public final ke0 onMessage;
 
     public SearchScreenContent(
-        AppConfig appState,
-        da1 topBarState,
-        da1 listState,
-        UpdateManager coroutineScope,
-        ke0 fallbackContent,
-        da1 sheetState,
-        List items,
-        boolean showFilters,
-        int columnCount,
-        da1 searchState,
-        da1 filterState,
+        AppConfig config,
+        da1 theme,
+        da1 themeDialog,
+        UpdateManager manager,
+        ke0 onMessage,
+        da1 subscribedIds,
+        List catalog,
+        boolean filterEnabled,
+        int catalogSize,
+        da1 history,
+        da1 filter,
         Context context,
-        String query,
-        da1 placeholderState
+        String version,
+        da1 checking
     ) {
-        this.appState = appState;
-        this.topBarState = topBarState;
-        this.listState = listState;
-        this.coroutineScope = coroutineScope;
-        this.fallbackContent = fallbackContent;
-        this.sheetState = sheetState;
-        this.items = items;
-        this.showFilters = showFilters;
-        this.columnCount = columnCount;
-        this.searchState = searchState;
-        this.filterState = filterState;
+        this.config = config;
+        this.theme = theme;
+        this.themeDialog = themeDialog;
+        this.manager = manager;
+        this.onMessage = onMessage;
+        this.subscribedIds = subscribedIds;
+        this.catalog = catalog;
+        this.filterEnabled = filterEnabled;
+        this.catalogSize = catalogSize;
+        this.history = history;
+        this.filter = filter;
         this.context = context;
-        this.query = query;
-        this.placeholderState = placeholderState;
+        this.version = version;
+        this.checking = checking;
     }
 
     @Override
@@ -69,35 +69,35 @@ public final class SearchScreenContent implements ke0 {
         // entry is added.
         bz0 listScope = (bz0)scope;
 
-        // The first and last entries both use k with only appState, differing in the trailing byte
+        // The first and last entries both use k with only config, differing in the trailing byte
         // passed to it (1 here, 0 at the end).
         bz0.a(
             listScope,
             null,
-            new wq(-393181311, true, new k(this.appState, (byte) 1)),
+            new wq(-393181311, true, new k(this.config, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-1893575688, true, new n(this.topBarState, this.listState, (byte) 1)),
+            new wq(-1893575688, true, new n(this.theme, this.themeDialog, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-675296071, true, new RecommendationLambda(this.coroutineScope, this.fallbackContent, this.sheetState, (byte) 1)),
+            new wq(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
             3
         );
-        // This entry captures the most state: the item list, the filter toggle, the column count
-        // and both the search and filter states.
+        // This entry captures the most state: the catalog, the filter toggle, the catalog size
+        // and both the history and filter states.
         bz0.a(
             listScope,
             null,
             new wq(
                 542983546,
                 true,
-                new h(this.coroutineScope, this.items, this.fallbackContent, this.showFilters, this.columnCount, this.searchState, this.filterState, (byte) 0)
+                new h(this.manager, this.catalog, this.onMessage, this.filterEnabled, this.catalogSize, this.history, this.filter, (byte) 0)
             ),
             3
         );
@@ -107,7 +107,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 1761263163,
                 true,
-                new i(this.coroutineScope, this.context, this.fallbackContent, this.query, this.placeholderState, (byte) 0)
+                new i(this.manager, this.context, this.onMessage, this.version, this.checking, (byte) 0)
             ),
             3
         );
@@ -117,7 +117,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 -1315424516,
                 true,
-                new j(this.appState, this.coroutineScope, (byte) 0)
+                new j(this.config, this.manager, (byte) 0)
             ),
             3
         );
@@ -127,7 +127,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 -97144899,
                 true,
-                new k(this.appState, (byte) 0)
+                new k(this.config, (byte) 0)
             ),
             3
         );

@@ -13,27 +13,27 @@ public final class SegmentedButtonContent implements TriFunction {
     public final List<String> segments;
     public final int selectedIndex;
     public final boolean enabled;
-    public final AppConfig colors;
-    public final ThemeColors textStyle;
+    public final AppConfig config;
+    public final ThemeColors themeColors;
     public final Callback onClick;
 
-    public SegmentedButtonContent(List<String> segments, int selectedIndex, boolean enabled, AppConfig colors, ThemeColors textStyle, Callback onClick) {
+    public SegmentedButtonContent(List<String> segments, int selectedIndex, boolean enabled, AppConfig config, ThemeColors themeColors, Callback onClick) {
         this.segments = segments;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
-        this.colors = colors;
-        this.textStyle = textStyle;
+        this.config = config;
+        this.themeColors = themeColors;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-        ConstraintsScope scope = (ConstraintsScope) o;
-        ComposerApi composer = (ComposerApi) o1;
-        int changed = (Integer) o2;
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        ComposerApi composer = (ComposerApi) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
         long constraints = scope.constraints;
         DensityProvider density = scope.density;
@@ -85,15 +85,15 @@ public final class SegmentedButtonContent implements TriFunction {
                 animatedOffset = maximum;
             }
             float offset = animatedOffset.value;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // The indicator starts at the clamped offset, 2 from the top, one segment wide and max
             // height less 4 tall, with a shadow of 2 and corners of 8.
-            Modifier2 indicatorModifier = ClipHelpers.clip(Extensions.shadow(Builders.height(Builders.width(ModifierUtils.padding(companion, offset, 2.0f, 0.0f, 0.0f, 12), segmentWidth),
+            Modifier2 indicatorModifier = ClipHelpers.clip(Extensions.shadow(Builders.height(Builders.width(ModifierUtils.padding(root, offset, 2.0f, 0.0f, 0.0f, 12), segmentWidth),
                     (ConstraintsUtils.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - 4.0f), 2.0f, Shapes.rounded(8.0f), 24), Shapes.rounded(8.0f));
-            AppConfig appConfig = this.colors;
+            AppConfig appConfig = this.config;
             // The indicator gets a fixed color in dark mode and is transparent otherwise.
             IndicationHelper.box(CrossAxisAlignment.background(indicatorModifier, appConfig.darkMode ? ColorUtils.color(4284703854L) : ColorValue.TRANSPARENT, ModifierUtils.RECTANGLE), stack, 0);
-            Modifier2 rowModifier = Builders.fillMaxWidth(companion, 1.0f);
+            Modifier2 rowModifier = Builders.fillMaxWidth(root, 1.0f);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, stack, 0);
             int keyHash = Long.hashCode(stack.compoundKeyHash);
             LocalsMap locals = stack.currentLocals();
@@ -123,7 +123,7 @@ public final class SegmentedButtonContent implements TriFunction {
                     throw null;
                 }
                 String label = (String) item;
-                StateValue textColor = ColorAnimations.animateColor(index == selectedIndex ? this.textStyle.accentColor : appConfig.textColor, "segment-text", stack);
+                StateValue textColor = ColorAnimations.animateColor(index == selectedIndex ? this.themeColors.accentColor : appConfig.textColor, "segment-text", stack);
                 // Each cell has weight 1 with fill set to true, so cells share the row width
                 // equally, and a fixed height of 32.
                 Modifier2 cellModifier = Builders.height(new WeightElement(1.0f, true), 32.0f);

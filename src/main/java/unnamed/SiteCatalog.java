@@ -37,7 +37,7 @@ public final class SiteCatalog {
         gson = new gh0();
         appContext = context.getApplicationContext();
 
-        CatalogSnapshot w;
+        CatalogSnapshot bundledSnapshot;
         try {
             String json;
             try (InputStream stream = appContext.getAssets().open("sites.json")) {
@@ -50,9 +50,9 @@ public final class SiteCatalog {
             if (snapshot == null) {
                 // A null parse result, or any read failure caught below, leaves an empty bundled
                 // snapshot, so construction still succeeds.
-                w = new CatalogSnapshot(0, null, null, 15);
+                bundledSnapshot = new CatalogSnapshot(0, null, null, 15);
             } else {
-                w = CatalogSnapshot.copy(
+                bundledSnapshot = CatalogSnapshot.copy(
                         snapshot,
                         null,
                         SiteFilter.filter(snapshot.getSites()),
@@ -60,20 +60,20 @@ public final class SiteCatalog {
             }
         } catch (Exception e) {
             Log.e("MagneticField", "[SiteCatalog] unable to read sites.json", e);
-            w = new CatalogSnapshot(0, null, null, 15);
+            bundledSnapshot = new CatalogSnapshot(0, null, null, 15);
         }
-        bundled = w;
+        bundled = bundledSnapshot;
 
         CatalogSnapshot snapshot;
         // Every path through this labelled block assigns snapshot exactly once. It stays null when
         // nothing is saved, when parsing returns null or throws, or when filtering leaves no
         // sites.
-        ANY:
+        readSaved:
         {
             String remoteJson = prefs.getRemoteCatalog();
             if (remoteJson == null) {
                 snapshot = null;
-                break ANY;
+                break readSaved;
             }
 
             try {
@@ -87,7 +87,7 @@ public final class SiteCatalog {
                     // A saved subscription whose sites are all filtered out counts as none, so
                     // merge falls back to the bundled list.
                     snapshot = cached.getSites().isEmpty() ? null : cached;
-                    break ANY;
+                    break readSaved;
                 }
             } catch (Exception e) {
                 Log.e("MagneticField", "[SiteCatalog] unable to read cached subscription", e);
@@ -105,27 +105,27 @@ public final class SiteCatalog {
         // Without remote sites, the result is a copy of bundled whose text is its site count plus
         // a fixed suffix; twelve sites give "12 个内置站点".
         if (remote == null || remote.getSites().isEmpty()) {
-            List list1 = bundled.getSites();
+            List bundledSites = bundled.getSites();
             return CatalogSnapshot.copy(
                     bundled,
                     bundled.getSites().size() + " 个内置站点",
-                    list1,
+                    bundledSites,
                     3);
         }
 
         // Keyed by id in insertion order. A remote site that replaces a bundled one keeps the
         // bundled slot, and ids found only remotely are appended.
-        LinkedHashMap itemsState = new LinkedHashMap<>();
+        LinkedHashMap byId = new LinkedHashMap<>();
         for (SiteSource source : (List<SiteSource>) bundled.getSites()) {
-            itemsState.put(source.getId(), source);
+            byId.put(source.getId(), source);
         }
         for (SiteSource source : (List<SiteSource>) remote.getSites()) {
-            SiteSource existingSite = (SiteSource) itemsState.get(source.getId());
+            SiteSource existingSite = (SiteSource) byId.get(source.getId());
 
             // A remote site replaces a bundled one only when its update time is set and newer
-            boolean flag;
+            boolean replace;
             if (existingSite == null) {
-                flag = true;
+                replace = true;
             } else {
                 // Both times pass through d92.w0(10, …) and are compared as strings, so the order
                 // is lexicographic: "9" counts as newer than "10".
@@ -134,18 +134,18 @@ public final class SiteCatalog {
                 if (!d92.l0(newTime) &&
                     (d92.l0(existingTime) ||
                             newTime.compareTo(existingTime) > 0)) {
-                    flag = true;
+                    replace = true;
                 } else {
-                    flag = false;
+                    replace = false;
                 }
             }
 
-            if (flag) {
-                itemsState.put(source.getId(), source);
+            if (replace) {
+                byId.put(source.getId(), source);
             }
         }
 
-        Collection values = itemsState.values();
+        Collection values = byId.values();
         List sites = io.S0((Iterable) values, new ec0((byte) 17));
         // The merged version is the larger of the two. The remote update time is kept unless
         // d92.l0 holds for it, in which case the bundled one is used.
