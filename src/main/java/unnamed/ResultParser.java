@@ -173,9 +173,9 @@ public abstract class ResultParser {
         int atIndex = StringExtensions.lastIndexOfChar(selectorText, '@', 0, 6);
         if (atIndex > 0) {
             String candidate = selectorText.substring(atIndex + 1);
-            Pattern patternCompile = Pattern.compile("[A-Za-z_:][A-Za-z0-9_:.-]*");
-            patternCompile.getClass();
-            if (patternCompile.matcher(candidate).matches()) {
+            Pattern attributeName = Pattern.compile("[A-Za-z_:][A-Za-z0-9_:.-]*");
+            attributeName.getClass();
+            if (attributeName.matcher(candidate).matches()) {
                 selectorText = selectorText.substring(0, atIndex);
                 attribute = candidate;
             }
@@ -189,11 +189,11 @@ public abstract class ResultParser {
         } catch (Throwable th) {
             found = new ResultFailure(th);
         }
-        Object obj = found;
+        Object matchOrNull = found;
         if (found instanceof ResultFailure) {
-            obj = null;
+            matchOrNull = null;
         }
-        HtmlElement match = (HtmlElement) obj;
+        HtmlElement match = (HtmlElement) matchOrNull;
         if (match == null) {
             return "";
         }
@@ -217,11 +217,11 @@ public abstract class ResultParser {
     public static String cleanTitle(String text) {
         // Character 160 is the non-breaking space; it becomes a normal space before whitespace
         // runs collapse to one space.
-        String str = text.replace((char) 160, ' ');
-        str.getClass();
-        Pattern patternCompile = Pattern.compile("\\s+");
-        patternCompile.getClass();
-        String collapsed = patternCompile.matcher(str).replaceAll(" ");
+        String spaced = text.replace((char) 160, ' ');
+        spaced.getClass();
+        Pattern whitespace = Pattern.compile("\\s+");
+        whitespace.getClass();
+        String collapsed = whitespace.matcher(spaced).replaceAll(" ");
         collapsed.getClass();
         String trimmed = StringExtensions.trim(collapsed).toString();
         RegexPattern noise = noisePattern;
@@ -232,9 +232,9 @@ public abstract class ResultParser {
         // the extension pattern removes "mkv: ", leaving "Name".
         String withoutNoise = noise.pattern.matcher(trimmed).replaceAll("");
         withoutNoise.getClass();
-        Pattern patternCompile2 = Pattern.compile("^在线播放[\\s:：·|\\-]*");
-        patternCompile2.getClass();
-        String withoutPrefix = patternCompile2.matcher(withoutNoise).replaceAll("");
+        Pattern playPrefix = Pattern.compile("^在线播放[\\s:：·|\\-]*");
+        playPrefix.getClass();
+        String withoutPrefix = playPrefix.matcher(withoutNoise).replaceAll("");
         withoutPrefix.getClass();
         RegexPattern extension = extensionPattern;
         extension.getClass();
@@ -260,9 +260,9 @@ public abstract class ResultParser {
         // Without a size, the trimmed text is kept only if it is 1 to 20 characters long; longer
         // text, such as a whole item's text, gives an empty string.
         if (match == null) {
-            String string = StringExtensions.trim(text).toString();
-            int length = string.length();
-            return (1 > length || length >= 21) ? "" : string;
+            String trimmed = StringExtensions.trim(text).toString();
+            int length = trimmed.length();
+            return (1 > length || length >= 21) ? "" : trimmed;
         }
         // Example: "1,5 gb" becomes "1.5 GB", because the comma decimal turns into a dot and the
         // unit is upper-cased with Locale.ROOT.
@@ -283,20 +283,20 @@ public abstract class ResultParser {
                 }
                 int endIndex = end != null ? end.intValue() : StringExtensions.indexOfChar(html, ')', begin, 4);
                 if (endIndex > begin) {
-                    String str = html.substring(begin, endIndex);
-                    str.getClass();
-                    String string = StringExtensions.trim(str).toString();
+                    String argument = html.substring(begin, endIndex);
+                    argument.getClass();
+                    String payload = StringExtensions.trim(argument).toString();
                     char[] quotes = {'\"', '\''};
-                    string.getClass();
+                    payload.getClass();
                     // Strip surrounding quote characters from both ends.
-                    int last = string.length() - 1;
+                    int last = payload.length() - 1;
                     int first = 0;
                     boolean startFound = false;
                     // Strips quotes from both ends: first moves past leading quote characters,
                     // then, once a non-quote is found, last moves back over trailing ones. For
                     // 'abc' the slice is abc.
                     while (first <= last) {
-                        char current = string.charAt(!startFound ? first : last);
+                        char current = payload.charAt(!startFound ? first : last);
                         boolean isQuote = false;
                         int quoteIndex = 0;
                         while (true) {
@@ -325,7 +325,7 @@ public abstract class ResultParser {
                     }
                     // The decoded text replaces the page only if it contains '<', so payloads that
                     // are not markup leave the page unchanged.
-                    byte[] decodedBytes = Base64.decode(string.subSequence(first, last + 1).toString(), Base64.DEFAULT);
+                    byte[] decodedBytes = Base64.decode(payload.subSequence(first, last + 1).toString(), Base64.DEFAULT);
                     decodedBytes.getClass();
                     String decoded = new String(decodedBytes, TextCharsets.UTF_8);
                     if (StringExtensions.containsChar(decoded, '<')) {
