@@ -253,7 +253,6 @@ public final class MagnetLinkPanel implements ComposeLambda {
             VectorIcon close = Builders.closeIcon;
             if (close == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int groupTag = VectorDefaults.DEFAULT_GROUP_TAG;
                 SolidFill blackFill = new SolidFill(ColorValue.BLACK);
                 PathSpec pathBuilder = new PathSpec((byte) 1);
                 pathBuilder.moveTo(19.0F, 6.41F);
@@ -413,9 +412,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     // The check is split in two steps so that both hideSource and a null or blank
                     // URL fall through to the error card.
                     if (!hideSource) {
-                        String sourceUrl2 = magnet;
-
-                        if (sourceUrl2 != null && !Strings.isBlank(sourceUrl2)) {
+                        if (magnet != null && !Strings.isBlank(magnet)) {
                             stack.startReplaceGroup(-1317734002);
 
                             // The non-short-circuit | makes every changed call run on every pass,
@@ -715,7 +712,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                     // Final flag for textButton: false while saving is true, matching the
                     // false passed for copy and share, and true otherwise.
-                    boolean enabled = saving ^ true;
+                    boolean enabled = !saving;
                     WeightModifier favoriteWeight = new WeightModifier(1.0F, true);
 
                     // changedValue takes the boolean itself, so a flip of saving rebuilds the
@@ -754,8 +751,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     Spacers.spacer(stack, Builders.height(root, 22.0F));
 
 
-                    String recommendedLabel = "推荐磁力应用";
-                    Labels.caption(recommendedLabel, null, 0L, 0, stack, 6, 14);
+                    Labels.caption("推荐磁力应用", null, 0L, 0, stack, 6, 14);
                     Spacers.spacer(stack, Builders.height(root, 8.0F));
 
                     SpacedArrangement appRowArrangement = new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0));

@@ -30,13 +30,9 @@ public final class OpenUrlTask implements State2 {
     @Override // unnamed.State2
     public final Object invoke() {
         boolean opened;
-        byte currentKind = this.kind;
         Object unit = Unit.INSTANCE;
         boolean launched = false;
-        Callback onMessage = this.onMessage;
-        SearchResult result = this.result;
-        Context context = this.context;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 String url = result.getUrl();
                 // The getClass() calls act as null checks: a null context or URL throws
@@ -47,7 +43,6 @@ public final class OpenUrlTask implements State2 {
                     // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a context
                     // that is not an Activity.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.getClass();
                     Object outcome;
                     // Any Throwable, such as ActivityNotFoundException when no app handles the
                     // URI, is wrapped in a ResultFailure and then turned into false, so the caller
@@ -79,7 +74,6 @@ public final class OpenUrlTask implements State2 {
                     opened = false;
                 } else {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url2)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent2.getClass();
                     Object outcome2;
                     try {
                         context.startActivity(intent2);

@@ -193,7 +193,6 @@ public final class PageFunction implements Callback {
                 // A cursor alpha of 0 draws nothing beyond the content.
                 if (cursorAlpha != 0.0f) {
                     long selection = textFieldValue.selection;
-                    int fontWeight = TextRangeDefaults.ZERO;
                     // The cursor offset is the high 32 bits of selection. It is validated through
                     // the mapping before the layout is asked for its rect, and a zero rect stands
                     // in while no layout exists.

@@ -22,11 +22,7 @@ public final class RecommendationLambda implements ComposeLambda {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-    byte switchIndex = this.switchIndex;
     Object unit = UnitValue.INSTANCE;
-    ValueState subscribedIds = this.subscribedIds;
-    Callback onMessage = this.onMessage;
-    UpdateManager manager = this.manager;
     switch (switchIndex) {
       case 0:
         ColumnScope columnScope = (ColumnScope) scopeArg;

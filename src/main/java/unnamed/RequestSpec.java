@@ -93,11 +93,6 @@ public final class RequestSpec {
 
     @Override
     public final String toString() {
-        String method = this.method;
-        String mainUrl = this.mainUrl;
-        String searchUrl = this.searchUrl;
-        String data = this.data;
-        Map<String, String> header = this.header;
         // Output reads RequestSpec(method=..., mainUrl=..., searchUrl=..., data=..., header=...)
         // with the map printed through its own toString.
         StringBuilder sb = StringFormat.builderOf("RequestSpec(method=", method, ", mainUrl=", mainUrl, ", searchUrl=");

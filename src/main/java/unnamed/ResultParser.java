@@ -144,7 +144,6 @@ public abstract class ResultParser {
                     sizeText.getClass();
                 }
                 String size = formatSize(sizeText);
-                RegexPattern magnetRegex = MagnetHelper.PATTERN;
                 String magnet = MagnetHelper.normalizeMagnet(extractValue(element, selectors.magnetSelector()));
                 // When no usable magnet is selected, one is built from a hash found in the link,
                 // if there is one.
@@ -224,21 +223,17 @@ public abstract class ResultParser {
         String collapsed = whitespace.matcher(spaced).replaceAll(" ");
         collapsed.getClass();
         String trimmed = StringExtensions.trim(collapsed).toString();
-        RegexPattern noise = noisePattern;
-        noise.getClass();
         trimmed.getClass();
         // These steps must run in this order because the noise, prefix and extension patterns are
         // all anchored at the start. For "• mkv: Name", the noise step removes "• " first, then
         // the extension pattern removes "mkv: ", leaving "Name".
-        String withoutNoise = noise.pattern.matcher(trimmed).replaceAll("");
+        String withoutNoise = noisePattern.pattern.matcher(trimmed).replaceAll("");
         withoutNoise.getClass();
         Pattern playPrefix = Pattern.compile("^在线播放[\\s:：·|\\-]*");
         playPrefix.getClass();
         String withoutPrefix = playPrefix.matcher(withoutNoise).replaceAll("");
         withoutPrefix.getClass();
-        RegexPattern extension = extensionPattern;
-        extension.getClass();
-        String withoutExtension = extension.pattern.matcher(withoutPrefix).replaceAll("");
+        String withoutExtension = extensionPattern.pattern.matcher(withoutPrefix).replaceAll("");
         withoutExtension.getClass();
         // The final trim removes spaces left by the strippings, and the result is capped at 300
         // characters.

@@ -36,8 +36,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         rg0.y(result);
         fx state = this.scrollState;
         jp2.E(state.a, null, new xw(state, selectedPage, null), 3);
-        Integer pageValue = new Integer(selectedPage);
-        this.onPageSelected.g(pageValue);
+        this.onPageSelected.g(selectedPage);
         return yn2.a;
     }
 }

@@ -111,7 +111,6 @@ public final class SearchResult {
    * yields one.
    */
   public final String resolveHash() {
-    MagnetLinkUtils magnetLinkUtils = MagnetHelper.utils;
     String hash = MagnetHelper.extractHash(this.magnet);
     return hash == null ? MagnetHelper.extractHash(this.url) : hash;
   }
@@ -171,14 +170,6 @@ public final class SearchResult {
   }
 
   public final String toString() {
-    String title = this.title;
-    String date = this.date;
-    String size = this.size;
-    String url = this.url;
-    String magnet = this.magnet;
-    int sourceId = this.sourceId;
-    String sourceName = this.sourceName;
-    String sourceHost = this.sourceHost;
     StringBuilder sb = ToStringHelper.startBuilder("SearchResult(title=", title, ", date=", date, ", size=");
     ToStringHelper.appendAll(sb, size, ", url=", url, ", magnet=");
     sb.append(magnet);

@@ -61,7 +61,6 @@ public final class SegmentedButtonContent implements TriFunction {
             // An enabled control springs to the new offset, and a disabled one uses the tween
             // spec.
             AnimSpec spec = this.enabled ? AnimationSpecs.spring(0.82f, 700.0f, null, 4) : AnimationSpecs.tween(0, 6, null);
-            AnimationDefault animationDefault = AnimateAsState.defaultSpec;
             Iterable iterable = segments;
             DpValue animatedOffset = (DpValue) AnimateAsState.animateDpAsState(new DpValue(targetOffset), DpHelpers.DP_CONVERTER, spec, null, "segment", stack, 24576, 8).getValue();
             float rawOffset = animatedOffset.value;

@@ -182,17 +182,6 @@ public final class SiteSource {
     }
 
     public final String toString() {
-        int id = this.id;
-        String name = this.name;
-        String info = this.info;
-        boolean state = this.state;
-        String time = this.time;
-        String updateTime = this.updateTime;
-        boolean recommended = this.recommended;
-        int maxPage = this.maxPage;
-        String keywordEncoding = this.keywordEncoding;
-        RequestSpec request = this.request;
-        Expression expression = this.expression;
         StringBuilder sb = new StringBuilder("SiteSource(id=");
         sb.append(id);
         sb.append(", name=");
