@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class MagnetLinkPanel implements ComposeLambda {
     /**
-     * Supplies the title, size, date, peers and detail-URL texts. The date and peers chips and
+     * Supplies the title, size, date, sourceName and detail-URL texts. The date and sourceName chips and
      * both source buttons appear only when their text is non-blank.
      */
     public final SearchResult item;
@@ -306,7 +306,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             ComposeHelpers.initNode(stack);
             ComposeHelpers.setNodeValue(stack, setModifier, materializedModifier3);
 
-            // The size chip is always shown; the date and peers chips follow only when their text
+            // The size chip is always shown; the date and sourceName chips follow only when their text
             // is non-blank.
             MagnetWidgets.infoChip(this.item.getSize(), stack, 0);
             if (!Strings.isBlank(this.item.getDate())) {
@@ -328,7 +328,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                 stack.startReplaceGroup(1166223848);
             }
 
-            // Closes the peers group; the following end(true) closes the chip row node.
+            // Closes the sourceName group; the following end(true) closes the chip row node.
             stack.end(false);
             stack.end(true);
             Spacers.spacer(stack, Builders.height(root, 16.0F));

@@ -1,4 +1,4 @@
-/* The parsed remote config (ConfigRepository.parseConfig); UpdateManager calls it CheckResult. */
+/* The parsed remote config (ConfigRepository.parseConfig); CheckResult is another name for it. */
 package unnamed
 
 /** The parsed config as the market action reads it: detail() is its settings section. */
