@@ -220,8 +220,8 @@ public final class SiteCatalog {
         Iterable sites = ((CatalogSnapshot) ((h82) this._catalog).getValue()).getSites();
         ArrayList result = new ArrayList();
         for (Object element : sites) {
-            SiteSource it = (SiteSource) element;
-            if (it.isValid()) {
+            SiteSource site = (SiteSource) element;
+            if (site.isValid()) {
                 result.add(element);
             }
         }
