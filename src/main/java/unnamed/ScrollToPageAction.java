@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ScrollToPageAction extends ta2 implements oe0 {
-     public final fx scrollState;
-     public final ke0 onPageSelected;
-     public int page;
+    public final fx scrollState;
+    public final ke0 onPageSelected;
+    public int page;
 
-     public ScrollToPageAction(fx scrollState, ke0 onPageSelected, ou continuation) {
+    public ScrollToPageAction(fx scrollState, ke0 onPageSelected, ou continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.onPageSelected = onPageSelected;
@@ -18,17 +18,17 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
 
     public final Object f(Object pageArg, Object continuation) {
         int selectedPage = ((Number)pageArg).intValue();
-       // A fresh copy on each call keeps page from being shared between invocations.
-       ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);
-       Object unit = yn2.a;
-       action.o(unit);
-       return unit;
+        // A fresh copy on each call keeps page from being shared between invocations.
+        ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);
+        Object unit = yn2.a;
+        action.o(unit);
+        return unit;
     }
 
     public final ou l(ou continuation, Object pageArg) {
         ScrollToPageAction action = new ScrollToPageAction(this.scrollState, this.onPageSelected, continuation);
-       action.page = ((Number)pageArg).intValue();
-       return action;
+        action.page = ((Number)pageArg).intValue();
+        return action;
     }
 
     public final Object o(Object result) {
