@@ -17,37 +17,32 @@ public final class OpenUrlTask implements State2 {
      */
     public final byte kind;
     public final Context context;
-    public final SearchResult linkSource;
-    public final Callback notifier;
+    public final SearchResult result;
+    public final Callback onMessage;
 
-    public OpenUrlTask(Context context, SearchResult searchResult, Callback callback, byte kind) {
+    public OpenUrlTask(Context context, SearchResult result, Callback onMessage, byte kind) {
         this.kind = kind;
         this.context = context;
-        this.linkSource = searchResult;
-        this.notifier = callback;
+        this.result = result;
+        this.onMessage = onMessage;
     }
 
     @Override // unnamed.State2
     public final Object invoke() {
         boolean opened;
-        byte currentKind = this.kind;
         Object unit = Unit.INSTANCE;
         boolean launched = false;
-        Callback callback = this.notifier;
-        SearchResult searchResult = this.linkSource;
-        Context context = this.context;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
-                String url = searchResult.getUrl();
+                String url = result.getUrl();
                 // The getClass() calls act as null checks: a null context or URL throws
                 // NullPointerException here, before any intent is built.
                 context.getClass();
                 url.getClass();
                 if (!StringUtil.isBlank(url)) {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android needs when an
-                    // activity is started from a context that is not an Activity.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
-                    intent.getClass();
+                    // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a context
+                    // that is not an Activity.
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object outcome;
                     // Any Throwable, such as ActivityNotFoundException when no app handles the
                     // URI, is wrapped in a ResultFailure and then turned into false, so the caller
@@ -66,11 +61,11 @@ public final class OpenUrlTask implements State2 {
                 // launched is still false both for a blank URL and for a failed launch, so both
                 // cases send the same message.
                 if (!launched) {
-                    callback.invoke("没有可用的浏览器");
+                    onMessage.invoke("没有可用的浏览器");
                 }
                 return unit;
             default:
-                String url2 = searchResult.getUrl();
+                String url2 = result.getUrl();
                 context.getClass();
                 url2.getClass();
                 // A blank URL skips the intent entirely and goes straight to the failure message
@@ -78,8 +73,7 @@ public final class OpenUrlTask implements State2 {
                 if (StringUtil.isBlank(url2)) {
                     opened = false;
                 } else {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url2)).addFlags(268435456);
-                    intent2.getClass();
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url2)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object outcome2;
                     try {
                         context.startActivity(intent2);
@@ -93,7 +87,7 @@ public final class OpenUrlTask implements State2 {
                     opened = ((Boolean) outcome2).booleanValue();
                 }
                 if (!opened) {
-                    callback.invoke("没有可用的浏览器");
+                    onMessage.invoke("没有可用的浏览器");
                 }
                 return unit;
         }
