@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -88,7 +89,7 @@ public final class StandInServer {
         try {
             route(exchange, host, path, query, body);
         } catch (RuntimeException e) {
-            send(exchange, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -104,8 +105,8 @@ public final class StandInServer {
             json(ex, suggestions(query.getOrDefault("word", ""), Integer.parseInt(query.getOrDefault("count", "8"))));
         } else if (host.equals("torrent.example") && (m = TORRENT.matcher(path)).matches()) {
             String[] item = findByHash(m.group(1));
-            if (item == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-            else send(ex, 200, "application/x-bittorrent", torrent(item));
+            if (item == null) send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            else send(ex, HttpURLConnection.HTTP_OK, "application/x-bittorrent", torrent(item));
         } else if (path.equals("/search")) {
             html(ex, listPage(items(host), query.getOrDefault("q", ""), page(query.get("p"))));
         } else if ((m = BETA_LIST.matcher(path)).matches()) {
@@ -113,11 +114,11 @@ public final class StandInServer {
         } else if ((m = DETAIL.matcher(path)).matches()) {
             List<String[]> items = items(host);
             int n = Integer.parseInt(m.group(1));
-            if (n < 1 || n > items.size()) send(ex, 404, "text/plain", new byte[0]);
+            if (n < 1 || n > items.size()) send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", new byte[0]);
             else html(ex, detailPage(items.get(n - 1)));
         } else if ((m = LIST_DETAIL.matcher(path)).matches()) {
             String[] item = find(items(host), m.group(1));
-            if (item == null) send(ex, 404, "text/plain", new byte[0]);
+            if (item == null) send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", new byte[0]);
             else html(ex, detailPage(item));
         } else if (path.equals("/ajaxm.php")) {
             json(ex, shareAnswer(form(body).getOrDefault("sign", "")));
@@ -127,9 +128,9 @@ public final class StandInServer {
             html(ex, "<html><body><div class=\"d\">" + path.substring(1) + "</div><iframe class=\"ifr2\" src=\"/fn?"
                     + hex(path.substring(1)) + "\" frameborder=\"0\" scrolling=\"no\"></iframe></body></html>");
         } else if ((m = APK.matcher(path)).matches()) {
-            send(ex, 200, "application/vnd.android.package-archive", apk(m.group(1)));
+            send(ex, HttpURLConnection.HTTP_OK, "application/vnd.android.package-archive", apk(m.group(1)));
         } else {
-            send(ex, 404, "text/plain", ("no route for " + host + path).getBytes(StandardCharsets.UTF_8));
+            send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", ("no route for " + host + path).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -387,11 +388,11 @@ public final class StandInServer {
     }
 
     private static void json(HttpExchange ex, String body) throws IOException {
-        send(ex, 200, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        send(ex, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void html(HttpExchange ex, String body) throws IOException {
-        send(ex, 200, "text/html; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        send(ex, HttpURLConnection.HTTP_OK, "text/html; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {

@@ -9,6 +9,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.Spring
+
 /**
  * SpringAnimTask
  * 以弹簧动画驱动 [animatable]：kind 0 动画到 0，其他动画到 1。
@@ -55,7 +57,7 @@ class SpringAnimTask(
                     // 逻辑：目标值 0，弹簧参数 1.0 / 300 / 0.5
                     val f: Float = 0.0f
                     val f1: Float = 0.5f
-                    val spec = SpringConfig(1.0f, 300.0f, f1)
+                    val spec = SpringConfig(Spring.DampingRatioNoBouncy, 300.0f, f1)
 
                     this.started = true
                     // 逻辑：启动动画

@@ -83,8 +83,8 @@ public final class SubscriptionAction implements State2 {
                         if (!StringUtil.isBlank(link)) {
                             Context context = viewModel.container.context();
                             if (!StringUtil.isBlank(link)) {
-                                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link))
-                                        .addFlags(268435456);
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 Object outcome;
                                 // Any throwable from startActivity, for example when no app
                                 // handles the intent, becomes a ResultFailure. That counts as
@@ -150,8 +150,8 @@ public final class SubscriptionAction implements State2 {
                                     url = market.info.primaryUrl();
                                 }
                                 if (!StringUtil.isBlank(url)) {
-                                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url))
-                                            .addFlags(268435456);
+                                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     Object outcome;
                                     try {
                                         context.startActivity(intent);
@@ -181,7 +181,7 @@ public final class SubscriptionAction implements State2 {
                                         // A package with no launch intent, or a failed start, also
                                         // falls through to the web URL.
                                         if (launchIntent != null) {
-                                            launchIntent.addFlags(268435456);
+                                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             Object launched;
                                             try {
                                                 container.context().startActivity(launchIntent);
@@ -203,8 +203,8 @@ public final class SubscriptionAction implements State2 {
                                 Context context = container.context();
                                 String webUrl = entry.url;
                                 if (!StringUtil.isBlank(webUrl)) {
-                                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl))
-                                            .addFlags(268435456);
+                                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl))
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     Object outcome;
                                     try {
                                         context.startActivity(intent);

@@ -90,7 +90,7 @@ public final class SuggestRepository {
       String body = null;
       // Parses the fixed endpoint, then rebuilds it so the query parameters below can be appended
       // in order.
-      builder.parse(null, "https://mobile.sug.so.com/suggest");
+      builder.parse(null, ENDPOINT);
       HttpRequestBuilder queryBuilder = builder.build().newBuilder();
       String empty = "";
       // pq, src and srcg are always sent with empty values; only word and count change per call.

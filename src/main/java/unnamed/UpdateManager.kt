@@ -140,7 +140,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     /** Returns whether the config could be fetched. */
     suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean): Boolean {
         if (showDialog) _state2.value = UpdateChecking
-        val result = container.source.fetchConfig("1.5")
+        val result = container.source.fetchConfig(VERSION_NAME)
         if (result.isFailure) {
             if (showDialog) _state2.value =
                 UpdateFailed("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
+
 public final class c0 extends SuspendBlock implements TwoArgFunction {
     public final xa animatable;
     public final zd0 onClose;
@@ -34,7 +36,7 @@ public final class c0 extends SuspendBlock implements TwoArgFunction {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 label = 1;
-                if (AnimatedValue.animateTo(animatable, 0f, new SpringConfig(1f, 300f, 0.01f), null, this, 12) == SuspendState.COROUTINE_SUSPENDED) {
+                if (AnimatedValue.animateTo(animatable, 0f, new SpringConfig(Spring.DampingRatioNoBouncy, 300f, Spring.DefaultDisplacementThreshold), null, this, 12) == SuspendState.COROUTINE_SUSPENDED) {
                     return SuspendState.COROUTINE_SUSPENDED;
                 }
                 break;
