@@ -171,8 +171,7 @@ class SourceResolver(
 
     // 收集已完成且就绪的条目（有选中信源时只取该信源），标记为处理中后批量处理
     fun flushReady() {
-        val noted = sourcesState
-        val global: MagnetDetail = noted.value
+        val global: MagnetDetail = sourcesState.value
         val filtered: Int? = global.focusedSourceId
 
         // Nothing is collected while a batch is already marked busy.
@@ -205,19 +204,17 @@ class SourceResolver(
             }
         }
 
-        val element = destination
-
-        if (element.isNotEmpty()) {
+        if (destination.isNotEmpty()) {
             // Busy is set before the batch is launched, so a second call returns at the check
             // above until the flag is cleared; an empty selection never sets it.
             do {
-                val current = noted.value
-            } while (!noted.compareAndSet(
+                val current = sourcesState.value
+            } while (!sourcesState.compareAndSet(
                     current,
                     MagnetDetail.copyOf(current, null, null, null, false, true, false, null, 223)
                 )
             )
-            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, BatchBlock(element, this, null, 10.toByte()), 3)
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, BatchBlock(destination, this, null, 10.toByte()), 3)
         }
     }
 
@@ -277,17 +274,16 @@ class SourceResolver(
             return QueuedResult.INSTANCE
         }
 
-        val hasItem = pendingIds
         do {
-            val current = hasItem.value
-        } while (!hasItem.compareAndSet(current, SetUtils.plus(current, cacheId)))
+            val current = pendingIds.value
+        } while (!pendingIds.compareAndSet(current, SetUtils.plus(current, cacheId)))
 
         val mediaUrl = try {
             resolveUrl(result)
         } finally {
             do {
-                val current = hasItem.value
-            } while (!hasItem.compareAndSet(current, SetUtils.minus(current, cacheId)))
+                val current = pendingIds.value
+            } while (!pendingIds.compareAndSet(current, SetUtils.minus(current, cacheId)))
         }
 
         // Only a URL beginning with magnet: is queued, as a copy of the result that carries that

@@ -13,7 +13,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Matrix;
-import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -90,14 +89,12 @@ public final class StateTask implements Callback {
             anim.enter = 0;
             anim.exit = 0;
             if (destination instanceof RouteGraph) {
-               int nodeMarker = RouteNode.INIT_MARKER;
                Iterator iterator = NodeSequences.hierarchy(destination).iterator();
                RouteNode node;
                RouteNode current;
                // Pop up to the start node unless the current node's parent lies in the target's hierarchy
                do {
                   if (!iterator.hasNext()) {
-                     int graphMarker = RouteGraph.INIT_MARKER;
                      options.popUpToId = Preconditions.findStartNode(controller.getGraph()).info.id;
                      options.popUpToSet = true;
                      break;
@@ -219,7 +216,6 @@ public final class StateTask implements Callback {
             SiteSource site = (SiteSource)this.first;
             SearchResult result = (SearchResult)this.second;
             String body = (String)o;
-            RegexPattern primaryRegex = ResultParser.magnetPattern;
             String url = result.getUrl();
             String html = ResultParser.decodeDocumentWrite(body);
 
@@ -286,7 +282,6 @@ public final class StateTask implements Callback {
             // itself is normalized.
             RegexMatch match = RegexPattern.find(ResultParser.magnetPattern, html);
             if (match != null) {
-               MagnetLinkUtils hashRegex = MagnetHelper.HASH_REGEX;
                String found = match.matcher.group();
                magnet = MagnetHelper.normalizeMagnet(found);
             } else {
@@ -302,7 +297,6 @@ public final class StateTask implements Callback {
          case 11 -> {
             SiteSource site = (SiteSource)this.first;
             String body = (String)o;
-            RegexPattern primaryRegex = ResultParser.magnetPattern;
             Object results = EmptyList.INSTANCE;
             String html = ResultParser.decodeDocumentWrite(body);
             String baseUri = site.getRequest().getMainUrl();
@@ -447,7 +441,6 @@ public final class StateTask implements Callback {
                               }
 
                               String blockText = block.text();
-                              MagnetLinkUtils hashRegex = MagnetHelper.HASH_REGEX;
                               // Magnet order: the raw href attribute, then the resolved href, then
                               // a magnet built from a hash found in the href; with none of these,
                               // an empty string is stored.
@@ -568,7 +561,6 @@ public final class StateTask implements Callback {
             MenuScope menu = (MenuScope)o;
             menu.reset();
             MenuItems items = menu.items;
-            MenuItemKind kind = MenuItemKind.Autofill;
             boolean canCopy = controller.canCopy();
             SelectionAction copyAction = new SelectionAction(controller, (byte)7);
             Resources resources = context.getResources();
@@ -579,7 +571,6 @@ public final class StateTask implements Callback {
                items.add(new MenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyHandler));
             }
 
-            kind = MenuItemKind.Autofill;
             SelectionRegistry registry = controller.registry;
             ArrayList selectables = registry.sortSelectables(controller.requireContainer());
             // Select all is offered only while some selectable text is not fully selected
@@ -606,11 +597,10 @@ public final class StateTask implements Callback {
 
             SelectionAction selectAllAction = new SelectionAction(controller, (byte)8);
             SelectionAction selectAllDone = new SelectionAction(controller, (byte)9);
-            Resources selectAllResources = context.getResources();
             MenuAction selectAllHandler = new MenuAction(selectAllDone, selectAllAction, (byte)0);
             if (!allSelected) {
                Object selectAllKey = Commons.SELECT_ALL_KEY;
-               String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
+               String selectAllLabel = resources.getString(android.R.string.selectAll);
                items.add(new MenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
             }
 
@@ -753,11 +743,8 @@ public final class StateTask implements Callback {
                         matrix.reset();
                      }
 
-                     Matrix translation = highlight.matrix;
-                     translation.setTranslate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xffffffffL)));
-                     Path path = highlight.path;
-                     Matrix transform = highlight.matrix;
-                     path.transform(transform);
+                     highlight.matrix.setTranslate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xffffffffL)));
+                     highlight.path.transform(highlight.matrix);
                   } else {
                      highlight = null;
                   }
@@ -768,15 +755,8 @@ public final class StateTask implements Callback {
                highlight = null;
             }
 
-            PathShape shape = null;
-            Object clip = null;
             if (highlight != null) {
-               shape = new PathShape(highlight, (byte)1);
-               clip = shape;
-            }
-
-            if (clip != null) {
-               layer.setShape(shape);
+               layer.setShape(new PathShape(highlight, (byte)1));
                layer.setClip(true);
             }
 
@@ -860,8 +840,7 @@ public final class StateTask implements Callback {
             CacheConfig config = (CacheConfig)this.first;
             CacheKey key = (CacheKey)this.second;
             CacheEntry entry = (CacheEntry)o;
-            CacheLock lock = (CacheLock)config.lock;
-            synchronized (lock) {
+            synchronized (config.lock) {
                boolean valid = entry.isValid();
                BoundedCache cache = (BoundedCache)config.cache;
                if (valid) {

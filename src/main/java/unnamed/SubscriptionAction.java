@@ -33,15 +33,12 @@ public final class SubscriptionAction implements State2 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         // i is reused. In kinds 2 and 3 it is a flag set to 1 once something opened; in kind 4 it
         // is the loop index. It starts at 0 in every case.
         int i = 0;
         String url = null;
         UpdateInfo info = null;
         Object unit = Unit.INSTANCE;
-        Callback uiEvents = this.uiEvents;
-        UpdateManager viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

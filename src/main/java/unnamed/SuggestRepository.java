@@ -32,10 +32,8 @@ public final class SuggestRepository {
       // not fresh instances.
       builder.dispatcher = client.dispatcher;
       builder.connectionPool = client.connectionPool;
-      ArrayList interceptors = builder.interceptors;
-      CollectionUtil.copyTo(client.interceptors, interceptors);
-      ArrayList networkInterceptors = builder.networkInterceptors;
-      CollectionUtil.copyTo(client.networkInterceptors, networkInterceptors);
+      CollectionUtil.copyTo(client.interceptors, builder.interceptors);
+      CollectionUtil.copyTo(client.networkInterceptors, builder.networkInterceptors);
       builder.eventListenerFactory = client.eventListenerFactory;
       builder.retryOnConnectionFailure = client.retryOnConnectionFailure;
       builder.authenticator = client.authenticator;
@@ -92,7 +90,6 @@ public final class SuggestRepository {
       // in order.
       builder.parse(null, ENDPOINT);
       HttpRequestBuilder queryBuilder = builder.build().newBuilder();
-      String empty = "";
       // pq, src and srcg are always sent with empty values; only word and count change per call.
       queryBuilder.addQueryParameter("pq", "");
       queryBuilder.addQueryParameter("word", query);
@@ -105,7 +102,6 @@ public final class SuggestRepository {
       headersBuilder.set("User-Agent", "MagneticSearchDaShi");
       headersBuilder.set("Accept", "application/json, text/javascript, */*; q=0.01");
       HeaderSet headers = headersBuilder.build();
-      byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
       Map immutableTags;
       // tags is never filled in this method, so this branch always picks the shared NoEntries map.
       if (tags.isEmpty()) {
@@ -115,7 +111,6 @@ public final class SuggestRepository {
       }
 
       HttpRequest request = new HttpRequest(url, "GET", headers, null, immutableTags);
-      HttpClient http = this.http;
       HttpResponse response = new HttpCall(http, request).execute();
       List noSuggestions;
       done: {
@@ -135,7 +130,7 @@ public final class SuggestRepository {
 
             // A missing body is parsed as an empty string rather than null. For example, a
             // successful reply with no body still reaches parse, with text equal to empty.
-            String text = body != null ? body : empty;
+            String text = body != null ? body : "";
             list = SuggestRepositoryCompanion.parse(count, text, query);
          } catch (Throwable e) {
             try {

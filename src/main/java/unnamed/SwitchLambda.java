@@ -33,34 +33,27 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        byte caseId = kind;
-        int mask = flags;
-        Object flag = subject;
-        Object slotA = slot1;
-        Object slotB = slot2;
-        Object slotC = slot3;
-        Object slotD = slot4;
         // Every branch returns Unit.INSTANCE. The second invoke argument is never read, and only
         // the stored mask feeds the flags.
-        switch (caseId) {
+        switch (kind) {
             case 0:
                 // Sets the lowest bit of the mask, so a stored mask of 6 reaches adjustFlags as 7.
-                TextRows.textRow((String) flag, this.flag, (RowStyle) slotB, (Modifier2) slotD, (Function3) slotC, (State2) slotA, (Composer) composer, VectorMath.adjustFlags(mask | 1));
+                TextRows.textRow((String) subject, this.flag, (RowStyle) slot2, (Modifier2) slot4, (Function3) slot3, (State2) slot1, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Unlike the other cases, this one passes flags directly to entryRow as an
                 // argument and gives adjustFlags the constant 1.
-                EntryRows.entryRow((EntryItem) flag, this.flag, flags, (State2) slotA, (State2) slotB, (State2) slotC, (Modifier2) slotD, (Composer) composer, VectorMath.adjustFlags(1));
+                EntryRows.entryRow((EntryItem) subject, this.flag, flags, (State2) slot1, (State2) slot2, (State2) slot3, (Modifier2) slot4, (Composer) composer, VectorMath.adjustFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ScrollContainers.scrollContainer((Modifier2) slotD, (ScrollPosition) flag, (LayoutOptions) slotB, this.flag, (ScrollDecay) slotC, (ContentLambda) slotA, (Composer) composer, VectorMath.adjustFlags(mask | 1));
+                ScrollContainers.scrollContainer((Modifier2) slot4, (ScrollPosition) subject, (LayoutOptions) slot2, this.flag, (ScrollDecay) slot3, (ContentLambda) slot1, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ScrollLists.scrollList((Modifier2) slotD, (State2) slotA, this.flag, (ScrollPosition) flag, (ListOptions) slotB, (ContentLambda) slotC, (Composer) composer, VectorMath.adjustFlags(mask | 1));
+                ScrollLists.scrollList((Modifier2) slot4, (State2) slot1, this.flag, (ScrollPosition) subject, (ListOptions) slot2, (ContentLambda) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             // Handles kind 4, which the settings-view constructor sets.
             default:
-                SearchSettingsViews.settingsView((MagnetSearchSettings) flag, this.flag, (Key) slotB, (State2) slotA, (State2) slotD, (Key) slotC, (Composer) composer, VectorMath.adjustFlags(mask | 1));
+                SearchSettingsViews.settingsView((MagnetSearchSettings) subject, this.flag, (Key) slot2, (State2) slot1, (State2) slot4, (Key) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -39,30 +39,25 @@ public final class SwitchTask implements State2 {
 
     @Override // unnamed.State2
     public final Object invoke() {
-        byte currentKind = this.kind;
         Object unit = Unit.INSTANCE;
-        Object value3 = this.arg3;
-        Object value2 = this.arg2;
-        Object value1 = this.arg1;
-        Object value0 = this.arg0;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
-                ((NodeCallbacks) value0).notifyChange((State2) value1, (NodeInfo) value2, (LayoutDirection) value3);
+                ((NodeCallbacks) arg0).notifyChange((State2) arg1, (NodeInfo) arg2, (LayoutDirection) arg3);
                 return unit;
             case 1:
-                BackgroundSpec spec = (BackgroundSpec) value0;
-                State2 darkModeTheme = (State2) value1;
-                ComposableLambda darkModeContent = (ComposableLambda) value3;
-                // value2 goes in uncast as the first ContentEntry argument, then becomes the
+                BackgroundSpec spec = (BackgroundSpec) arg0;
+                State2 darkModeTheme = (State2) arg1;
+                ComposableLambda darkModeContent = (ComposableLambda) arg3;
+                // arg2 goes in uncast as the first ContentEntry argument, then becomes the
                 // spec's current value.
-                ContentEntry backgroundWrapper = new ContentEntry(value2, darkModeTheme, darkModeContent);
+                ContentEntry backgroundWrapper = new ContentEntry(arg2, darkModeTheme, darkModeContent);
                 spec.current.setValue(backgroundWrapper);
                 return unit;
             case 2:
-                Float start = (Float) value0;
-                RangeState state = (RangeState) value1;
-                Float end = (Float) value2;
-                AnimationTarget imageLoader = (AnimationTarget) value3;
+                Float start = (Float) arg0;
+                RangeState state = (RangeState) arg1;
+                Float end = (Float) arg2;
+                AnimationTarget imageLoader = (AnimationTarget) arg3;
                 // Uses Float.equals, so 0.0f and -0.0f count as different. For example, a stored
                 // range of 0..1 and new values 0..1 change nothing. New values 0..2 replace the
                 // animation, mark the owner active, clear finished and set running.
@@ -76,17 +71,17 @@ public final class SwitchTask implements State2 {
                 }
                 return unit;
             case 3:
-                CoroutineScope coroutineScope = (CoroutineScope) value0;
-                SourceResolver dispatcher = (SourceResolver) value1;
-                SearchResult result = (SearchResult) value2;
-                Callback callback = (Callback) value3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
+                SourceResolver dispatcher = (SourceResolver) arg1;
+                SearchResult result = (SearchResult) arg2;
+                Callback callback = (Callback) arg3;
                 // Launches a LaunchedAction of kind 15 that carries the resolver, result and
                 // callback. run() returns without waiting for it.
                 Builders.launch(coroutineScope, null, new LaunchedAction(dispatcher, result, callback, null, (byte) 15), 3);
                 return unit;
             default:
                 // Every kind other than 0 to 3 ends up here.
-                UpdateActions.handle((UpdateChecker) value0, (UpdateSession) value1, (Callback) value2, (UpdateStatusState) value3);
+                UpdateActions.handle((UpdateChecker) arg0, (UpdateSession) arg1, (Callback) arg2, (UpdateStatusState) arg3);
                 return unit;
         }
     }

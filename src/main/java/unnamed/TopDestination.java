@@ -31,8 +31,7 @@ public final class TopDestination {
     public int hashCode() {
         // route's hash times 31 goes into HashUtil.combine together with label, icon's hash is
         // added to the result, and that sum times 31 is added to selectedIcon's hash.
-        int hashCode = ((this.icon.hashCode() + HashUtil.combine(this.label, this.route.hashCode() * 31, 31)) * 31) + this.selectedIcon.hashCode();
-        return hashCode;
+        return ((this.icon.hashCode() + HashUtil.combine(this.label, this.route.hashCode() * 31, 31)) * 31) + this.selectedIcon.hashCode();
     }
     public String toString() {
         StringBuilder o = StringFormat.builderOf("TopDestination(route=", this.route, ", label=", this.label, ", icon=");

@@ -210,19 +210,6 @@ public final class UpdateInfo {
     public String toString() {
         // For the no-argument constructor the output begins UpdateInfo(versionCode=0,
         // versionName=, minUpdateVersionCode=0, and continues through isForce=false).
-        int versionCode = this.versionCode;
-        String versionName = this.versionName;
-        int minUpdateVersionCode = this.minUpdateVersionCode;
-        String updateMsg = this.updateMsg;
-        String downUrl = this.downUrl;
-        String downUrl2 = this.downUrl2;
-        String downUrl3 = this.downUrl3;
-        String gzhUrl = this.gzhUrl;
-        int updateMode = this.updateMode;
-        boolean isUpdateShenQi = this.isUpdateShenQi;
-        boolean lzyBtnShow = this.lzyBtnShow;
-        boolean zlBtnShow = this.zlBtnShow;
-        boolean isForce = this.isForce;
         StringBuilder builder = new StringBuilder("UpdateInfo(versionCode=");
         builder.append(versionCode);
         builder.append(", versionName=");
