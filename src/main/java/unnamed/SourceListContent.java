@@ -1,7 +1,7 @@
 /*
  * Composable body that lays out a padded column, starting with fl0.e given the current input value
- * and three callbacks. In non-compact mode a 10-unit spacer and a row follow, holding a status
- * text and a paste button. In compact mode an 8-unit spacer and li0.d follow, given inputState and
+ * and three callbacks. Without suggestions a 10-unit spacer and a row follow, holding a status
+ * text and a paste button. With suggestions an 8-unit spacer and li0.d follow, given suggestions and
  * two callbacks. Each callback is stored in the composer's slot table and rebuilt only when a
  * value it captures changes or the slot is still empty. When nothing changed the whole body is
  * skipped.
@@ -14,37 +14,37 @@ import java.util.List;
 
 public final class SourceListContent implements pe0 {
 
-    public final xb0 listState;
+    public final xb0 focus;
 
-    public final oy1 inputState;
+    public final oy1 suggestions;
 
-    public final boolean compact;
+    public final boolean showSuggestions;
 
-    public final da1 sourcesState;
+    public final da1 query;
 
     public final List sources;
 
-    public final o62 scanAction;
+    public final o62 keyboard;
 
-    public final UpdateManager pasteAction;
+    public final UpdateManager manager;
 
-    public final ke0 dismissAction;
+    public final ke0 onSearch;
 
-    public final da1 coroutineState;
+    public final da1 showDialog;
 
-    public final da1 scopeState;
+    public final da1 focused;
 
-    public SourceListContent(boolean compact, oy1 inputState, da1 sourcesState, List list, o62 scanAction, UpdateManager pasteAction, ke0 dismissAction, xb0 listState, da1 coroutineState, da1 scopeState) {
-        this.listState = listState;
-        this.inputState = inputState;
-        this.compact = compact;
-        this.sourcesState = sourcesState;
-        this.sources = list;
-        this.scanAction = scanAction;
-        this.pasteAction = pasteAction;
-        this.dismissAction = dismissAction;
-        this.coroutineState = coroutineState;
-        this.scopeState = scopeState;
+    public SourceListContent(boolean showSuggestions, oy1 suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
+        this.focus = focus;
+        this.suggestions = suggestions;
+        this.showSuggestions = showSuggestions;
+        this.query = query;
+        this.sources = sources;
+        this.keyboard = keyboard;
+        this.manager = manager;
+        this.onSearch = onSearch;
+        this.showDialog = showDialog;
+        this.focused = focused;
     }
 
     @Override
@@ -84,44 +84,44 @@ public final class SourceListContent implements pe0 {
             qh0.T(hf);
             v setModifier = ro0.G;
             qh0.Y(hf, setModifier, columnModifier);
-            da1 sourcesState = this.sourcesState;
-            final le2 input = (le2)sourcesState.getValue();
-            boolean inputChanged = hf.f(sourcesState);
+            da1 query = this.query;
+            final le2 input = (le2)query.getValue();
+            boolean queryChanged = hf.f(query);
             // K reads the next slot and e0 writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
-            Object statusCallback = hf.K();
+            Object valueChangeCallback = hf.K();
             Object emptySlot = yr.a;
-            if (inputChanged || statusCallback == emptySlot) {
-                statusCallback = new ea(sourcesState, (byte)6);
-                hf.e0(statusCallback);
+            if (queryChanged || valueChangeCallback == emptySlot) {
+                valueChangeCallback = new ea(query, (byte)6);
+                hf.e0(valueChangeCallback);
             }
 
-            final ke0 onStatusChange = (ke0)statusCallback;
+            final ke0 onValueChange = (ke0)valueChangeCallback;
             final List sources = this.sources;
-            boolean searchChanged = hf.h(sources);
-            searchChanged |= hf.f(this.scanAction);
-            searchChanged |= hf.h(this.pasteAction);
-            searchChanged |= hf.f(this.dismissAction) | hf.f(sourcesState);
-            Object searchCallback = hf.K();
-            if (searchChanged || searchCallback == emptySlot) {
-                searchCallback = new pk0(sourcesState, this.listState, sources, this.scanAction, this.pasteAction, this.dismissAction, this.coroutineState);
-                hf.e0(searchCallback);
+            boolean submitChanged = hf.h(sources);
+            submitChanged |= hf.f(this.keyboard);
+            submitChanged |= hf.h(this.manager);
+            submitChanged |= hf.f(this.onSearch) | hf.f(query);
+            Object submitCallback = hf.K();
+            if (submitChanged || submitCallback == emptySlot) {
+                submitCallback = new pk0(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
+                hf.e0(submitCallback);
             }
 
-            zd0 onSearch = (zd0)searchCallback;
-            Object clearCallback = hf.K();
-            // This callback captures only scopeState, so it is built once and kept for as long as
+            zd0 onSubmit = (zd0)submitCallback;
+            Object focusChangeCallback = hf.K();
+            // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.
-            if (clearCallback == emptySlot) {
-                clearCallback = new ea(this.scopeState, (byte)7);
-                hf.e0(clearCallback);
+            if (focusChangeCallback == emptySlot) {
+                focusChangeCallback = new ea(this.focused, (byte)7);
+                hf.e0(focusChangeCallback);
             }
 
-            fl0.e(input, onStatusChange, onSearch, (ke0)clearCallback, this.listState, hf, 27648);
-            boolean compact = this.compact;
-            if (!compact) {
+            fl0.e(input, onValueChange, onSubmit, (ke0)focusChangeCallback, this.focus, hf, 27648);
+            boolean showSuggestions = this.showSuggestions;
+            if (!showSuggestions) {
                 // V opens a group with a fixed key and the matching p(false) closes it. Each
-                // branch uses its own key, so switching compact mode replaces the group.
+                // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.V(-836791432);
                 li0.c(hf, jp2.z(baseModifier, 10.0F));
                 o71 rowModifier = jp2.u(baseModifier, 1.0F);
@@ -151,17 +151,17 @@ public final class SourceListContent implements pe0 {
 
                 wf1.g(statusText, null, 0L, 0, hf, 0, 14);
                 // The paste callback captures the Android Context read from the d6.b local, so it
-                // is rebuilt when that context or sourcesState changes.
+                // is rebuilt when that context or query changes.
                 Context context = (Context)hf.j(d6.b);
-                boolean pasteChanged = hf.h(context) | hf.f(sourcesState);
+                boolean pasteChanged = hf.h(context) | hf.f(query);
                 Object pasteCallback = hf.K();
                 if (pasteChanged || pasteCallback == emptySlot) {
-                    pasteCallback = new d5(context, sourcesState, (byte)21);
+                    pasteCallback = new d5(context, query, (byte)21);
                     hf.e0(pasteCallback);
                 }
 
                 qh0.k("粘贴", (zd0)pasteCallback, null, false, hf, 6);
-                // p(true) closes the row node and p(false) closes the non-compact group; the
+                // p(true) closes the row node and p(false) closes the no-suggestions group; the
                 // p(true) after the branch closes the column.
                 hf.p(true);
                 hf.p(false);
@@ -171,27 +171,27 @@ public final class SourceListContent implements pe0 {
             }
 
             hf.p(true);
-            if (compact) {
+            if (showSuggestions) {
                 hf.V(255624881);
                 li0.c(hf, jp2.z(baseModifier, 8.0F));
-                // Compact mode builds a qk0 from the same captured values as the pk0 search
+                // The suggestion list gets a qk0 built from the same captured values as the pk0 submit
                 // callback, keyed on the same inputs.
-                boolean selectChanged = hf.f(sourcesState) | hf.h(sources) | hf.f(this.scanAction) | hf.h(this.pasteAction) | hf.f(this.dismissAction);
-                Object selectCallback = hf.K();
-                if (selectChanged || selectCallback == emptySlot) {
-                    selectCallback = new qk0(sourcesState, this.listState, sources, this.scanAction, this.pasteAction, this.dismissAction, this.coroutineState);
-                    hf.e0(selectCallback);
+                boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);
+                Object pickCallback = hf.K();
+                if (pickChanged || pickCallback == emptySlot) {
+                    pickCallback = new qk0(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
+                    hf.e0(pickCallback);
                 }
 
-                ke0 onSelect = (ke0)selectCallback;
-                boolean stateChanged = hf.f(sourcesState);
-                Object dismissCallback = hf.K();
-                if (stateChanged || dismissCallback == emptySlot) {
-                    dismissCallback = new SuggestionFillAction(this.listState, sourcesState, (byte)23);
-                    hf.e0(dismissCallback);
+                ke0 onPick = (ke0)pickCallback;
+                boolean fillChanged = hf.f(query);
+                Object fillCallback = hf.K();
+                if (fillChanged || fillCallback == emptySlot) {
+                    fillCallback = new SuggestionFillAction(this.focus, query, (byte)23);
+                    hf.e0(fillCallback);
                 }
 
-                li0.d(this.inputState, onSelect, (ke0)dismissCallback, null, hf, 8);
+                li0.d(this.suggestions, onPick, (ke0)fillCallback, null, hf, 8);
                 hf.p(false);
             } else {
                 hf.V(256259141);

@@ -41,10 +41,10 @@ class SourceResolver(
     init {
         // A blocked query (the content filter's message) skips scanning entirely; only an
         // allowed one triggers logging and a full reload.
-        val cache = repository.config.findViolation(mediaId)
+        val violation = repository.config.findViolation(mediaId)
 
-        if (cache != null) {
-            sourcesState.updateState(null, MagnetDetail(62, mediaId, cache))
+        if (violation != null) {
+            sourcesState.updateState(null, MagnetDetail(62, mediaId, violation))
         } else {
             repository.logger().log(mediaId)
             reloadSources()
@@ -60,25 +60,25 @@ class SourceResolver(
     val pendingIds: MutableFlowState<Set<String>> = StateFlows.mutable(EmptySetValue.INSTANCE)
     val pendingFlow = ReadOnlyFlowState(pendingIds)
 
-    fun updateItem(i: Int, checkFirst: OneArgFunction) {
+    fun updateItem(sourceId: Int, update: OneArgFunction) {
         // The new list is built from a snapshot and published only if no other writer changed the
         // state meanwhile; otherwise the loop starts over from the fresh value.
         while (true) {
             val expect = sourcesState.value
             val list = expect.entries
-            val targetList = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(list, 10))
-            for (y in list) {
-                val next = if (y.source.id == i) {
-                    // checkFirst is applied to every entry whose source id equals i, so duplicate
+            val updated = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(list, 10))
+            for (entry in list) {
+                val next = if (entry.source.id == sourceId) {
+                    // update is applied to every entry whose source id equals sourceId, so duplicate
                     // ids are all transformed; entries of other sources are kept unchanged.
-                    checkFirst.invoke(y) as SourceEntry
+                    update.invoke(entry) as SourceEntry
                 } else {
-                    y
+                    entry
                 }
-                targetList.add(next)
+                updated.add(next)
             }
 
-            if (sourcesState.compareAndSet(expect, MagnetDetail.copyOf(expect, targetList, null, null, false, false, false, null, 253))) {
+            if (sourcesState.compareAndSet(expect, MagnetDetail.copyOf(expect, updated, null, null, false, false, false, null, 253))) {
                 // Runs only after a successful swap, so the done flag is computed from the list
                 // just published.
                 updateScanning()
@@ -118,9 +118,9 @@ class SourceResolver(
             job.cancel(null)
         }
         activeJobs.clear()
-        @Suppress("UNCHECKED_CAST") val service = repository.sources().enabledItems as List<SiteSource>
+        @Suppress("UNCHECKED_CAST") val enabledSources = repository.sources().enabledItems as List<SiteSource>
         // With no enabled sources, a message replaces the entry list and no jobs are launched.
-        if (service.isEmpty()) {
+        if (enabledSources.isEmpty()) {
             val msg = MagnetDetail(60, mediaId, "没有启用的信源")
             sourcesState.updateState(null, msg)
         } else {
@@ -128,8 +128,8 @@ class SourceResolver(
                 val value = sourcesState.value
                 // Every enabled source starts as SCANNING with an empty result list, so
                 // updateScanning reports not done until each job changes its entry.
-                val list = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(service, 10))
-                for (source in service) {
+                val list = ArrayList<SourceEntry>(CollectionUtils.sizeOrDefault(enabledSources, 10))
+                for (source in enabledSources) {
                     list.add(
                         SourceEntry(
                             source,
@@ -160,8 +160,8 @@ class SourceResolver(
                 ) {
                     // Jobs are launched only after the SCANNING entries are published, so each
                     // job's updates find an entry for its source.
-                    for (s in service) {
-                        launchLoad(s, false)
+                    for (source in enabledSources) {
+                        launchLoad(source, false)
                     }
                     return
                 }
@@ -171,40 +171,40 @@ class SourceResolver(
 
     // 收集已完成且就绪的条目（有选中信源时只取该信源），标记为处理中后批量处理
     fun flushReady() {
-        val global: MagnetDetail = sourcesState.value
-        val filtered: Int? = global.focusedSourceId
+        val detail: MagnetDetail = sourcesState.value
+        val focusedId: Int? = detail.focusedSourceId
 
         // Nothing is collected while a batch is already marked busy.
-        if (global.busy) {
+        if (detail.busy) {
             return
         }
 
-        val list = global.entries
+        val list = detail.entries
         val status = Status.DONE
 
-        val destination = ArrayList<SourceEntry>()
+        val ready = ArrayList<SourceEntry>()
 
-        if (filtered != null) {
-            for (y in list) {
-                if (y.source.id == filtered && status == y.status && y.ready) {
-                    destination.add(y)
+        if (focusedId != null) {
+            for (entry in list) {
+                if (entry.source.id == focusedId && status == entry.status && entry.ready) {
+                    ready.add(entry)
                 }
             }
         } else {
-            for (y in list) {
-                val matchedByDone = if (status == y.status) {
-                    y.ready
+            for (entry in list) {
+                val matchedByDone = if (status == entry.status) {
+                    entry.ready
                 } else {
                     false
                 }
 
                 if (matchedByDone) {
-                    destination.add(y)
+                    ready.add(entry)
                 }
             }
         }
 
-        if (destination.isNotEmpty()) {
+        if (ready.isNotEmpty()) {
             // Busy is set before the batch is launched, so a second call returns at the check
             // above until the flag is cleared; an empty selection never sets it.
             do {
@@ -214,7 +214,7 @@ class SourceResolver(
                     MagnetDetail.copyOf(current, null, null, null, false, true, false, null, 223)
                 )
             )
-            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, BatchBlock(destination, this, null, 10.toByte()), 3)
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, BatchBlock(ready, this, null, 10.toByte()), 3)
         }
     }
 
@@ -231,7 +231,7 @@ class SourceResolver(
         }
         // The source is looked up first among the current entries and then among all sources the
         // repository lists; with no match in either, the method returns null.
-        val settings = match?.source
+        val site = match?.source
             ?: (repository.sources().items as List<SiteSource>).firstOrNull {
                 it.id == result.sourceId
             }
@@ -241,7 +241,7 @@ class SourceResolver(
         // written to any entry.
         val urlResult = CoroutineUtils.runIn(
             WorkerContexts.background,
-            MagnetCoroutine(result, resolver, settings, null, 6.toByte())
+            MagnetCoroutine(result, resolver, site, null, 6.toByte())
         ) as String?
 
         if (urlResult != null) {
@@ -261,12 +261,12 @@ class SourceResolver(
     }
 
     suspend fun resolveMagnet(result: SearchResult): Any {
-        val cacheId = result.dedupKey
+        val key = result.dedupKey
 
         // The order of checks matters: a download that already exists is only shown, an already
         // resolved result is queued directly, and only the rest go through resolveUrl.
-        if (repository.downloads().contains(cacheId)) {
-            repository.downloads().show(cacheId)
+        if (repository.downloads().contains(key)) {
+            repository.downloads().show(key)
             return ExistingResult.INSTANCE
         }
         if (result.isMagnet) {
@@ -276,22 +276,22 @@ class SourceResolver(
 
         do {
             val current = pendingIds.value
-        } while (!pendingIds.compareAndSet(current, SetUtils.plus(current, cacheId)))
+        } while (!pendingIds.compareAndSet(current, SetUtils.plus(current, key)))
 
-        val mediaUrl = try {
+        val url = try {
             resolveUrl(result)
         } finally {
             do {
                 val current = pendingIds.value
-            } while (!pendingIds.compareAndSet(current, SetUtils.minus(current, cacheId)))
+            } while (!pendingIds.compareAndSet(current, SetUtils.minus(current, key)))
         }
 
         // Only a URL beginning with magnet: is queued, as a copy of the result that carries that
         // URL; any other URL, or null, ends in FailedResult.
-        if ((mediaUrl != null) && TextChecks.startsWith(mediaUrl, "magnet:", false)) {
+        if ((url != null) && TextChecks.startsWith(url, "magnet:", false)) {
             repository.downloads().enqueue(
                 ListUtils.listOf(
-                    SearchResult.copy(result, null, null, null, null, mediaUrl, 239)
+                    SearchResult.copy(result, null, null, null, null, url, 239)
                 )
             )
             return QueuedResult.INSTANCE
@@ -313,11 +313,11 @@ class SourceResolver(
         )
     }
 
-    fun retry(j: Int) {
+    fun retry(sourceId: Int) {
         // Unknown ids are ignored; otherwise the entry is reset by RetryUpdater and the source is
         // scanned again with force set.
-        val f = sourcesState.value.entries.firstOrNull { it.source.id == j }?.source ?: return
-        updateItem(j, RetryUpdater(29.toByte()))
-        launchLoad(f, true)
+        val source = sourcesState.value.entries.firstOrNull { it.source.id == sourceId }?.source ?: return
+        updateItem(sourceId, RetryUpdater(29.toByte()))
+        launchLoad(source, true)
     }
 }

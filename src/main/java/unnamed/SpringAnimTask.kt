@@ -35,33 +35,33 @@ class SpringAnimTask(
         }
     }
 
-    override fun invoke(val164: Any?, ou: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val p = val164 as TaskScope
-        val v = ou as Resumable
+        val taskScope = scope as TaskScope
+        val continuation = completion as Resumable
         return when (kind.toInt()) {
-            0 -> (this.create(v, p) as SpringAnimTask).invokeSuspend(unit)
-            else -> (this.create(v, p) as SpringAnimTask).invokeSuspend(unit)
+            0 -> (this.create(continuation, taskScope) as SpringAnimTask).invokeSuspend(unit)
+            else -> (this.create(continuation, taskScope) as SpringAnimTask).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(v: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(v)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(v)
+                    ResultChecks.throwOnFailure(result)
                     // 逻辑：目标值 0，弹簧参数 1.0 / 300 / 0.5
-                    val f: Float = 0.0f
-                    val f1: Float = 0.5f
-                    val spec = SpringConfig(Spring.DampingRatioNoBouncy, 300.0f, f1)
+                    val target: Float = 0.0f
+                    val threshold: Float = 0.5f
+                    val spec = SpringConfig(Spring.DampingRatioNoBouncy, 300.0f, threshold)
 
                     this.started = true
                     // 逻辑：启动动画
-                    if (AnimatedValue.animateTo(this.animatable, f, spec, null, this, 12) == suspended) {
+                    if (AnimatedValue.animateTo(this.animatable, target, spec, null, this, 12) == suspended) {
                         return suspended
                     }
                 }
@@ -70,17 +70,17 @@ class SpringAnimTask(
 
             else -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(v)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(v)
+                    ResultChecks.throwOnFailure(result)
                     // 逻辑：目标值 1，弹簧参数 0.85 / 500
-                    val f: Float = 1.0f
+                    val target: Float = 1.0f
                     // Unlike kind 0, the spec comes from AnimationSpecs.springOf rather than a
                     // directly built SpringConfig, with null passed for its remaining value.
                     val spec = AnimationSpecs.springOf(0.85f, 500.0f, null, 4)
 
                     this.started = true
-                    if (AnimatedValue.animateTo(this.animatable, f, spec, null, this, 12) == suspended) {
+                    if (AnimatedValue.animateTo(this.animatable, target, spec, null, this, 12) == suspended) {
                         return suspended
                     }
                 }

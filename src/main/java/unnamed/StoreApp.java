@@ -14,12 +14,12 @@ public final class StoreApp {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof StoreApp)) return false;
-        StoreApp other2 = (StoreApp)other;
+        StoreApp that = (StoreApp)other;
         // All three fields must be non-null, because equals and hashCode call methods on them
         // directly.
-        if (!appName.equals(other2.appName)) return false;
-        if (!searchKey.equals(other2.searchKey)) return false;
-        if (!packageName.equals(other2.packageName)) return false;
+        if (!appName.equals(that.appName)) return false;
+        if (!searchKey.equals(that.searchKey)) return false;
+        if (!packageName.equals(that.packageName)) return false;
         return true;
     }
 

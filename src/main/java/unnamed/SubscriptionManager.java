@@ -39,32 +39,32 @@ public final class SubscriptionManager {
         // Collects the ids of the recommended active sites; a site listed twice still yields one id
         // in the set.
         ArrayList sites = catalog.getActiveSites();
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
+        ArrayList recommended = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
         int size = sites.size();
         int i = 0;
         while (i < size) {
             Object site = sites.get(i);
             i++;
             if (((SiteSource) site).isRecommended()) {
-                arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
+                recommended.add(Integer.valueOf(((SiteSource) site).getId()));
             }
         }
-        Set set = CollectionUtils.toSet(arrayList);
+        Set recommendedIds = CollectionUtils.toSet(recommended);
         // With stored ids, subscribed and enabled are the stored sets, so a removed or disabled id
         // stays so; without stored ids (a first start) the recommended sites are subscribed and
         // enabled.
         boolean hasSubscribedIds = this.prefs.hasSubscriptions();
-        Set set2;
+        Set subscribedIds;
         if (hasSubscribedIds) {
-            set2 = this.prefs.getIdSet("subscribed_ids");
+            subscribedIds = this.prefs.getIdSet("subscribed_ids");
         } else {
-            set2 = set;
+            subscribedIds = recommendedIds;
         }
-        emptySet = hasSubscribedIds ? this.prefs.getIdSet("enabled_ids") : set2;
-        ((MutableStateFlow) this.subscribedState).updateState(null, set2);
-        ((MutableStateFlow) this.enabledState).updateState(null, emptySet);
+        Set enabledIds = hasSubscribedIds ? this.prefs.getIdSet("enabled_ids") : subscribedIds;
+        ((MutableStateFlow) this.subscribedState).updateState(null, subscribedIds);
+        ((MutableStateFlow) this.enabledState).updateState(null, enabledIds);
         // Saved at once, so the merged sets replace what was stored.
-        this.prefs.saveSubscriptions(set2, emptySet);
+        this.prefs.saveSubscriptions(subscribedIds, enabledIds);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class SubscriptionManager {
      */
     public final ArrayList getEnabledItems() {
         ArrayList sites = catalog.getActiveSites();
-        ArrayList arrayList = new ArrayList();
+        ArrayList enabledSites = new ArrayList();
         int size = sites.size();
         int i = 0;
         while (i < size) {
@@ -81,10 +81,10 @@ public final class SubscriptionManager {
             i++;
             SiteSource siteSource = (SiteSource) site;
             if (((Set) ((MutableStateFlow) this.enabledState).getValue()).contains(siteSource.getId())) {
-                arrayList.add(site);
+                enabledSites.add(site);
             }
         }
-        return arrayList;
+        return enabledSites;
     }
 
     public final ValueHolder getEnabledFlow() {
@@ -116,19 +116,19 @@ public final class SubscriptionManager {
      */
     public final void addSubscriptions(Set ids) {
         ArrayList sites = catalog.getActiveSites();
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
+        ArrayList activeIdList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
         int size = sites.size();
         int i = 0;
         while (i < size) {
             Object site = sites.get(i);
             i++;
-            arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
+            activeIdList.add(Integer.valueOf(((SiteSource) site).getId()));
         }
-        Set set = CollectionUtils.toSet(arrayList);
+        Set activeIds = CollectionUtils.toSet(activeIdList);
         MutableStateFlow newIdsFlow = (MutableStateFlow) this.newIdsState;
         // The difference is taken against the subscriptions as they are: with active {1, 2, 5},
         // subscribed {1} and ids {5, 6}, new ids gain {5}.
-        Set fresh = SetOps.minus(set, (Iterable) ((MutableStateFlow) this.subscribedState).getValue());
+        Set fresh = SetOps.minus(activeIds, (Iterable) ((MutableStateFlow) this.subscribedState).getValue());
         fresh.retainAll(ids);
         LinkedHashSet newIdSet = SetOps.union((Set) newIdsFlow.getValue(), fresh);
         newIdsFlow.updateState(null, newIdSet);
@@ -141,7 +141,7 @@ public final class SubscriptionManager {
      */
     public final void subscribeDefaults() {
         ArrayList sites = catalog.getActiveSites();
-        ArrayList arrayList = new ArrayList();
+        ArrayList recommended = new ArrayList();
         int size = sites.size();
         int i = 0;
         int j = 0;
@@ -149,27 +149,27 @@ public final class SubscriptionManager {
             Object site = sites.get(j);
             j++;
             if (((SiteSource) site).isRecommended()) {
-                arrayList.add(site);
+                recommended.add(site);
             }
         }
-        ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(arrayList, 10));
-        int size2 = arrayList.size();
-        while (i < size2) {
-            Object site = arrayList.get(i);
+        ArrayList recommendedIdList = new ArrayList(ListUtils.collectionSizeOrDefault(recommended, 10));
+        int recommendedCount = recommended.size();
+        while (i < recommendedCount) {
+            Object site = recommended.get(i);
             i++;
-            arrayList2.add(Integer.valueOf(((SiteSource) site).getId()));
+            recommendedIdList.add(Integer.valueOf(((SiteSource) site).getId()));
         }
-        Set set = CollectionUtils.toSet(arrayList2);
+        Set recommendedIds = CollectionUtils.toSet(recommendedIdList);
         MutableStateFlow subscribedFlow = (MutableStateFlow) this.subscribedState;
         Set value = (Set) subscribedFlow.getValue();
-        Iterable iterable = (Iterable) set;
-        LinkedHashSet subscribedIds = SetOps.union(value, iterable);
+        Iterable recommendedIdSet = (Iterable) recommendedIds;
+        LinkedHashSet subscribedIds = SetOps.union(value, recommendedIdSet);
         subscribedFlow.updateState(null, subscribedIds);
         MutableStateFlow enabledFlow = (MutableStateFlow) this.enabledState;
-        LinkedHashSet enabledIds = SetOps.union((Set) enabledFlow.getValue(), iterable);
+        LinkedHashSet enabledIds = SetOps.union((Set) enabledFlow.getValue(), recommendedIdSet);
         enabledFlow.updateState(null, enabledIds);
         MutableStateFlow newIdsFlow = (MutableStateFlow) this.newIdsState;
-        Set newIdSet = SetOps.minus((Set) newIdsFlow.getValue(), iterable);
+        Set newIdSet = SetOps.minus((Set) newIdsFlow.getValue(), recommendedIdSet);
         newIdsFlow.updateState(null, newIdSet);
         save();
     }
@@ -178,23 +178,23 @@ public final class SubscriptionManager {
      * true copies the subscribed set into enabled and false empties it; subscriptions stay
      * unchanged.
      */
-    public final void setAllEnabled(boolean z) {
+    public final void setAllEnabled(boolean enabled) {
         State state = this.enabledState;
-        Set set = z ? (Set) ((MutableStateFlow) this.subscribedState).getValue() : EmptySetHolder.EMPTY;
-        ((MutableStateFlow) state).setValue(set);
+        Set ids = enabled ? (Set) ((MutableStateFlow) this.subscribedState).getValue() : EmptySetHolder.EMPTY;
+        ((MutableStateFlow) state).setValue(ids);
         save();
     }
 
-    public final void setEnabled(int i, boolean z) {
+    public final void setEnabled(int id, boolean enabled) {
         // Ids that are not subscribed are ignored, so this path never enables an id outside the
         // subscribed set.
-        if (!((Set) ((MutableStateFlow) this.subscribedState).getValue()).contains(i)) {
+        if (!((Set) ((MutableStateFlow) this.subscribedState).getValue()).contains(id)) {
             return;
         }
         State state = this.enabledState;
-        LinkedHashSet set = z ? SetOps.plusElement((Set) ((MutableStateFlow) state).getValue(), Integer.valueOf(i))
-                : SetOps.minusElement((Set) ((MutableStateFlow) state).getValue(), Integer.valueOf(i));
-        ((MutableStateFlow) state).updateState(null, set);
+        LinkedHashSet ids = enabled ? SetOps.plusElement((Set) ((MutableStateFlow) state).getValue(), Integer.valueOf(id))
+                : SetOps.minusElement((Set) ((MutableStateFlow) state).getValue(), Integer.valueOf(id));
+        ((MutableStateFlow) state).updateState(null, ids);
         save();
     }
 
@@ -202,7 +202,7 @@ public final class SubscriptionManager {
      * Only an id that belongs to an active site is handled; an empty catalog or no match returns
      * without change. A match is subscribed, enabled and removed from new ids.
      */
-    public final void subscribe(int i) {
+    public final void subscribe(int id) {
         ArrayList sites = catalog.getActiveSites();
         if (!sites.isEmpty()) {
             int size = sites.size();
@@ -214,15 +214,15 @@ public final class SubscriptionManager {
                 }
                 site = sites.get(index);
                 index++;
-            } while (((SiteSource) site).getId() != i);
+            } while (((SiteSource) site).getId() != id);
             MutableStateFlow subscribedFlow = (MutableStateFlow) this.subscribedState;
-            LinkedHashSet subscribedIds = SetOps.plusElement((Set) subscribedFlow.getValue(), i);
+            LinkedHashSet subscribedIds = SetOps.plusElement((Set) subscribedFlow.getValue(), id);
             subscribedFlow.updateState(null, subscribedIds);
             MutableStateFlow enabledFlow = (MutableStateFlow) this.enabledState;
-            LinkedHashSet enabledIds = SetOps.plusElement((Set) enabledFlow.getValue(), i);
+            LinkedHashSet enabledIds = SetOps.plusElement((Set) enabledFlow.getValue(), id);
             enabledFlow.updateState(null, enabledIds);
             MutableStateFlow newIdsFlow = (MutableStateFlow) this.newIdsState;
-            LinkedHashSet newIdSet = SetOps.minusElement((Set) newIdsFlow.getValue(), i);
+            LinkedHashSet newIdSet = SetOps.minusElement((Set) newIdsFlow.getValue(), id);
             newIdsFlow.updateState(null, newIdSet);
             save();
         }
@@ -235,16 +235,16 @@ public final class SubscriptionManager {
     public final void resetToCatalog() {
         State state = this.subscribedState;
         ArrayList sites = catalog.getActiveSites();
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
+        ArrayList activeIdList = new ArrayList(ListUtils.collectionSizeOrDefault(sites, 10));
         int size = sites.size();
         int i = 0;
         while (i < size) {
             Object site = sites.get(i);
             i++;
-            arrayList.add(Integer.valueOf(((SiteSource) site).getId()));
+            activeIdList.add(Integer.valueOf(((SiteSource) site).getId()));
         }
-        Set set = CollectionUtils.toSet(arrayList);
-        ((MutableStateFlow) state).updateState(null, set);
+        Set activeIds = CollectionUtils.toSet(activeIdList);
+        ((MutableStateFlow) state).updateState(null, activeIds);
         // Reads subscribed after the update above, so enabled equals the new catalog set.
         State state2 = this.enabledState;
         Object value = ((MutableStateFlow) this.subscribedState).getValue();
@@ -257,12 +257,12 @@ public final class SubscriptionManager {
      * Removes the id from subscribed and enabled without checking the catalog; new ids stay as
      * they are.
      */
-    public final void unsubscribe(int i) {
+    public final void unsubscribe(int id) {
         MutableStateFlow subscribedFlow = (MutableStateFlow) this.subscribedState;
-        LinkedHashSet subscribedIds = SetOps.minusElement((Set) subscribedFlow.getValue(), i);
+        LinkedHashSet subscribedIds = SetOps.minusElement((Set) subscribedFlow.getValue(), id);
         subscribedFlow.updateState(null, subscribedIds);
         MutableStateFlow enabledFlow = (MutableStateFlow) this.enabledState;
-        LinkedHashSet enabledIds = SetOps.minusElement((Set) enabledFlow.getValue(), i);
+        LinkedHashSet enabledIds = SetOps.minusElement((Set) enabledFlow.getValue(), id);
         enabledFlow.updateState(null, enabledIds);
         save();
     }

@@ -10,11 +10,11 @@ public final class TopDestination {
     public final String label;
     public final VectorIcon icon;
     public final VectorIcon selectedIcon;
-    public TopDestination(String str, String str2, VectorIcon iconVector, VectorIcon selectedIconVector) {
-        this.route = str;
-        this.label = str2;
-        this.icon = iconVector;
-        this.selectedIcon = selectedIconVector;
+    public TopDestination(String route, String label, VectorIcon icon, VectorIcon selectedIcon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
     }
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -23,10 +23,10 @@ public final class TopDestination {
         if (!(obj instanceof TopDestination)) {
             return false;
         }
-        TopDestination theppr = (TopDestination) obj;
+        TopDestination other = (TopDestination) obj;
         // route, icon and selectedIcon have equals called on them directly, so a null in any of
         // them makes equals throw rather than return false.
-        return this.route.equals(theppr.route) && this.label.equals(theppr.label) && this.icon.equals(theppr.icon) && this.selectedIcon.equals(theppr.selectedIcon);
+        return this.route.equals(other.route) && this.label.equals(other.label) && this.icon.equals(other.icon) && this.selectedIcon.equals(other.selectedIcon);
     }
     public int hashCode() {
         // route's hash times 31 goes into HashUtil.combine together with label, icon's hash is
@@ -34,11 +34,11 @@ public final class TopDestination {
         return ((this.icon.hashCode() + HashUtil.combine(this.label, this.route.hashCode() * 31, 31)) * 31) + this.selectedIcon.hashCode();
     }
     public String toString() {
-        StringBuilder o = StringFormat.builderOf("TopDestination(route=", this.route, ", label=", this.label, ", icon=");
-        o.append(this.icon);
-        o.append(", selectedIcon=");
-        o.append(this.selectedIcon);
-        o.append(")");
-        return o.toString();
+        StringBuilder builder = StringFormat.builderOf("TopDestination(route=", this.route, ", label=", this.label, ", icon=");
+        builder.append(this.icon);
+        builder.append(", selectedIcon=");
+        builder.append(this.selectedIcon);
+        builder.append(")");
+        return builder.toString();
     }
 }
