@@ -223,7 +223,7 @@ public final class SubscriptionAction implements State2 {
             case 4:
                 {
                     AppContainer container = viewModel.container;
-                    ValueFlow pending = viewModel.downloadFlow;
+                    ValueFlow pending = viewModel.newSitesFlow;
                     // Holds the sources waiting to be subscribed. When it is null nothing changes,
                     // but the confirmation message is still shown.
                     ListValue value = (ListValue) pending.getValue();

@@ -45,26 +45,26 @@ public final class SwitchTask implements State2 {
                 ((NodeCallbacks) arg0).notifyChange((State2) arg1, (NodeInfo) arg2, (LayoutDirection) arg3);
                 return unit;
             case 1:
-                BackgroundSpec spec = (BackgroundSpec) arg0;
-                State2 darkModeTheme = (State2) arg1;
-                ComposableLambda darkModeContent = (ComposableLambda) arg3;
+                BackgroundSpec host = (BackgroundSpec) arg0;
+                State2 onDismiss = (State2) arg1;
+                ComposableLambda content = (ComposableLambda) arg3;
                 // arg2 goes in uncast as the first ContentEntry argument, then becomes the
-                // spec's current value.
-                ContentEntry backgroundWrapper = new ContentEntry(arg2, darkModeTheme, darkModeContent);
-                spec.current.setValue(backgroundWrapper);
+                // host's current value.
+                ContentEntry entry = new ContentEntry(arg2, onDismiss, content);
+                host.current.setValue(entry);
                 return unit;
             case 2:
                 Float start = (Float) arg0;
                 RangeState state = (RangeState) arg1;
                 Float end = (Float) arg2;
-                AnimationTarget imageLoader = (AnimationTarget) arg3;
+                AnimationTarget target = (AnimationTarget) arg3;
                 // Uses Float.equals, so 0.0f and -0.0f count as different. For example, a stored
                 // range of 0..1 and new values 0..1 change nothing. New values 0..2 replace the
                 // animation, mark the owner active, clear finished and set running.
                 if (!start.equals(state.start) || !end.equals(state.end)) {
                     state.start = start;
                     state.end = end;
-                    state.animation = new TargetAnimation(imageLoader, BaseCallback.DEFAULT, start, end, null);
+                    state.animation = new TargetAnimation(target, BaseCallback.DEFAULT, start, end, null);
                     state.owner.active.setValue(Boolean.TRUE);
                     state.finished = false;
                     state.running = true;
@@ -72,12 +72,12 @@ public final class SwitchTask implements State2 {
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
-                SourceResolver dispatcher = (SourceResolver) arg1;
+                SourceResolver resolver = (SourceResolver) arg1;
                 SearchResult result = (SearchResult) arg2;
                 Callback callback = (Callback) arg3;
                 // Launches a LaunchedAction of kind 15 that carries the resolver, result and
                 // callback. run() returns without waiting for it.
-                Builders.launch(coroutineScope, null, new LaunchedAction(dispatcher, result, callback, null, (byte) 15), 3);
+                Builders.launch(coroutineScope, null, new LaunchedAction(resolver, result, callback, null, (byte) 15), 3);
                 return unit;
             default:
                 // Every kind other than 0 to 3 ends up here.

@@ -19,21 +19,21 @@ public final class TagResponseParser {
     public static Set getStringList(wu0 src, String key) {
         // A missing key, or a value that is neither an array nor an object, yields r60.a rather
         // than null.
-        tu0 el = src.e(key);
-        if (el == null) {
+        tu0 field = src.e(key);
+        if (field == null) {
             return r60.a;
         } else {
             su0 array;
-            if (el instanceof su0) {
-                array = (su0)el;
+            if (field instanceof su0) {
+                array = (su0)field;
             } else {
-                if (!(el instanceof wu0)) {
+                if (!(field instanceof wu0)) {
                     return r60.a;
                 }
 
                 // For an object the array must sit under "list"; a missing or non-array "list"
                 // also yields r60.a.
-                tu0 listElement = el.c().e("list");
+                tu0 listElement = field.c().e("list");
                 if (listElement == null) {
                     return r60.a;
                 }
@@ -124,9 +124,9 @@ public final class TagResponseParser {
             wu0 dataObj = (wu0)root.e("data");
             if (dataObj != null) {
                 TagInfo info = parseTagInfo(dataObj);
-                // A TagInfo for which f() is true is treated like a missing result: it is logged
+                // A TagInfo for which isEmpty() is true is treated like a missing result: it is logged
                 // and null is returned.
-                if (info.f()) {
+                if (info.isEmpty()) {
                     ud.s("词库为空");
                     return null;
                 } else {

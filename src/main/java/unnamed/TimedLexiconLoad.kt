@@ -1,5 +1,5 @@
 /*
- * Loads sources for one site request and reports each stage to the store under the request's id.
+ * Loads sources for one site and reports each stage to the store under the site's id.
  * An ItemUpdate is sent before work starts, followed by either SourcesLoaded with the elapsed time
  * or a failure record. updateScanning is called last.
  */
@@ -13,21 +13,21 @@ import kotlinx.coroutines.withContext
 
 class TimedLexiconLoad(
     private val store: SourceResolver,
-    private val request: SiteSource,
+    private val site: SiteSource,
     private val forceRefresh: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val startTime = System.currentTimeMillis()
         store.updateItem(
-            request.getId(),
+            site.getId(),
             ItemUpdate(2, forceRefresh)
         )
         try {
-            val cache = store.resolver
+            val loader = store.resolver
             val mediaId = store.mediaId
             val results = withContext(Dispatchers.IO) {
-                cache.loadSources(
-                    request,
+                loader.loadSources(
+                    site,
                     mediaId,
                     1
                 )
@@ -43,12 +43,12 @@ class TimedLexiconLoad(
             // Example: a start at 1,000 ms and an end at 1,350 ms give 350.
             val elapsed = System.currentTimeMillis() - startTime
             store.updateItem(
-                request.getId(),
-                SourcesLoaded(saved, request, elapsed)
+                site.getId(),
+                SourcesLoaded(saved, site, elapsed)
             )
         } catch (e: CacheException) {
             store.updateItem(
-                request.getId(),
+                site.getId(),
                 CacheFailed(e, startTime)
             )
         } catch (e: CancellationException) {
@@ -56,7 +56,7 @@ class TimedLexiconLoad(
             throw e
         } catch (e: Exception) {
             store.updateItem(
-                request.getId(),
+                site.getId(),
                 Failure(startTime, 9)
             )
         }

@@ -22,16 +22,16 @@ public final class TorrentCache {
     /** A request for url on the site (its headers, Referer and, for its search URL, its method and data). */
     public static Request buildRequest(SiteSource site, String url, String keyword, int page) {
         RequestSpec spec = site.getRequest();
-        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(fill(url, site, keyword, page));
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(fill(url, site, keyword, page));
         Map<String, String> headers = spec.getHeader();
-        if (headers != null) for (Map.Entry<String, String> h : headers.entrySet()) b.header(h.getKey(), h.getValue());
-        if (headers == null || !headers.containsKey("User-Agent")) b.header("User-Agent", UA);
-        if ((headers == null || !headers.containsKey("Referer")) && !isBlank(spec.getMainUrl())) b.header("Referer", spec.getMainUrl());
+        if (headers != null) for (Map.Entry<String, String> header : headers.entrySet()) builder.header(header.getKey(), header.getValue());
+        if (headers == null || !headers.containsKey("User-Agent")) builder.header("User-Agent", UA);
+        if ((headers == null || !headers.containsKey("Referer")) && !isBlank(spec.getMainUrl())) builder.header("Referer", spec.getMainUrl());
         if (url.equals(spec.getSearchUrl()) && spec.isPost()) {
             String data = fill(spec.getData() == null ? "" : spec.getData(), site, keyword, page);
-            b.post(okhttp3.RequestBody.create(data, okhttp3.MediaType.parse("application/x-www-form-urlencoded")));
+            builder.post(okhttp3.RequestBody.create(data, okhttp3.MediaType.parse("application/x-www-form-urlencoded")));
         }
-        return new Request(b.build());
+        return new Request(builder.build());
     }
 
     /** The page loaded and parsed by parse; a failed load throws CacheException. */
@@ -48,8 +48,8 @@ public final class TorrentCache {
     }
 
     private static String fill(String template, SiteSource site, String keyword, int page) {
-        String k = encode(keyword == null ? "" : keyword, site.getKeywordEncoding());
-        return template.replace("{keyword}", k).replace("%s", k).replace("{page}", String.valueOf(page));
+        String encoded = encode(keyword == null ? "" : keyword, site.getKeywordEncoding());
+        return template.replace("{keyword}", encoded).replace("%s", encoded).replace("{page}", String.valueOf(page));
     }
 
     private static String encode(String keyword, String encoding) {

@@ -29,25 +29,25 @@ public final class TorrentMeta {
             if (!(root instanceof Map)) return null;
             Object info = ((Map<?, ?>) root).get("info");
             if (!(info instanceof Map)) return null;
-            Map<?, ?> m = (Map<?, ?>) info;
-            String name = text(m.get("name.utf-8") != null ? m.get("name.utf-8") : m.get("name"));
+            Map<?, ?> infoDict = (Map<?, ?>) info;
+            String name = text(infoDict.get("name.utf-8") != null ? infoDict.get("name.utf-8") : infoDict.get("name"));
             List<String> files = new ArrayList<>();
             List<Long> sizes = new ArrayList<>();
             long total = 0;
-            if (m.get("files") instanceof List) {
-                for (Object f : (List<?>) m.get("files")) {
-                    if (!(f instanceof Map)) continue;
-                    Map<?, ?> fm = (Map<?, ?>) f;
-                    Object path = fm.get("path.utf-8") != null ? fm.get("path.utf-8") : fm.get("path");
+            if (infoDict.get("files") instanceof List) {
+                for (Object entry : (List<?>) infoDict.get("files")) {
+                    if (!(entry instanceof Map)) continue;
+                    Map<?, ?> fileDict = (Map<?, ?>) entry;
+                    Object path = fileDict.get("path.utf-8") != null ? fileDict.get("path.utf-8") : fileDict.get("path");
                     StringBuilder sb = new StringBuilder();
                     if (path instanceof List) for (Object part : (List<?>) path) sb.append(sb.length() == 0 ? "" : "/").append(text(part));
-                    long len = fm.get("length") instanceof Long ? (Long) fm.get("length") : 0L;
+                    long len = fileDict.get("length") instanceof Long ? (Long) fileDict.get("length") : 0L;
                     files.add(sb.toString());
                     sizes.add(len);
                     total += len;
                 }
-            } else if (m.get("length") instanceof Long) {
-                total = (Long) m.get("length");
+            } else if (infoDict.get("length") instanceof Long) {
+                total = (Long) infoDict.get("length");
                 files.add(name);
                 sizes.add(total);
             } else {
@@ -63,43 +63,43 @@ public final class TorrentMeta {
 
     /** A bencode reader: integers as Long, strings as byte[], lists and dictionaries (keys as String). */
     private static final class Reader {
-        private final byte[] d;
-        private int i;
+        private final byte[] data;
+        private int pos;
 
-        Reader(byte[] d) { this.d = d; }
+        Reader(byte[] data) { this.data = data; }
 
         Object value() {
-            byte c = d[i];
+            byte c = data[pos];
             if (c == 'i') {
-                int e = indexOf('e', ++i);
-                long v = Long.parseLong(new String(d, i, e - i, StandardCharsets.US_ASCII));
-                i = e + 1;
-                return v;
+                int end = indexOf('e', ++pos);
+                long number = Long.parseLong(new String(data, pos, end - pos, StandardCharsets.US_ASCII));
+                pos = end + 1;
+                return number;
             }
             if (c == 'l') {
-                i++;
+                pos++;
                 List<Object> list = new ArrayList<>();
-                while (d[i] != 'e') list.add(value());
-                i++;
+                while (data[pos] != 'e') list.add(value());
+                pos++;
                 return list;
             }
             if (c == 'd') {
-                i++;
+                pos++;
                 Map<String, Object> map = new LinkedHashMap<>();
-                while (d[i] != 'e') map.put(new String((byte[]) value(), StandardCharsets.UTF_8), value());
-                i++;
+                while (data[pos] != 'e') map.put(new String((byte[]) value(), StandardCharsets.UTF_8), value());
+                pos++;
                 return map;
             }
-            int colon = indexOf(':', i);
-            int len = Integer.parseInt(new String(d, i, colon - i, StandardCharsets.US_ASCII));
-            byte[] s = java.util.Arrays.copyOfRange(d, colon + 1, colon + 1 + len);
-            if (colon + 1 + len > d.length) throw new IllegalArgumentException("truncated");
-            i = colon + 1 + len;
-            return s;
+            int colon = indexOf(':', pos);
+            int len = Integer.parseInt(new String(data, pos, colon - pos, StandardCharsets.US_ASCII));
+            byte[] bytes = java.util.Arrays.copyOfRange(data, colon + 1, colon + 1 + len);
+            if (colon + 1 + len > data.length) throw new IllegalArgumentException("truncated");
+            pos = colon + 1 + len;
+            return bytes;
         }
 
         private int indexOf(char c, int from) {
-            for (int k = from; k < d.length; k++) if (d[k] == c) return k;
+            for (int k = from; k < data.length; k++) if (data[k] == c) return k;
             throw new IllegalArgumentException("bad bencode");
         }
     }

@@ -18,8 +18,8 @@ class UpdateDownloader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = manager.repository
-        val installing = manager.readOnlyState
-        installing.value = UpdateResolving(information, userRequested)
+        val status = manager.readOnlyState
+        status.value = UpdateResolving(information, userRequested)
 
         // Candidate download addresses: the resolved cloud link first, then the direct one.
         val sources = buildList {
@@ -27,17 +27,17 @@ class UpdateDownloader(
             if (resolved != null) {
                 add(resolved)
             }
-            val alt = information.url.takeIf { it.startsWith("http", ignoreCase = true) }
-            if (alt != null) {
-                add(alt)
+            val direct = information.url.takeIf { it.startsWith("http", ignoreCase = true) }
+            if (direct != null) {
+                add(direct)
             }
         }
         if (sources.isEmpty()) {
-            installing.value = UpdateFailed("蓝奏云解析失败，也没有直连地址，请点「浏览器下载」")
+            status.value = UpdateFailed("蓝奏云解析失败，也没有直连地址，请点「浏览器下载」")
             return
         }
 
-        installing.value = UpdateDownloading(information, 0, userRequested)
+        status.value = UpdateDownloading(information, 0, userRequested)
 
         var file: File? = null
         var error: Throwable? = null
@@ -60,7 +60,7 @@ class UpdateDownloader(
 
         val downloaded = file
         if (downloaded == null) {
-            installing.value = UpdateFailed(error?.message ?: "下载失败")
+            status.value = UpdateFailed(error?.message ?: "下载失败")
             return
         }
 
@@ -70,14 +70,14 @@ class UpdateDownloader(
         store.setPendingInstall(PendingInstall(code, name, downloaded.absolutePath, userRequested))
 
         if (!InstallHelper.canInstall(repository.appContext)) {
-            installing.value = UpdateInstallRequired(information, downloaded, userRequested)
+            status.value = UpdateInstallRequired(information, downloaded, userRequested)
             InstallHelper.requestInstallPermission(repository.appContext)
             return
         }
 
         val installed = InstallHelper.installReady(repository.appContext, downloaded)
-        manager.loaded = installed
-        installing.value = if (installed) {
+        manager.installerOpened = installed
+        status.value = if (installed) {
             UpdateInstalling(information, downloaded)
         } else {
             UpdateDownloaded(information, downloaded, userRequested)

@@ -32,8 +32,8 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     @JvmField val repository = container
     @JvmField val repositories = container
 
-    private val _state = mutableStateOf(container.repo.catalog)
-    val currentItem: CatalogSnapshot get() = _state.value
+    private val _catalog = mutableStateOf(container.repo.catalog)
+    val catalogSnapshot: CatalogSnapshot get() = _catalog.value
 
     private val _items = mutableStateOf(container.repo.activeSites as List<SiteSource>)
     val items: List<SiteSource> get() = _items.value
@@ -42,43 +42,43 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
      * Starts at the number of known entries, and refreshFromResult sets it again after each
      * catalog refresh.
      */
-    private val _checked = CountState((container.entryStore.subscribedFlow.value as Set<*>).size)
+    private val _subscribedCount = CountState((container.entryStore.subscribedFlow.value as Set<*>).size)
 
-    private val _result = mutableStateOf<ParsedConfig?>(null)
-    private val _state2 = MutableFlowState(MutableStateFlow<UpdateStatus>(UpdateIdle))
-    val state: StateFlow<UpdateStatus> = _state2.asStateFlow()
+    private val _config = mutableStateOf<ParsedConfig?>(null)
+    private val _status = MutableFlowState(MutableStateFlow<UpdateStatus>(UpdateIdle))
+    val state: StateFlow<UpdateStatus> = _status.asStateFlow()
 
-    val checkedEntryIds = container.entryStore.subscribedFlow as StateFlow<Set<Int>>
+    val subscribedSiteIds = container.entryStore.subscribedFlow as StateFlow<Set<Int>>
 
-    val downloadLinks = container.entryStore.enabledFlow as StateFlow<Set<Int>>
+    val enabledSiteIds = container.entryStore.enabledFlow as StateFlow<Set<Int>>
 
-    val cacheExpiredMs: StateFlow<List<TorrentRecord>> = container.favorites().items
+    val favorites: StateFlow<List<TorrentRecord>> = container.favorites().items
 
-    val downloadStatus: StateFlow<List<SearchResult>> = container.downloads().state()
+    val downloadQueue: StateFlow<List<SearchResult>> = container.downloads().state()
 
-    val parserConfig: StateFlow<Boolean> = container.config.userEnabled
+    val contentFilterEnabled: StateFlow<Boolean> = container.config.userEnabled
 
-    val configLoaded: StateFlow<Boolean> = container.config.userEnabled
+    val contentFilterOn: StateFlow<Boolean> = container.config.userEnabled
 
     private val _versionInfo = mutableStateOf(VERSION_NAME)
-    private val _state3 = ValueFlow(MutableStateFlow<ListValue?>(null))
-    val requiredId: StateFlow<ListValue?> = _state3.asStateFlow()
+    private val _siteUpdate = ValueFlow(MutableStateFlow<ListValue?>(null))
+    val requiredId: StateFlow<ListValue?> = _siteUpdate.asStateFlow()
 
     // The names the screens and actions read these by.
-    @JvmField val stateFlow = _state2
-    @JvmField val readOnlyState = _state2
-    @JvmField val countState = _checked
-    @JvmField val currentResult = _result
-    @JvmField val downloadFlow = _state3
-    @JvmField val enabledIds = downloadLinks
-    @JvmField val subscribedIds = checkedEntryIds
+    @JvmField val stateFlow = _status
+    @JvmField val readOnlyState = _status
+    @JvmField val countState = _subscribedCount
+    @JvmField val currentResult = _config
+    @JvmField val newSitesFlow = _siteUpdate
+    @JvmField val enabledIds = enabledSiteIds
+    @JvmField val subscribedIds = subscribedSiteIds
     /** The search history, newest first. */
     @JvmField val settings: StateFlow<List<String>> = container.history().items
     @JvmField val themeMode = MutableStateFlow(container.settings.themeMode)
     /** Set after a downloaded update was handed to the installer. */
-    var loaded = false
+    var installerOpened = false
 
-    var checkLoaded = false
+    var configFetched = false
     /**
      * Holds a check result whose catalog refresh was put off because a newer version was found
      * while notifyNew was set.
@@ -101,7 +101,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
                     val version = UpdateInfo(cached.versionName(), cached.versionCode(), 0)
                     // From API 26, if the app may not install packages, the status asks for that
                     // permission first and carries the cached flag.
-                    _state2.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+                    _status.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                         !container.context().packageManager.canRequestPackageInstalls()) {
                         UpdateInstallRequired(version, file, cached.flag())
                     } else {
@@ -132,36 +132,36 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         ) ?: return
         container.entryStore.addSubscriptions(updated)
         container.settings.lastCatalogSync = System.currentTimeMillis()
-        _state.value = container.repo.catalog
+        _catalog.value = container.repo.catalog
         _items.value = container.repo.activeSites as List<SiteSource>
-        _checked.update((container.entryStore.subscribedFlow.value as Set<*>).size)
+        _subscribedCount.update((container.entryStore.subscribedFlow.value as Set<*>).size)
     }
 
     /** Returns whether the config could be fetched. */
     suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean): Boolean {
-        if (showDialog) _state2.value = UpdateChecking
+        if (showDialog) _status.value = UpdateChecking
         val result = container.source.fetchConfig(VERSION_NAME)
         if (result.isFailure) {
-            if (showDialog) _state2.value =
+            if (showDialog) _status.value =
                 UpdateFailed("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             return false
         }
         val found = result.getOrThrow()
 
-        checkLoaded = true
-        _result.value = found
-        val response = found.appSettings
+        configFetched = true
+        _config.value = found
+        val appSettings = found.appSettings
         // A blank channel name is not saved, so the last saved one stays in place.
-        val channel = response.shareContent.takeIf { !it.isBlank() }
+        val channel = appSettings.shareContent.takeIf { !it.isBlank() }
         if (channel != null) container.settings.shareContent = channel
-        container.config.setEnabled(response.illegalWordState)
+        container.config.setEnabled(appSettings.illegalWordState)
 
-        if (response.illegalWordState && container.config.userEnabled.value) {
+        if (appSettings.illegalWordState && container.config.userEnabled.value) {
             viewModelScope.launch { container.config.load() }
         }
 
         container.apps.publishState(
-            found.openList, found.isOpenList, response.showMagnetAppType, response.openApp
+            found.openList, found.isOpenList, appSettings.showMagnetAppType, appSettings.openApp
         )
 
         val updateAvailable = found.updateInfo.versionCode > 5
@@ -179,23 +179,23 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
                 // With no earlier sync, only a baseline version and a count of 0 are saved,
                 // and no target is raised.
                 if (lastSync <= 0L) {
-                    container.settings.notifiedCatalogVersion = currentItem.version
+                    container.settings.notifiedCatalogVersion = catalogSnapshot.version
                     container.settings.notifiedPendingCount = 0
                 } else {
                     // The sites this refresh (or an earlier one not yet answered) brought that the user never saw.
                     val fresh = container.entryStore.newIdsFlow.value as Set<*>
-                    val newEntries = (currentItem.sites as List<SiteSource>).filter { fresh.contains(it.id) }
-                    val newerVersion = currentItem.version > container.settings.notifiedCatalogVersion
+                    val newEntries = (catalogSnapshot.sites as List<SiteSource>).filter { fresh.contains(it.id) }
+                    val newerVersion = catalogSnapshot.version > container.settings.notifiedCatalogVersion
                     val moreEntries = newEntries.size > container.settings.notifiedPendingCount
                     // For example, with noticeCount 2, three unseen entries and the same version,
                     // the count 3 is saved and a DownloadTarget is published. If the version is
                     // newer but no entries are unseen, only the version and a count of 0 are
                     // saved.
                     if (newerVersion || moreEntries) {
-                        container.settings.notifiedCatalogVersion = currentItem.version
+                        container.settings.notifiedCatalogVersion = catalogSnapshot.version
                         container.settings.notifiedPendingCount = newEntries.size
                         if (newEntries.isNotEmpty()) {
-                            _state3.value = ListValue(currentItem.sites.size, newEntries)
+                            _siteUpdate.value = ListValue(catalogSnapshot.sites.size, newEntries)
                         }
                     }
                 }
@@ -203,7 +203,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         }
 
         // A status that already belongs to a download is never overwritten by a later check.
-        val current = _state2.value
+        val current = _status.value
         if (current is UpdateDownloaded || current is UpdateInstallRequired ||
             current is UpdateDownloading || current is UpdateError
         ) return true
@@ -211,27 +211,27 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         if (!(info.versionCode > 0 && info.versionCode > 5)) {
             // LatestVersion is shown only for a check the user asked for; a silent check falls
             // back to UpdateIdle.
-            _state2.value = if (showDialog) LatestVersion() else UpdateIdle
+            _status.value = if (showDialog) LatestVersion() else UpdateIdle
             return true
         }
 
         // Marks the update as forced when minVersion is above 5.
         val showForced = info.minUpdateVersionCode > 5
         if (!info.needsFullUpdate()) {
-            _state2.value = UpdateNeedsDownload(info, showForced)
+            _status.value = UpdateNeedsDownload(info, showForced)
             return true
         }
 
         // The status is set even when no ready target exists yet; the refresh it launches supplies
         // one later, and until then channelName uses its fallback.
-        val found2 = container.apps.store.value as AppStoreConfig?
-        _state2.value = UpdateReady(info, found2, showForced)
-        if (found2 == null) {
+        val storeConfig = container.apps.store.value as AppStoreConfig?
+        _status.value = UpdateReady(info, storeConfig, showForced)
+        if (storeConfig == null) {
             viewModelScope.launch(Dispatchers.IO) {
                 container.refreshAppStore()
                 // The market config has arrived: the status (the dialog, channelName, the market action) now names it.
-                val now = _state2.value
-                if (now is UpdateReady && now.target == null) _state2.value = UpdateReady(now.info, container.apps.store.value as AppStoreConfig?, now.forced)
+                val now = _status.value
+                if (now is UpdateReady && now.target == null) _status.value = UpdateReady(now.info, container.apps.store.value as AppStoreConfig?, now.forced)
             }
         }
         return true
@@ -242,14 +242,14 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
      * neither does. A WebView on the main thread tries the trimmed URL first; if that gives null,
      * the container's resolver handles the untrimmed URL on the IO dispatcher.
      */
-    suspend fun resolveDownloadUrl(c: Context, update: UpdateInfo): String? {
+    suspend fun resolveDownloadUrl(context: Context, update: UpdateInfo): String? {
         val url = listOf(update.downUrl, update.downUrl2)
             .firstOrNull { it.startsWith("http", ignoreCase = true) } ?: return null
         val trimmed = url.trim()
         val resolved = if (!trimmed.startsWith("http", ignoreCase = true)) {
             null
         } else {
-            withContext(Dispatchers.Main) { resolveInWebView(c, trimmed) }
+            withContext(Dispatchers.Main) { resolveInWebView(context, trimmed) }
         }
         if (resolved != null) return resolved
         val resolver = container.resolver()
@@ -260,12 +260,12 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
      * Does nothing unless the status is UpdateNeedsDownload, so a ready, downloading or finished
      * update cannot start a second download here.
      */
-    fun downloadApk(c: Context) {
-        val state = _state2.value
+    fun downloadApk(context: Context) {
+        val state = _status.value
         if (state !is UpdateNeedsDownload) return
-        val info2 = state.info
+        val info = state.info
         val forced = state.flag
-        viewModelScope.launch(block = UpdateDownloader(this, info2, forced, c))
+        viewModelScope.launch(block = UpdateDownloader(this, info, forced, context))
     }
 
     /** A check the user asked for: its progress and result (or failure) become the update status. */
@@ -291,10 +291,10 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
 
     /** Back in the app: an update waiting for the "install unknown apps" permission is installed once it is granted. */
     fun continueInstall() {
-        val waiting = _state2.value as? InstallPermissionNeeded ?: return
+        val waiting = _status.value as? InstallPermissionNeeded ?: return
         if (!InstallHelper.canInstall(container.context())) return
-        loaded = InstallHelper.installReady(container.context(), waiting.file)
-        _state2.value = if (loaded) UpdateInstalling(waiting.info, waiting.file) else UpdateDownloaded(waiting.info, waiting.file, waiting.forced)
+        installerOpened = InstallHelper.installReady(container.context(), waiting.file)
+        _status.value = if (installerOpened) UpdateInstalling(waiting.info, waiting.file) else UpdateDownloaded(waiting.info, waiting.file, waiting.forced)
     }
 
     /** Opens the system page that lets this app install packages. */
@@ -307,7 +307,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     fun dismissUpdate() = settleUpdate()
 
     private fun settleUpdate() {
-        _state2.value = UpdateIdle
+        _status.value = UpdateIdle
         val deferred = pendingResult ?: return
         pendingResult = null
         refreshFromResult(deferred)
@@ -315,15 +315,15 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
 
     /** The new-sources notice was answered. */
     fun consumeSiteUpdate() {
-        _state3.value = null
+        _siteUpdate.value = null
     }
 
     val channelName: String
         get() {
             // Empty unless the status is UpdateReady. The fixed fallback is used when there is no
             // target, no app matches this package, or its searchKey is blank.
-            val useState = _state2.value as? UpdateReady ?: return ""
-            val target = useState.target ?: return "\u78c1\u641c\u5927\u5e08"
+            val ready = _status.value as? UpdateReady ?: return ""
+            val target = ready.target ?: return "\u78c1\u641c\u5927\u5e08"
             val packageName = container.context().packageName
             return target.apps
                 .firstOrNull { it.packageName == packageName }?.searchKey
@@ -338,9 +338,9 @@ const val VERSION_NAME = "1.5"
  * Loads url in a ParseWebView (HazeWebView) and waits, at most 25 s, for the page's script to report the direct link;
  * an error or timeout gives null.
  */
-suspend fun resolveInWebView(c: Context, url: String): String? = withTimeoutOrNull(25_000L) {
+suspend fun resolveInWebView(context: Context, url: String): String? = withTimeoutOrNull(25_000L) {
     suspendCancellableCoroutine { cont ->
-        val view = HazeWebView(c, null)
+        val view = HazeWebView(context, null)
         fun finish(link: String?) {
             if (cont.isActive) cont.resume(link)
             view.post { view.destroy() }

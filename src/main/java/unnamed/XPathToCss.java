@@ -52,26 +52,26 @@ public abstract class XPathToCss {
             return StringFormat.concat3(":nth-of-type(", xpath, ")");
         }
 
-        RegexMatch m = containsClassPattern.matchEntire(xpath);
-        if (m != null) {
+        RegexMatch classMatch = containsClassPattern.matchEntire(xpath);
+        if (classMatch != null) {
             // The token is trimmed. A blank token or one containing a space cannot be a single CSS
             // class, so it falls through to the later patterns.
-            String val = StringUtil.trim((String) ((MatchGroupList) m.groupValues()).get(1)).toString();
+            String val = StringUtil.trim((String) ((MatchGroupList) classMatch.groupValues()).get(1)).toString();
             if (!StringUtil.isBlank(val) && !StringUtil.containsChar(val, ' ')) {
                 return ".".concat(val);
             }
         }
-        RegexMatch m1 = startsWithPattern.matchEntire(xpath);
-        if (m1 != null) {
-            Object attr = ((MatchGroupList) m1.groupValues()).get(1);
-            Object pfx = ((MatchGroupList) m1.groupValues()).get(2);
+        RegexMatch startsWithMatch = startsWithPattern.matchEntire(xpath);
+        if (startsWithMatch != null) {
+            Object attr = ((MatchGroupList) startsWithMatch.groupValues()).get(1);
+            Object prefix = ((MatchGroupList) startsWithMatch.groupValues()).get(2);
             // For example, starts-with(@href,'x') becomes [href^='x'].
-            return "[" + attr + "^='" + pfx + "']";
+            return "[" + attr + "^='" + prefix + "']";
         }
-        RegexMatch m2 = containsAttrPattern.matchEntire(xpath);
-        if (m2 != null) {
-            String attr = (String)((MatchGroupList)m2.groupValues()).get(1);
-            String val = (String)((MatchGroupList)m2.groupValues()).get(2);
+        RegexMatch containsMatch = containsAttrPattern.matchEntire(xpath);
+        if (containsMatch != null) {
+            String attr = (String)((MatchGroupList)containsMatch.groupValues()).get(1);
+            String val = (String)((MatchGroupList)containsMatch.groupValues()).get(2);
             // contains on class with one non-blank token becomes a class selector such as .btn.
             // Anything else becomes a substring selector, so contains(@title,'foo') gives
             // [title*='foo'].
@@ -80,10 +80,10 @@ public abstract class XPathToCss {
             }
             return ".".concat(val);
         }
-        RegexMatch m3 = attrEqualsPattern.matchEntire(xpath);
-        if (m3 != null) {
-            String attr = (String)((MatchGroupList)m3.groupValues()).get(1);
-            String val = (String)((MatchGroupList)m3.groupValues()).get(2);
+        RegexMatch equalsMatch = attrEqualsPattern.matchEntire(xpath);
+        if (equalsMatch != null) {
+            String attr = (String)((MatchGroupList)equalsMatch.groupValues()).get(1);
+            String val = (String)((MatchGroupList)equalsMatch.groupValues()).get(2);
             // A non-blank id value gives an id selector, as in @id='main' becoming #main. A single
             // class token gives .token, and every other pair gives an exact-match selector such as
             // [type='text'].
@@ -95,22 +95,22 @@ public abstract class XPathToCss {
                 return ".".concat(val);
             }
         }
-        RegexMatch m4 = attrPattern.matchEntire(xpath);
-        if (m4 != null) {
+        RegexMatch presenceMatch = attrPattern.matchEntire(xpath);
+        if (presenceMatch != null) {
             // A bare attribute test becomes a presence selector, so @disabled gives [disabled].
-            return "[" + ((MatchGroupList)m4.groupValues()).get(1) + "]";
+            return "[" + ((MatchGroupList)presenceMatch.groupValues()).get(1) + "]";
         }
         // When no attribute pattern matched, text starting with "." or "/" is treated as a nested
         // path and wrapped in :has(...). For example, "./span" becomes ":has(span)". A converted
         // path containing '@' is rejected because toCssPath marks an attribute step with "@name",
         // which CSS cannot express.
-        String xpathT = StringUtil.trim(xpath).toString();
-        if (PrefixUtils.startsWith(xpathT, ".", false) || PrefixUtils.startsWith(xpathT, "/", false)) {
+        String trimmed = StringUtil.trim(xpath).toString();
+        if (PrefixUtils.startsWith(trimmed, ".", false) || PrefixUtils.startsWith(trimmed, "/", false)) {
             String subPath = toCssPath(xpath);
             if (subPath != null && !StringUtil.isBlank(subPath) && !StringUtil.containsChar(subPath, '@')) {
                 return StringFormat.concat3(":has(", subPath, ")");
             }
-        } else if (xpathT.matches("[A-Za-z*][A-Za-z0-9_:\\-]*(\\[.*])?(/.*)?") && StringUtil.containsChar(xpathT, '/')) {
+        } else if (trimmed.matches("[A-Za-z*][A-Za-z0-9_:\\-]*(\\[.*])?(/.*)?") && StringUtil.containsChar(trimmed, '/')) {
             String subPath = toCssPath(xpath);
             if (subPath != null && !StringUtil.isBlank(subPath) && !StringUtil.containsChar(subPath, '@')) {
                 return StringFormat.concat3(":has(", subPath, ")");
@@ -138,8 +138,8 @@ public abstract class XPathToCss {
                 parts = StringUtil.split(xpath, delimiter);
             }
             for (String part : (Iterable<String>) parts) {
-                String partT = StringUtil.trim(part).toString();
-                String css = toCss(partT);
+                String trimmedPart = StringUtil.trim(part).toString();
+                String css = toCss(trimmedPart);
                 if (css != null) return css;
             }
         }
@@ -147,53 +147,53 @@ public abstract class XPathToCss {
     }
 
     public static String toCssPath(final String xpath) {
-        String xpathT = StringUtil.trim(xpath).toString();
-        if (xpathT.length() == 0) {
+        String trimmed = StringUtil.trim(xpath).toString();
+        if (trimmed.length() == 0) {
             return null;
         }
 
         List<String> segments = new ArrayList<>();
-        StringBuilder curSegment = new StringBuilder();
+        StringBuilder currentSegment = new StringBuilder();
         // Holds the open quote character, or ' ' outside quotes. Together with the bracket depth
-        // in indent, it keeps a '/' inside a predicate or a string from splitting the path.
-        char quoteOrSquareBrackets = ' ';
-        int indent = 0;
-        for (int i = 0; i < xpathT.length(); ++i) {
-            char c = xpathT.charAt(i);
-            if (quoteOrSquareBrackets == ' ') {
+        // in bracketDepth, it keeps a '/' inside a predicate or a string from splitting the path.
+        char openQuote = ' ';
+        int bracketDepth = 0;
+        for (int i = 0; i < trimmed.length(); ++i) {
+            char c = trimmed.charAt(i);
+            if (openQuote == ' ') {
                 if (c == '\'' || c == '"') {
-                    quoteOrSquareBrackets = c;
-                    curSegment.append(c);
+                    openQuote = c;
+                    currentSegment.append(c);
                 } else if (c == '[') {
-                    indent++;
-                    curSegment.append(c);
+                    bracketDepth++;
+                    currentSegment.append(c);
                 } else if (c == ']') {
-                    indent--;
+                    bracketDepth--;
                     // A ']' with no matching '[' makes the path invalid.
-                    if (indent < 0) return null;
-                    curSegment.append(c);
-                } else if (c == '/' && indent == 0) {
-                    segments.add(curSegment.toString());
-                    curSegment.setLength(0);
+                    if (bracketDepth < 0) return null;
+                    currentSegment.append(c);
+                } else if (c == '/' && bracketDepth == 0) {
+                    segments.add(currentSegment.toString());
+                    currentSegment.setLength(0);
                     // "//" is consumed as a single separator, so child and descendant axes both
                     // become a space. For example, "div//a/b" yields the steps div, a, b and the
                     // result "div a b".
-                    if (i + 1 < xpathT.length() && xpathT.charAt(i + 1) == '/') i++;
+                    if (i + 1 < trimmed.length() && trimmed.charAt(i + 1) == '/') i++;
                 } else {
-                    curSegment.append(c);
+                    currentSegment.append(c);
                 }
             } else {
-                if (c == quoteOrSquareBrackets) {
-                    quoteOrSquareBrackets = ' ';
+                if (c == openQuote) {
+                    openQuote = ' ';
                 }
-                curSegment.append(c);
+                currentSegment.append(c);
             }
         }
         // An unclosed bracket or quote makes the path invalid.
-        if (indent != 0 || quoteOrSquareBrackets != ' ') {
+        if (bracketDepth != 0 || openQuote != ' ') {
             return null;
         }
-        segments.add(curSegment.toString());
+        segments.add(currentSegment.toString());
 
         ArrayList<String> filteredSegments = new ArrayList<>();
         for (String segment : segments) {
@@ -206,51 +206,51 @@ public abstract class XPathToCss {
         List<String> cssSegments = new ArrayList<>(filteredSegments.size());
         String attributeSelector = null;
         for (String segment : filteredSegments) {
-            String segmentT = StringUtil.trim(segment).toString();
+            String step = StringUtil.trim(segment).toString();
             // Trimming can turn a step such as " . " into "." or empty, so the check is repeated
             // after trimming.
-            if (segmentT.length() == 0 || segmentT.equals(".")) continue;
-            if (PrefixUtils.startsWith(segmentT, "@", false)) {
+            if (step.length() == 0 || step.equals(".")) continue;
+            if (PrefixUtils.startsWith(step, "@", false)) {
                 // Only one attribute step is allowed, and its name must fit the attribute grammar,
                 // otherwise the path is rejected.
                 if (attributeSelector != null) return null;
-                attributeSelector = StringUtil.trim(segmentT.substring(1)).toString();
+                attributeSelector = StringUtil.trim(step.substring(1)).toString();
                 Pattern attributeNamePattern = Pattern.compile("[A-Za-z_:][A-Za-z0-9_:.\\-]*");
                 if (!attributeNamePattern.matcher(attributeSelector).matches()) {
                     return null;
                 }
                 continue;
-            } else if (segmentT.equals("text()")) {
+            } else if (step.equals("text()")) {
                 continue;
             }
-            StringBuilder cssSegment = new StringBuilder();
+            StringBuilder elementName = new StringBuilder();
             char firstChar;
             // Copies element-name characters until a predicate or '*' begins. Any other character,
             // such as the '(' in node(), rejects the path.
-            while (segmentT.length() > 0 && segmentT.charAt(0) != '[' && ((firstChar = segmentT.charAt(0)) != '*')) {
+            while (step.length() > 0 && step.charAt(0) != '[' && ((firstChar = step.charAt(0)) != '*')) {
                 if (Character.isLetterOrDigit(firstChar) || firstChar == '_' || firstChar == '-' || firstChar == ':') {
-                    cssSegment.append(firstChar);
-                    segmentT = segmentT.substring(1);
+                    elementName.append(firstChar);
+                    step = step.substring(1);
                 } else {
                     return null;
                 }
             }
             // A wildcard element name adds nothing to the selector
-            if (segmentT.length() > 0 && segmentT.charAt(0) == '*') {
-                segmentT = segmentT.substring(1);
+            if (step.length() > 0 && step.charAt(0) == '*') {
+                step = step.substring(1);
             }
-            StringBuilder attrArrayBuilder = new StringBuilder(cssSegment);
+            StringBuilder stepSelector = new StringBuilder(elementName);
             // Everything after the name must be a run of bracketed predicates. Each bracket's end
             // is found by tracking quotes and nesting, and its contents are converted by toCss and
             // appended. For example, "a[@id='x'][2]" becomes "a#x:nth-of-type(2)".
-            for (int i = 0; i < segmentT.length(); ) {
-                if (segmentT.charAt(i) != '[') return null;
+            for (int i = 0; i < step.length(); ) {
+                if (step.charAt(i) != '[') return null;
 
                 int j = i;
                 char quoteInside = ' ';
                 int nestedBrackets = 0;
-                for (j = i; j < segmentT.length(); ++j) {
-                    char cInside = segmentT.charAt(j);
+                for (j = i; j < step.length(); ++j) {
+                    char cInside = step.charAt(j);
                     if (quoteInside == ' ') {
                         if (cInside == '"' || cInside == '\'') {
                             quoteInside = cInside;
@@ -267,32 +267,32 @@ public abstract class XPathToCss {
                     }
                 }
                 // The scan ran past the end without finding the closing ']'.
-                if (j >= segmentT.length()) return null;
+                if (j >= step.length()) return null;
 
-                String attrArray = segmentT.substring(i + 1, j);
-                String cssAttrArray = toCss(StringUtil.trim(attrArray).toString());
-                if (cssAttrArray == null) {
+                String predicate = step.substring(i + 1, j);
+                String predicateCss = toCss(StringUtil.trim(predicate).toString());
+                if (predicateCss == null) {
                     return null;
                 }
 
-                attrArrayBuilder.append(cssAttrArray);
+                stepSelector.append(predicateCss);
                 i = j + 1;
             }
-            String cssSegmentRes;
+            String stepCss;
             // A lone "*" with no predicates leaves an empty selector, which is rejected.
-            if (StringUtil.isBlank(cssSegmentRes = attrArrayBuilder.toString())) {
+            if (StringUtil.isBlank(stepCss = stepSelector.toString())) {
                 return null;
             }
-            cssSegments.add(cssSegmentRes);
+            cssSegments.add(stepCss);
         }
         // If every step was an attribute, text() or self step, the result is null even when an
         // attribute was found.
         if (cssSegments.isEmpty()) return null;
-        String cssRes = io.joinToString(cssSegments, " ", null, null, null, 62);
+        String joined = io.joinToString(cssSegments, " ", null, null, null, 62);
         if (attributeSelector != null) {
             // Produces text such as "div a@href". toCss rejects any result containing '@'.
-            return StringFormat.concat3(cssRes, "@", attributeSelector);
+            return StringFormat.concat3(joined, "@", attributeSelector);
         }
-        return cssRes;
+        return joined;
     }
 }
