@@ -18,8 +18,8 @@ class SourceResolver(
     val mediaId: String
 ) : BaseViewModel() {
     /**
-     * Torrent cache from the repository; its only use here is as the helper handed to ResolveBlock
-     * when a result needs its URL resolved.
+     * The sites' page loader from the repository: launchLoad's scans load result pages through it,
+     * and it goes to MagnetCoroutine when a result needs its URL resolved.
      */
     val resolver = repository.torrentCache()
     @JvmField val sourcesState: MutableFlowState<MagnetDetail> = StateFlows.mutable(MagnetDetail(254, mediaId, null))

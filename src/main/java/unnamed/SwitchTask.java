@@ -1,5 +1,5 @@
 /*
- * A task with four Object slots whose meaning depends on kind. run() casts the slots and performs
+ * A task with four Object slots whose meaning depends on kind. invoke() casts the slots and performs
  * one action: forward a change notification, publish a new ContentEntry, restart a range animation
  * when its bounds change, launch a coroutine for a search result, or hand off to
  * UpdateActions.handle. It always returns Unit.
@@ -26,7 +26,7 @@ public final class SwitchTask implements State2 {
     }
 
     /**
-     * The caller must pass objects of the types the chosen kind casts to; otherwise run() throws
+     * The caller must pass objects of the types the chosen kind casts to; otherwise invoke() throws
      * ClassCastException.
      */
     public SwitchTask(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {
@@ -76,7 +76,7 @@ public final class SwitchTask implements State2 {
                 SearchResult result = (SearchResult) arg2;
                 Callback callback = (Callback) arg3;
                 // Launches a LaunchedAction of kind 15 that carries the resolver, result and
-                // callback. run() returns without waiting for it.
+                // callback. invoke() returns without waiting for it.
                 Builders.launch(coroutineScope, null, new LaunchedAction(resolver, result, callback, null, (byte) 15), 3);
                 return unit;
             default:

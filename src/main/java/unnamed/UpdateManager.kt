@@ -177,7 +177,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
             refreshFromResult(found)
             if (notifyNew) {
                 // With no earlier sync, only a baseline version and a count of 0 are saved,
-                // and no target is raised.
+                // and no notice is raised.
                 if (lastSync <= 0L) {
                     container.settings.notifiedCatalogVersion = catalogSnapshot.version
                     container.settings.notifiedPendingCount = 0
@@ -187,8 +187,8 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
                     val newEntries = (catalogSnapshot.sites as List<SiteSource>).filter { fresh.contains(it.id) }
                     val newerVersion = catalogSnapshot.version > container.settings.notifiedCatalogVersion
                     val moreEntries = newEntries.size > container.settings.notifiedPendingCount
-                    // For example, with noticeCount 2, three unseen entries and the same version,
-                    // the count 3 is saved and a DownloadTarget is published. If the version is
+                    // For example, with notifiedPendingCount 2, three unseen entries and the same version,
+                    // the count 3 is saved and the new-sites notice is published. If the version is
                     // newer but no entries are unseen, only the version and a count of 0 are
                     // saved.
                     if (newerVersion || moreEntries) {
