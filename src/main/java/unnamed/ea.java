@@ -12,7 +12,7 @@ public final class ea implements ke0 {
 
     @Override
     public Object g(Object value) {
-        state.setValue(kind == 7 ? (Object) Boolean.valueOf(Boolean.TRUE.equals(value)) : value);
+        state.setValue(kind == 7 ? Boolean.valueOf(Boolean.TRUE.equals(value)) : value);
         return kotlin.Unit.INSTANCE;
     }
 }
