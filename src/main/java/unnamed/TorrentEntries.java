@@ -3,5 +3,5 @@ package unnamed;
 
 public class TorrentEntries {
     /** The record of a result: key = its dedup key, stamped now. */
-    public static TorrentRecord toEntry(SearchResult r) { return new TorrentRecord(r.getDedupKey(), r.getTitle(), r.getMagnet(), r.getUrl(), r.getSize(), r.getDate(), r.getSourceId(), r.getSourceName(), r.getSourceHost(), System.currentTimeMillis()); }
+    public static TorrentRecord toEntry(SearchResult result) { return new TorrentRecord(result.getDedupKey(), result.getTitle(), result.getMagnet(), result.getUrl(), result.getSize(), result.getDate(), result.getSourceId(), result.getSourceName(), result.getSourceHost(), System.currentTimeMillis()); }
 }
