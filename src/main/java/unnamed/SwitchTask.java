@@ -1,5 +1,5 @@
 /*
- * A task with four Object slots whose meaning depends on kind. run() casts the slots and performs
+ * A task with four Object slots whose meaning depends on kind. invoke() casts the slots and performs
  * one action: forward a change notification, publish a new ContentEntry, restart a range animation
  * when its bounds change, launch a coroutine for a search result, or hand off to
  * UpdateActions.handle. It always returns Unit.
@@ -26,7 +26,7 @@ public final class SwitchTask implements State2 {
     }
 
     /**
-     * The caller must pass objects of the types the chosen kind casts to; otherwise run() throws
+     * The caller must pass objects of the types the chosen kind casts to; otherwise invoke() throws
      * ClassCastException.
      */
     public SwitchTask(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {
@@ -39,54 +39,49 @@ public final class SwitchTask implements State2 {
 
     @Override // unnamed.State2
     public final Object invoke() {
-        byte currentKind = this.kind;
         Object unit = Unit.INSTANCE;
-        Object value3 = this.arg3;
-        Object value2 = this.arg2;
-        Object value1 = this.arg1;
-        Object value0 = this.arg0;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
-                ((NodeCallbacks) value0).notifyChange((State2) value1, (NodeInfo) value2, (LayoutDirection) value3);
+                ((NodeCallbacks) arg0).notifyChange((State2) arg1, (NodeInfo) arg2, (LayoutDirection) arg3);
                 return unit;
             case 1:
-                BackgroundSpec spec = (BackgroundSpec) value0;
-                State2 darkModeTheme = (State2) value1;
-                ComposableLambda darkModeContent = (ComposableLambda) value3;
-                // value2 goes in uncast as the first ContentEntry argument, then becomes the
-                // spec's current value.
-                ContentEntry backgroundWrapper = new ContentEntry(value2, darkModeTheme, darkModeContent);
-                spec.current.setValue(backgroundWrapper);
+                BackgroundSpec host = (BackgroundSpec) arg0;
+                State2 onDismiss = (State2) arg1;
+                ComposableLambda content = (ComposableLambda) arg3;
+                // arg2 goes in uncast as the first ContentEntry argument, then becomes the
+                // host's current value.
+                ContentEntry entry = new ContentEntry(arg2, onDismiss, content);
+                host.current.setValue(entry);
                 return unit;
             case 2:
-                Float start = (Float) value0;
-                RangeState state = (RangeState) value1;
-                Float end = (Float) value2;
-                AnimationTarget imageLoader = (AnimationTarget) value3;
+                Float start = (Float) arg0;
+                RangeState state = (RangeState) arg1;
+                Float end = (Float) arg2;
+                AnimationTarget target = (AnimationTarget) arg3;
                 // Uses Float.equals, so 0.0f and -0.0f count as different. For example, a stored
                 // range of 0..1 and new values 0..1 change nothing. New values 0..2 replace the
                 // animation, mark the owner active, clear finished and set running.
                 if (!start.equals(state.start) || !end.equals(state.end)) {
                     state.start = start;
                     state.end = end;
-                    state.animation = new TargetAnimation(imageLoader, BaseCallback.DEFAULT, start, end, null);
+                    state.animation = new TargetAnimation(target, BaseCallback.DEFAULT, start, end, null);
                     state.owner.active.setValue(Boolean.TRUE);
                     state.finished = false;
                     state.running = true;
                 }
                 return unit;
             case 3:
-                CoroutineScope coroutineScope = (CoroutineScope) value0;
-                SourceResolver dispatcher = (SourceResolver) value1;
-                SearchResult result = (SearchResult) value2;
-                Callback callback = (Callback) value3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
+                SourceResolver resolver = (SourceResolver) arg1;
+                SearchResult result = (SearchResult) arg2;
+                Callback callback = (Callback) arg3;
                 // Launches a LaunchedAction of kind 15 that carries the resolver, result and
-                // callback. run() returns without waiting for it.
-                Builders.launch(coroutineScope, null, new LaunchedAction(dispatcher, result, callback, null, (byte) 15), 3);
+                // callback. invoke() returns without waiting for it.
+                Builders.launch(coroutineScope, null, new LaunchedAction(resolver, result, callback, null, (byte) 15), 3);
                 return unit;
             default:
                 // Every kind other than 0 to 3 ends up here.
-                UpdateActions.handle((UpdateChecker) value0, (UpdateSession) value1, (Callback) value2, (UpdateStatusState) value3);
+                UpdateActions.handle((UpdateChecker) arg0, (UpdateSession) arg1, (Callback) arg2, (UpdateStatusState) arg3);
                 return unit;
         }
     }
