@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated material3 LocalTypography default factory { Typography() }: the default material3 styles as the app's typography (mn2). */
+/* Stand-in for the obfuscated material3 LocalTypography default factory { Typography() }: the default material3 styles as the app's typography (MaterialTypography). */
 package unnamed;
 
 public final class g02 implements zd0 {
@@ -13,7 +13,7 @@ public final class g02 implements zd0 {
                 s(t.getTitleLarge()), s(t.getTitleMedium()), s(t.getTitleSmall()), s(t.getBodyLarge()), s(t.getBodyMedium()), s(t.getBodySmall()),
                 s(t.getLabelLarge()), s(t.getLabelMedium()), s(t.getLabelSmall())};
         // As in the app's own default (DefaultValueFactory kind 20), the 15 styles fill both halves.
-        return new mn2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
+        return new MaterialTypography(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14]);
     }
 

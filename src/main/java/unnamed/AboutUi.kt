@@ -74,8 +74,8 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     val context = LocalContext.current
     val theme = ModifierKit.collectAsState(manager.themeMode, composer)
     val subscribed = ModifierKit.collectAsState(manager.subscribedIds, composer)
-    val history = ModifierKit.collectAsState(manager.settings, composer)
-    val filter = ModifierKit.collectAsState(manager.repositories.config.userEnabled, composer)
+    val history = ModifierKit.collectAsState(manager.history, composer)
+    val filter = ModifierKit.collectAsState(manager.repositories.lexicon.userEnabled, composer)
     val themeDialog = remember { ComposeRuntime.mutableStateOf(false) }
     val checking = remember { ComposeRuntime.mutableStateOf(false) }
     val catalog = manager.catalog()
@@ -105,7 +105,7 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     }
 }
 
-/** The page header (top), or the bottom spacer clear of the tab bar; item k draws it. */
+/** The page header (top), or the bottom spacer clear of the tab bar; AboutEdgeItem draws it. */
 @Composable
 fun aboutEdge(config: AppConfig, top: Boolean) {
     if (!top) { Spacer(Modifier.height((Dimens.BASE + 40f).dp)); return }
@@ -117,27 +117,27 @@ fun aboutEdge(config: AppConfig, top: Boolean) {
     }
 }
 
-/** Appearance (item n); the row opens the theme dialog. */
+/** Appearance (AboutThemeItem); the row opens the theme dialog. */
 @Composable
 fun themeSection(theme: ValueState, dialog: MutableValue) {
     aboutSection("外观") { aboutRow("主题", themeLabel(theme.getValue())) { dialog.setValue(true) } }
 }
 
-/** Search options (item h): the content filter switch. */
+/** Search options (AboutFilterItem): the content filter switch. */
 @Composable
 fun filterSection(manager: UpdateManager, onMessage: Callback, filter: ValueState) {
     val on = filter.getValue() == true
     aboutSection("搜索") {
         aboutRow("内容过滤", if (on) "已开启：按词库隐藏不适内容" else "已关闭") {
-            manager.repositories.config.setUserEnabled(!on)
+            manager.repositories.lexicon.setUserEnabled(!on)
             // Switched on: the word list is loaded as at the start.
-            if (!on) manager.viewModelScope.launch { manager.repositories.config.load() }
+            if (!on) manager.viewModelScope.launch { manager.repositories.lexicon.load() }
             onMessage.invoke(if (on) "内容过滤已关闭" else "内容过滤已开启")
         }
     }
 }
 
-/** Updates (item i): check now (SwitchTask's default kind; the result comes as the update dialog or a message), checking while it runs. */
+/** Updates (AboutUpdateItem): check now (SwitchTask's default kind; the result comes as the update dialog or a message), checking while it runs. */
 @Composable
 fun updateSection(manager: UpdateManager, onMessage: Callback, version: String, checking: UpdateStatusState) {
     aboutSection("更新") {
@@ -147,7 +147,7 @@ fun updateSection(manager: UpdateManager, onMessage: Callback, version: String, 
     }
 }
 
-/** Links (item j): this app in an app market, and a web search for it in the browser. */
+/** Links (AboutLinksItem): this app in an app market, and a web search for it in the browser. */
 @Composable
 fun linksSection(manager: UpdateManager) {
     val context = LocalContext.current

@@ -83,7 +83,7 @@ public final class ActionTask implements zd0 {
                 // Removal matches saved entries against both the original key and the rewritten
                 // key, so an entry saved under either form is removed. The removals run only after
                 // the scan of the saved list has finished.
-                if (fo.isFavorite(magnetLinkState, savedState, record)) {
+                if (Favorites.isFavorite(magnetLinkState, savedState, record)) {
                     List saved = (List) savedState.getValue();
                     ArrayList<TorrentRecord> matches = new ArrayList<>();
                     for (Object item : saved) {

@@ -1,9 +1,9 @@
 /*
- * Resolves one color by taking an mn2 color set from a Stack under colorsKey and picking one of
- * its fields by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
+ * Resolves one text style by taking the MaterialTypography from a Stack under colorsKey and picking
+ * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
  * load, over a g02 factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
- * colors.j and ordinal 3 gives colors.a. Reordering the nn2 constants or adding one therefore
- * changes which color each role gets.
+ * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
+ * one therefore changes which style each role gets.
  */
 package unnamed;
 
@@ -17,102 +17,102 @@ public abstract class ColorResolver {
     }
 
     public static final sf2 resolveColor(nn2 role, Stack stack) {
-        mn2 colors;
+        MaterialTypography colors;
         sf2 result;
         // The stack is queried with the shared key on every call; nothing is cached here.
-        colors = (mn2) stack.j(colorsKey);
-        // Ordinals 0 to 29 each map to one field, but not in the fields' letter order: 9 to 11
-        // give m, n and o, while 12 to 14 give g, h and i.
+        colors = (MaterialTypography) stack.j(colorsKey);
+        // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the
+        // label styles, while 12 to 14 give the title styles.
         switch (role.ordinal()) {
             case 0:
-                result = colors.j;
+                result = colors.bodyLarge;
                 break;
             case 1:
-                result = colors.k;
+                result = colors.bodyMedium;
                 break;
             case 2:
-                result = colors.l;
+                result = colors.bodySmall;
                 break;
             case 3:
-                result = colors.a;
+                result = colors.displayLarge;
                 break;
             case 4:
-                result = colors.b;
+                result = colors.displayMedium;
                 break;
             case 5:
-                result = colors.c;
+                result = colors.displaySmall;
                 break;
             case 6:
-                result = colors.d;
+                result = colors.headlineLarge;
                 break;
             case 7:
-                result = colors.e;
+                result = colors.headlineMedium;
                 break;
             case 8:
-                result = colors.f;
+                result = colors.headlineSmall;
                 break;
             case 9:
-                result = colors.m;
+                result = colors.labelLarge;
                 break;
             case 10:
-                result = colors.n;
+                result = colors.labelMedium;
                 break;
             case 11:
-                result = colors.o;
+                result = colors.labelSmall;
                 break;
             case 12:
-                result = colors.g;
+                result = colors.titleLarge;
                 break;
             case 13:
-                result = colors.h;
+                result = colors.titleMedium;
                 break;
             case 14:
-                result = colors.i;
+                result = colors.titleSmall;
                 break;
             case 15:
-                result = colors.y;
+                result = colors.bodyLargeEmphasized;
                 break;
             case 16:
-                result = colors.z;
+                result = colors.bodyMediumEmphasized;
                 break;
             case 17:
-                result = colors.A;
+                result = colors.bodySmallEmphasized;
                 break;
             case 18:
-                result = colors.p;
+                result = colors.displayLargeEmphasized;
                 break;
             case 19:
-                result = colors.q;
+                result = colors.displayMediumEmphasized;
                 break;
             case 20:
-                result = colors.r;
+                result = colors.displaySmallEmphasized;
                 break;
             case 21:
-                result = colors.s;
+                result = colors.headlineLargeEmphasized;
                 break;
             case 22:
-                result = colors.t;
+                result = colors.headlineMediumEmphasized;
                 break;
             case 23:
-                result = colors.u;
+                result = colors.headlineSmallEmphasized;
                 break;
             case 24:
-                result = colors.B;
+                result = colors.labelLargeEmphasized;
                 break;
             case 25:
-                result = colors.C;
+                result = colors.labelMediumEmphasized;
                 break;
             case 26:
-                result = colors.D;
+                result = colors.labelSmallEmphasized;
                 break;
             case 27:
-                result = colors.v;
+                result = colors.titleLargeEmphasized;
                 break;
             case 28:
-                result = colors.w;
+                result = colors.titleMediumEmphasized;
                 break;
             case 29:
-                result = colors.x;
+                result = colors.titleSmallEmphasized;
                 break;
             default:
                 // An ordinal outside 0 to 29 reaches Logger2.n(); if that returns, the result is

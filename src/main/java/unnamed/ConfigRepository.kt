@@ -176,7 +176,7 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         // A missing or vu0 site gives an empty list, and a parse failure is logged and also gives
         // an empty list.
         val sites = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
-            runCatching { SearchResultParser.parseResults(it) }
+            runCatching { SearchResultParser.parseSites(it) }
                 .onFailure { Log.e("MagneticField", "[ConfigRepository] site payload unreadable", it) }
                 .getOrNull() as List<SiteSource>?
         } ?: emptyList()

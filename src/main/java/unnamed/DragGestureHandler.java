@@ -1,7 +1,7 @@
 /*
  * One handler class whose g runs one of three behaviors selected by kind; all three share the
  * threshold and state fields. Kind 0 decides through a tq1 flag whether a drag is consumed. Kind 1
- * makes calls on a y30 scope scaled by an fx progress value. Any other kind advances an rk2
+ * makes calls on a y30 scope scaled by a TabPagerState progress value. Any other kind advances an rk2
  * animation by a frame time.
  */
 package unnamed;
@@ -55,9 +55,9 @@ public final class DragGestureHandler implements ke0 {
                 return !consumed;
             }
             case 1: {
-                fx scrollProgress = (fx)this.state;
+                TabPagerState scrollProgress = (TabPagerState)this.state;
                 y30 scope = (y30)value;
-                float progress = scrollProgress.a();
+                float progress = scrollProgress.pageOffsetProgress();
                 so.a(scope);
                 pu2.j(scope, this.threshold);
                 float density = scope.a;

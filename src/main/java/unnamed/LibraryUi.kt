@@ -135,7 +135,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     val magnet = remember(record) { SnapshotValue.of(record.magnet) }
     val favorite = ActionTask(notify, container, record, magnet, saved, 1.toByte())
     ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, notify, openApps, false, columns, openApp,
-        fo.isFavorite(magnet, saved, record), false, action { favorite.a() }, container.torrentLookup, 0, 0, 0)
+        Favorites.isFavorite(magnet, saved, record), false, action { favorite.a() }, container.torrentLookup, 0, 0, 0)
         .f(RuntimeComposer.of(currentComposer), 0)
 }
 

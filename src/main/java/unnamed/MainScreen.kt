@@ -79,7 +79,7 @@ fun mainScreen(vm: UpdateManager, container: SheetState) {
     // Back from the system's "install unknown apps" page, a pending install goes on.
     LifecycleResumeEffect(vm) { vm.continueInstall(); onPauseOrDispose { } }
     val status = SnapshotValue(vm.state.collectAsState())
-    val siteUpdate = SnapshotValue(vm.requiredId.collectAsState())
+    val siteUpdate = SnapshotValue(vm.siteUpdate.collectAsState())
     val accepted by container.consent().granted.collectAsState()
     val route = navigator.currentBackStackEntryAsState().value?.destination?.route ?: "home"
     val snackbar = remember { SnackbarHostState() }

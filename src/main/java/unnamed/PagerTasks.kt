@@ -1,11 +1,11 @@
-/* The tab pager's scroll job: xw animates the pager of an fx to a page. */
+/* The tab pager's scroll job: PagerScrollTask animates the pager of a TabPagerState to a page. */
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation as KContinuation
 
 /** `suspend CoroutineScope.() -> Unit`: scrolls the pager to [page]. */
-class xw(@JvmField val state: fx, @JvmField val page: Int, completion: Any?) : Function2 {
+class PagerScrollTask(@JvmField val state: TabPagerState, @JvmField val page: Int, completion: Any?) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { state.pager.animateScrollToPage(page); kotlin.Unit }).startCoroutineUninterceptedOrReturn(completion as KContinuation<Any?>)

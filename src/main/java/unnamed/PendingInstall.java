@@ -21,5 +21,5 @@ public final class PendingInstall {
     public String path() { return path; }
 
     /** Whether the user asked for this download (else it was a forced/silent one). */
-    public boolean flag() { return flag; }
+    public boolean userRequested() { return flag; }
 }

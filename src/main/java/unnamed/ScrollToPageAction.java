@@ -1,16 +1,16 @@
 /*
  * Handles a page selection. f copies the action through l with the page number, then runs o on the
- * copy. o calls rg0.y on its input and passes an xw for the scroll state and page to jp2.E along
- * with state.a. It then reports the same page to onPageSelected and returns yn2.a.
+ * copy. o calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
+ * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns yn2.a.
  */
 package unnamed;
 
 public final class ScrollToPageAction extends ta2 implements oe0 {
-    public final fx scrollState;
+    public final TabPagerState scrollState;
     public final ke0 onPageSelected;
     public int page;
 
-    public ScrollToPageAction(fx scrollState, ke0 onPageSelected, ou continuation) {
+    public ScrollToPageAction(TabPagerState scrollState, ke0 onPageSelected, ou continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.onPageSelected = onPageSelected;
@@ -34,8 +34,8 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
     public final Object o(Object result) {
         int selectedPage = this.page;
         rg0.y(result);
-        fx state = this.scrollState;
-        jp2.E(state.a, null, new xw(state, selectedPage, null), 3);
+        TabPagerState state = this.scrollState;
+        jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
         this.onPageSelected.g(selectedPage);
         return yn2.a;
     }

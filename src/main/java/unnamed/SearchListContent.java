@@ -50,7 +50,7 @@ public final class SearchListContent implements Callback {
         SourceListContent card = new SourceListContent(showSuggestions, suggestions, (da1) query, sources, keyboard, manager, search, focus, (da1) showDialog, (da1) focused);
         bz0.a(list, "search", new wq(-1533411071, true, card), 0);
         // A chip searches its text at once, like a picked suggestion.
-        qk0 pick = new qk0((da1) query, focus, sources, keyboard, manager, search, (da1) showDialog);
+        SuggestionPickAction pick = new SuggestionPickAction((da1) query, focus, sources, keyboard, manager, search, (da1) showDialog);
         Callback ignore = value -> kotlin.Unit.INSTANCE;
         Function3 presets = (s, c, f) -> { SearchUi.presetSection(pick, ignore, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
         bz0.a(list, "presets", new wq(1260381250, true, presets), 0);

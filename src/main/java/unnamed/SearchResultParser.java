@@ -1,5 +1,5 @@
 /*
- * Turns JSON text into a SiteConfig. parseConfig reads the top-level object, parseResults turns
+ * Turns JSON text into a SiteConfig. parseConfig reads the top-level object, parseSites turns
  * its "sites" value into SiteSource entries, and the getString, getInt and getBoolean helpers read
  * single fields. Every read is defensive: a missing key, a JSON null, a nested array or object, or
  * a conversion that throws yields the caller's default instead of an exception. A malformed site
@@ -107,7 +107,7 @@ public final class SearchResultParser {
      * Returns null for a null input, a JSON null, an object, or a string that is empty or fails to
      * parse; returns a possibly empty list for an array. Callers must handle both.
      */
-    public static List parseResults(JsonValue jsonValue) {
+    public static List parseSites(JsonValue jsonValue) {
         if (jsonValue != null && !(jsonValue instanceof JsonNullValue)) {
             if (jsonValue instanceof JsonArrayValue) {
                 ArrayList items = ((JsonArrayValue) jsonValue).items;
@@ -236,7 +236,7 @@ public final class SearchResultParser {
                 return sites;
             }
             // A JSON string is trimmed and, if non-empty, parsed again and fed back through
-            // parseResults, so a site list may arrive encoded as a string. A parse failure gives
+            // parseSites, so a site list may arrive encoded as a string. A parse failure gives
             // null, and so does a string that parses to an object.
             if (jsonValue instanceof JsonPrimitiveValue && ((JsonPrimitiveValue) jsonValue).content instanceof String) {
                 String text = jsonValue.asString();
@@ -250,7 +250,7 @@ public final class SearchResultParser {
                         parsed = new ResultFailure(th);
                     }
                     JsonValue parsedValue = (JsonValue) (parsed instanceof ResultFailure ? null : parsed);
-                    return parsedValue == null ? null : parseResults(parsedValue);
+                    return parsedValue == null ? null : parseSites(parsedValue);
                 }
             }
         }
@@ -279,7 +279,7 @@ public final class SearchResultParser {
         if (json == null) {
             return null;
         }
-        List list = parseResults(json.getElement("sites"));
+        List list = parseSites(json.getElement("sites"));
         List sites = list == null ? EmptyListValue.INSTANCE : list;
         return new SiteConfig(getInt(json, "version", 0), getString(this, json, "updated"), getString(this, json, "note"), sites);
     }

@@ -1,6 +1,7 @@
 /*
  * Fills a list scope with seven fixed content entries when g is called. Each entry is a wq
- * wrapping one lambda object (k, n, RecommendationLambda, h, i, j, then k again), and each lambda captures only the
+ * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
+ * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
  * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
  * the other arguments. Entries are added in the order of the bz0.a calls, so reordering those
  * calls reorders the entries.
@@ -69,18 +70,18 @@ public final class SearchScreenContent implements ke0 {
         // entry is added.
         bz0 listScope = (bz0)scope;
 
-        // The first and last entries both use k with only config, differing in the trailing byte
+        // The first and last entries both use AboutEdgeItem with only config, differing in the trailing byte
         // passed to it (1 here, 0 at the end).
         bz0.a(
             listScope,
             null,
-            new wq(-393181311, true, new k(this.config, (byte) 1)),
+            new wq(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-1893575688, true, new n(this.theme, this.themeDialog, (byte) 1)),
+            new wq(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
             3
         );
         bz0.a(
@@ -97,7 +98,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 542983546,
                 true,
-                new h(this.manager, this.catalog, this.onMessage, this.filterEnabled, this.catalogSize, this.history, this.filter, (byte) 0)
+                new AboutFilterItem(this.manager, this.catalog, this.onMessage, this.filterEnabled, this.catalogSize, this.history, this.filter, (byte) 0)
             ),
             3
         );
@@ -107,7 +108,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 1761263163,
                 true,
-                new i(this.manager, this.context, this.onMessage, this.version, this.checking, (byte) 0)
+                new AboutUpdateItem(this.manager, this.context, this.onMessage, this.version, this.checking, (byte) 0)
             ),
             3
         );
@@ -117,7 +118,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 -1315424516,
                 true,
-                new j(this.config, this.manager, (byte) 0)
+                new AboutLinksItem(this.config, this.manager, (byte) 0)
             ),
             3
         );
@@ -127,7 +128,7 @@ public final class SearchScreenContent implements ke0 {
             new wq(
                 -97144899,
                 true,
-                new k(this.config, (byte) 0)
+                new AboutEdgeItem(this.config, (byte) 0)
             ),
             3
         );

@@ -26,12 +26,12 @@ public abstract class SearchScreensKt {
     /**
      * The five preset labels, built once when the class loads and shared by every composition.
      */
-    public static final List PresetChipRow;
+    public static final List PresetLabels;
     /**
      * The horizontal padding, in layout units, that SourceCards uses for both its empty card and
      * its lazy row.
      */
-    public static final float FilteredSourceList;
+    public static final float HorizontalPadding;
     /**
      * The rounded shape with radius 26 that SearchBar uses to clip its outer box and to draw its
      * border.
@@ -39,8 +39,8 @@ public abstract class SearchScreensKt {
     public static final CornerShape searchBarShape;
 
     static {
-        PresetChipRow = CrossAxisAlignment.listOf(new String[]{"4K 原画", "纪录片", "公开课", "无损音乐", "开源软件"});
-        FilteredSourceList = 16.0f;
+        PresetLabels = CrossAxisAlignment.listOf(new String[]{"4K 原画", "纪录片", "公开课", "无损音乐", "开源软件"});
+        HorizontalPadding = 16.0f;
         searchBarShape = Shapes.rounded(26.0f);
     }
 
@@ -93,7 +93,7 @@ public abstract class SearchScreensKt {
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             ValueState enabledIds = ModifierKit.collectAsState(manager.enabledIds, composerImpl);
             ValueState subscribedIds = ModifierKit.collectAsState(manager.subscribedIds, composerImpl);
-            StateFlow history = ModifierKit.collectAsState(manager.settings, composerImpl);
+            StateFlow history = ModifierKit.collectAsState(manager.history, composerImpl);
             List catalog = manager.catalog();
 
             // Both checks are always evaluated, since the bitwise or does not short-circuit, so
@@ -723,7 +723,7 @@ public abstract class SearchScreensKt {
 
     /**
      * Shows either a single clickable empty-state card or a horizontal lazy row of source cards,
-     * padded by FilteredSourceList with 8 units between items.
+     * padded by HorizontalPadding with 8 units between items.
      */
     public static final void SourceCards(List sources, int catalogSize, State2 onOpenSources, Composer composer, int changed) {
         RecomposeScope updateScope;
@@ -735,7 +735,7 @@ public abstract class SearchScreensKt {
             Palette palette = (Palette) composerImpl.consume(Palettes.LOCAL);
             boolean noSources = sources.isEmpty();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            float contentHorizontalPadding = SearchScreensKt.FilteredSourceList;
+            float contentHorizontalPadding = SearchScreensKt.HorizontalPadding;
             // An empty list renders one full-width card that opens sources when tapped, in place
             // of the row.
             if (noSources) {

@@ -143,7 +143,7 @@ fun TorrentCache.loadSources(site: SiteSource, query: String, page: Int): List<S
 /** Post-processing of one source's results: the content filter, then duplicates (same dedup key) dropped. */
 fun saveResults(store: SourceResolver, results: List<SearchResult>): List<SearchResult> {
     val unique = LinkedHashMap<String, SearchResult>()
-    for (r in store.repository.config.filter(results)) unique.putIfAbsent(r.dedupKey, r)
+    for (r in store.repository.lexicon.filter(results)) unique.putIfAbsent(r.dedupKey, r)
     return ArrayList(unique.values)
 }
 

@@ -112,7 +112,7 @@ fun section(title: String, action: String?, onAction: (() -> Any?)?, content: @C
 fun presetSection(onSelect: Callback, onRemove: Callback) {
     section("试试这些", null, null) {
         Column(Modifier.padding(horizontal = 16.dp)) {
-            SearchScreensKt.PresetChips(SearchScreensKt.PresetChipRow, onSelect, onRemove, RuntimeComposer.of(currentComposer), 0)
+            SearchScreensKt.PresetChips(SearchScreensKt.PresetLabels, onSelect, onRemove, RuntimeComposer.of(currentComposer), 0)
         }
     }
 }

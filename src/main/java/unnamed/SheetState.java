@@ -3,8 +3,8 @@
  * file and one HTTP client, and hands them out under the names their callers use. The subscriptions are entryStore,
  * sources(), subscriptions(), recommendRepository() and sites(); the preferences are settings and prefsFlow; the
  * search history is history(), the browsing history browsing(), the favourites favorites(), the magnets sent from the
- * results downloads(); the lexicon (content filter) is config, the remote config source, the open-with apps and the
- * app-market config apps.
+ * results downloads(); the content filter is lexicon, the remote config configRepository, the open-with apps and
+ * the app-market config apps.
  */
 package unnamed;
 
@@ -18,10 +18,10 @@ public final class SheetState implements AppContainer, AppRepository, LibrarySta
     public final NetworkClient client;
     public final AppPreferences settings;
     public final AppPreferences prefsFlow;
-    public final SiteCatalog repo;
+    public final SiteCatalog siteCatalog;
     public final SubscriptionManager entryStore;
-    public final LexiconManager config;
-    public final ConfigRepository source;
+    public final LexiconManager lexicon;
+    public final ConfigRepository configRepository;
     public final AppListState apps;
     public final DownloadEnv downloader;
     private final ConsentStore consent;
@@ -41,10 +41,10 @@ public final class SheetState implements AppContainer, AppRepository, LibrarySta
         client = Endpoints.newClient();
         settings = prefsFlow = new AppPreferences(appContext);
         consent = new ConsentStore(settings);
-        repo = new SiteCatalog(appContext, settings);
-        entryStore = new SubscriptionManager(repo, settings);
-        config = new LexiconManager(client, settings);
-        source = new ConfigRepository(client);
+        siteCatalog = new SiteCatalog(appContext, settings);
+        entryStore = new SubscriptionManager(siteCatalog, settings);
+        lexicon = new LexiconManager(client, settings);
+        configRepository = new ConfigRepository(client);
         apps = new AppListState();
         downloader = new DownloadEnv(appContext, client);
         suggestions = new SuggestRepository(client);

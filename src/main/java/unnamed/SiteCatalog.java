@@ -146,7 +146,7 @@ public final class SiteCatalog {
         }
 
         Collection values = byId.values();
-        List sites = io.S0(values, new ec0((byte) 17));
+        List sites = io.S0(values, new SiteIdComparator((byte) 17));
         // The merged version is the larger of the two. The remote update time is kept unless
         // d92.l0 holds for it, in which case the bundled one is used.
         int version = Math.max(bundled.getVersion(), remote.getVersion());

@@ -1,6 +1,6 @@
 /*
- * Composable body that lays out a padded column, starting with fl0.e given the current input value
- * and three callbacks. Without suggestions a 10-unit spacer and a row follow, holding a status
+ * Composable body that lays out a padded column, starting with SearchScreensKt.SearchBar given the
+ * current input value and three callbacks. Without suggestions a 10-unit spacer and a row follow, holding a status
  * text and a paste button. With suggestions an 8-unit spacer and li0.d follow, given suggestions and
  * two callbacks. Each callback is stored in the composer's slot table and rebuilt only when a
  * value it captures changes or the slot is still empty. When nothing changed the whole body is
@@ -16,7 +16,7 @@ public final class SourceListContent implements pe0 {
 
     public final xb0 focus;
 
-    public final oy1 suggestions;
+    public final SuggestionResult suggestions;
 
     public final boolean showSuggestions;
 
@@ -34,7 +34,7 @@ public final class SourceListContent implements pe0 {
 
     public final da1 focused;
 
-    public SourceListContent(boolean showSuggestions, oy1 suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -58,7 +58,7 @@ public final class SourceListContent implements pe0 {
         int forceFlag = flags & 1;
         hf0 hf = (hf0)composer;
         if (hf.N(forceFlag, changed)) {
-            float padding = fl0.b;
+            float padding = SearchScreensKt.HorizontalPadding;
             l71 baseModifier = l71.a;
             o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
             jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
@@ -92,7 +92,7 @@ public final class SourceListContent implements pe0 {
             Object valueChangeCallback = hf.K();
             Object emptySlot = yr.a;
             if (queryChanged || valueChangeCallback == emptySlot) {
-                valueChangeCallback = new ea(query, (byte)6);
+                valueChangeCallback = new StateSetter(query, (byte)6);
                 hf.e0(valueChangeCallback);
             }
 
@@ -104,7 +104,7 @@ public final class SourceListContent implements pe0 {
             submitChanged |= hf.f(this.onSearch) | hf.f(query);
             Object submitCallback = hf.K();
             if (submitChanged || submitCallback == emptySlot) {
-                submitCallback = new pk0(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
+                submitCallback = new SearchSubmitAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
                 hf.e0(submitCallback);
             }
 
@@ -113,11 +113,11 @@ public final class SourceListContent implements pe0 {
             // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.
             if (focusChangeCallback == emptySlot) {
-                focusChangeCallback = new ea(this.focused, (byte)7);
+                focusChangeCallback = new StateSetter(this.focused, (byte)7);
                 hf.e0(focusChangeCallback);
             }
 
-            fl0.e(input, onValueChange, onSubmit, (ke0)focusChangeCallback, this.focus, hf, 27648);
+            SearchScreensKt.SearchBar((InputValue) input, onValueChange, onSubmit, (ke0)focusChangeCallback, (FocusTarget) this.focus, hf, 27648);
             boolean showSuggestions = this.showSuggestions;
             if (!showSuggestions) {
                 // V opens a group with a fixed key and the matching p(false) closes it. Each
@@ -156,7 +156,7 @@ public final class SourceListContent implements pe0 {
                 boolean pasteChanged = hf.h(context) | hf.f(query);
                 Object pasteCallback = hf.K();
                 if (pasteChanged || pasteCallback == emptySlot) {
-                    pasteCallback = new d5(context, query, (byte)21);
+                    pasteCallback = new PasteAction(context, query, (byte)21);
                     hf.e0(pasteCallback);
                 }
 
@@ -174,12 +174,12 @@ public final class SourceListContent implements pe0 {
             if (showSuggestions) {
                 hf.V(255624881);
                 li0.c(hf, jp2.z(baseModifier, 8.0F));
-                // The suggestion list gets a qk0 built from the same captured values as the pk0 submit
+                // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
                 boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);
                 Object pickCallback = hf.K();
                 if (pickChanged || pickCallback == emptySlot) {
-                    pickCallback = new qk0(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
+                    pickCallback = new SuggestionPickAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
                     hf.e0(pickCallback);
                 }
 

@@ -41,7 +41,7 @@ class SourceResolver(
     init {
         // A blocked query (the content filter's message) skips scanning entirely; only an
         // allowed one triggers logging and a full reload.
-        val violation = repository.config.findViolation(mediaId)
+        val violation = repository.lexicon.findViolation(mediaId)
 
         if (violation != null) {
             sourcesState.updateState(null, MagnetDetail(62, mediaId, violation))

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuggestionResult implements oy1 {
+public final class SuggestionResult {
     public final List items;
     public final boolean loading;
 

@@ -1,6 +1,6 @@
 /*
  * The app's typography as the screens read it from the typography local (ThemeLocals.typography = ColorResolver.colorsKey):
- * one object, an mn2, seen under the names Typography, TypographySet, TypeScale and TextStyles.
+ * one object, an MaterialTypography, seen under the names Typography, TypographySet, TypeScale and TextStyles.
  */
 package unnamed;
 

@@ -32,10 +32,10 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     @JvmField val repository = container
     @JvmField val repositories = container
 
-    private val _catalog = mutableStateOf(container.repo.catalog)
+    private val _catalog = mutableStateOf(container.siteCatalog.catalog)
     val catalogSnapshot: CatalogSnapshot get() = _catalog.value
 
-    private val _items = mutableStateOf(container.repo.activeSites as List<SiteSource>)
+    private val _items = mutableStateOf(container.siteCatalog.activeSites as List<SiteSource>)
     val items: List<SiteSource> get() = _items.value
 
     /**
@@ -56,13 +56,13 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
 
     val downloadQueue: StateFlow<List<SearchResult>> = container.downloads().state()
 
-    val contentFilterEnabled: StateFlow<Boolean> = container.config.userEnabled
+    val contentFilterEnabled: StateFlow<Boolean> = container.lexicon.userEnabled
 
-    val contentFilterOn: StateFlow<Boolean> = container.config.userEnabled
+    val contentFilterOn: StateFlow<Boolean> = container.lexicon.userEnabled
 
     private val _versionInfo = mutableStateOf(VERSION_NAME)
     private val _siteUpdate = ValueFlow(MutableStateFlow<ListValue?>(null))
-    val requiredId: StateFlow<ListValue?> = _siteUpdate.asStateFlow()
+    val siteUpdate: StateFlow<ListValue?> = _siteUpdate.asStateFlow()
 
     // The names the screens and actions read these by.
     @JvmField val stateFlow = _status
@@ -73,7 +73,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
     @JvmField val enabledIds = enabledSiteIds
     @JvmField val subscribedIds = subscribedSiteIds
     /** The search history, newest first. */
-    @JvmField val settings: StateFlow<List<String>> = container.history().items
+    @JvmField val history: StateFlow<List<String>> = container.history().items
     @JvmField val themeMode = MutableStateFlow(container.settings.themeMode)
     /** Set after a downloaded update was handed to the installer. */
     var installerOpened = false
@@ -103,7 +103,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
                     // permission first and carries the cached flag.
                     _status.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                         !container.context().packageManager.canRequestPackageInstalls()) {
-                        UpdateInstallRequired(version, file, cached.flag())
+                        UpdateInstallRequired(version, file, cached.userRequested())
                     } else {
                         UpdateDownloaded(version, file)
                     }
@@ -115,7 +115,7 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         // The first check passes showDialog false, so a failure leaves the status unchanged and
         // shows no message.
         viewModelScope.launch { checkRequired(showDialog = false, notifyNew = true) }
-        if (container.config.userEnabled.value) viewModelScope.launch { container.config.load() }
+        if (container.lexicon.userEnabled.value) viewModelScope.launch { container.lexicon.load() }
     }
 
     /**
@@ -125,22 +125,22 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
      */
     fun refreshFromResult(result: ParsedConfig) {
         if (result.sites.isEmpty()) return
-        val updated = container.repo.updateSubscription(
+        val updated = container.siteCatalog.updateSubscription(
             result.sites,
             result.siteCount,
             result.lastUpdate
         ) ?: return
         container.entryStore.addSubscriptions(updated)
         container.settings.lastCatalogSync = System.currentTimeMillis()
-        _catalog.value = container.repo.catalog
-        _items.value = container.repo.activeSites as List<SiteSource>
+        _catalog.value = container.siteCatalog.catalog
+        _items.value = container.siteCatalog.activeSites as List<SiteSource>
         _subscribedCount.update((container.entryStore.subscribedFlow.value as Set<*>).size)
     }
 
     /** Returns whether the config could be fetched. */
     suspend fun checkRequired(showDialog: Boolean, notifyNew: Boolean): Boolean {
         if (showDialog) _status.value = UpdateChecking
-        val result = container.source.fetchConfig(VERSION_NAME)
+        val result = container.configRepository.fetchConfig(VERSION_NAME)
         if (result.isFailure) {
             if (showDialog) _status.value =
                 UpdateFailed("\u68c0\u67e5\u66f4\u65b0\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
@@ -154,10 +154,10 @@ open class UpdateManager(@JvmField val container: SheetState) : ViewModel(), Upd
         // A blank channel name is not saved, so the last saved one stays in place.
         val channel = appSettings.shareContent.takeIf { !it.isBlank() }
         if (channel != null) container.settings.shareContent = channel
-        container.config.setEnabled(appSettings.illegalWordState)
+        container.lexicon.setEnabled(appSettings.illegalWordState)
 
-        if (appSettings.illegalWordState && container.config.userEnabled.value) {
-            viewModelScope.launch { container.config.load() }
+        if (appSettings.illegalWordState && container.lexicon.userEnabled.value) {
+            viewModelScope.launch { container.lexicon.load() }
         }
 
         container.apps.publishState(

@@ -19,7 +19,7 @@ class ColorResolverTest {
 
     @Test
     fun resolvesFromTheDefaultOrTheProvidedTypography() {
-        val provided = g02(20.toByte()).a() as mn2
+        val provided = g02(20.toByte()).a() as MaterialTypography
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
@@ -33,10 +33,10 @@ class ColorResolverTest {
             LocalKey.provide(arrayOf(ColorResolver.colorsKey.a(provided)), content, composer)
         }
         rule.runOnIdle {
-            assertSame(provided.j, inside[0])
-            assertSame(provided.a, inside[1])
-            assertNotSame(provided.j, outside)
-            assertEquals(provided.j.real, outside!!.real)
+            assertSame(provided.bodyLarge, inside[0])
+            assertSame(provided.displayLarge, inside[1])
+            assertNotSame(provided.bodyLarge, outside)
+            assertEquals(provided.bodyLarge.real, outside!!.real)
         }
     }
 }

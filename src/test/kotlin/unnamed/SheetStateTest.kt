@@ -26,7 +26,7 @@ class SheetStateTest {
     @Test
     fun subscribeAndUnsubscribeReachOneStoreUnderEveryName() {
         val container = SheetState(app)
-        container.repo.updateSubscription(listOf(site(7)), 1, "2024-01-01")
+        container.siteCatalog.updateSubscription(listOf(site(7)), 1, "2024-01-01")
 
         container.recommendRepository().subscribe(7)
         assertTrue(subscribed(container).contains(7))

@@ -73,8 +73,8 @@ class SearchTest {
 
     @Test fun aBlockedQueryIsRefusedWithItsMessage() {
         start()
-        rule.runOnIdle { container.config.setUserEnabled(true) }
-        runBlocking { container.config.load() }
+        rule.runOnIdle { container.lexicon.setUserEnabled(true) }
+        runBlocking { container.lexicon.load() }
         // The loaded word list is cached: a manager built later over the same preferences has it.
         assertEquals(setOf("违禁", "敏感词"), unnamed.LexiconManager(container.client, container.settings).lexicon.keywords)
         search("违禁 ubuntu")

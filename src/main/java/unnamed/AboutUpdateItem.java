@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class i implements Function3 {
+public final class AboutUpdateItem implements Function3 {
     public final UpdateManager manager;
     public final Context context;
     public final ke0 onMessage;
@@ -11,7 +11,7 @@ public final class i implements Function3 {
     public final da1 checking;
     public final byte kind;
 
-    public i(UpdateManager manager, Context context, ke0 onMessage, String version, da1 checking, byte kind) {
+    public AboutUpdateItem(UpdateManager manager, Context context, ke0 onMessage, String version, da1 checking, byte kind) {
         this.manager = manager;
         this.context = context;
         this.onMessage = onMessage;

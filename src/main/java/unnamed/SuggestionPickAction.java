@@ -1,10 +1,10 @@
-/* A picked suggestion: it becomes the query and is searched at once (the submit of pk0, over the same captures). */
+/* A picked suggestion: it becomes the query and is searched at once (the submit of SearchSubmitAction, over the same captures). */
 package unnamed;
 
 import java.util.List;
 
-public final class qk0 extends pk0 implements ke0 {
-    public qk0(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+public final class SuggestionPickAction extends SearchSubmitAction implements ke0 {
+    public SuggestionPickAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
         super(query, focus, sources, keyboard, manager, onSearch, showDialog);
     }
 

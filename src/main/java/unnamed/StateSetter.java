@@ -1,11 +1,11 @@
 /* Setters over a state. Kind 6: the search field's onValueChange (stores the new text value); kind 7: stores a flag (the field's focus). */
 package unnamed;
 
-public final class ea implements ke0 {
+public final class StateSetter implements ke0 {
     public final da1 state;
     public final byte kind;
 
-    public ea(da1 state, byte kind) {
+    public StateSetter(da1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

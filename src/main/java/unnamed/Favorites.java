@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class fo {
-    private fo() {}
+public final class Favorites {
+    private Favorites() {}
 
     /** magnetState holds the resolved magnet (or null), savedState the favourites (a List of TorrentRecord). */
     public static boolean isFavorite(da1 magnetState, da1 savedState, TorrentRecord record) {

@@ -1,12 +1,12 @@
 /* About page item: market and browser links. */
 package unnamed;
 
-public final class j implements Function3 {
+public final class AboutLinksItem implements Function3 {
     public final AppConfig config;
     public final UpdateManager manager;
     public final byte kind;
 
-    public j(AppConfig config, UpdateManager manager, byte kind) { this.config = config; this.manager = manager; this.kind = kind; }
+    public AboutLinksItem(AppConfig config, UpdateManager manager, byte kind) { this.config = config; this.manager = manager; this.kind = kind; }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

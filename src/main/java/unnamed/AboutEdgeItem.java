@@ -1,11 +1,11 @@
 /* About page item: kind 1 the header, kind 0 the bottom spacer (AboutUi.aboutEdge). */
 package unnamed;
 
-public final class k implements Function3 {
+public final class AboutEdgeItem implements Function3 {
     public final AppConfig config;
     public final byte kind;
 
-    public k(AppConfig config, byte kind) { this.config = config; this.kind = kind; }
+    public AboutEdgeItem(AppConfig config, byte kind) { this.config = config; this.kind = kind; }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

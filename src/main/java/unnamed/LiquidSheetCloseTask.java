@@ -7,13 +7,13 @@ package unnamed;
 
 import androidx.compose.animation.core.Spring;
 
-public final class c0 extends SuspendBlock implements TwoArgFunction {
+public final class LiquidSheetCloseTask extends SuspendBlock implements TwoArgFunction {
     public final xa animatable;
     public final zd0 onClose;
     public final byte kind;
     public int label;
 
-    public c0(xa animatable, zd0 onClose, Resumable completion, byte kind) {
+    public LiquidSheetCloseTask(xa animatable, zd0 onClose, Resumable completion, byte kind) {
         super(2, completion);
         this.animatable = animatable;
         this.onClose = onClose;
@@ -22,12 +22,12 @@ public final class c0 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public Resumable create(Resumable completion, Object value) {
-        return new c0(animatable, onClose, completion, kind);
+        return new LiquidSheetCloseTask(animatable, onClose, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((c0) create((Resumable) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LiquidSheetCloseTask) create((Resumable) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

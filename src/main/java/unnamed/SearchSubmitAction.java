@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class pk0 implements zd0 {
+public class SearchSubmitAction implements zd0 {
     public final da1 query;
     public final xb0 focus;
     public final List sources;
@@ -12,7 +12,7 @@ public class pk0 implements zd0 {
     public final ke0 onSearch;
     public final da1 showDialog;
 
-    public pk0(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+    public SearchSubmitAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
         this.query = query;
         this.focus = focus;
         this.sources = sources;

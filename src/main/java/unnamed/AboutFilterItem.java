@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class h implements Function3 {
+public final class AboutFilterItem implements Function3 {
     public final UpdateManager manager;
     public final List items;
     public final ke0 onMessage;
@@ -13,7 +13,7 @@ public final class h implements Function3 {
     public final e82 filter;
     public final byte kind;
 
-    public h(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
+    public AboutFilterItem(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
         this.manager = manager;
         this.items = items;
         this.onMessage = onMessage;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ec0 implements Comparator<Object> {
-    public ec0(byte kind) {
+public final class SiteIdComparator implements Comparator<Object> {
+    public SiteIdComparator(byte kind) {
     }
 
     @Override

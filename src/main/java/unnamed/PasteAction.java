@@ -9,12 +9,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class d5 implements zd0 {
+public final class PasteAction implements zd0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public d5(Object first, Object second, byte kind) {
+    public PasteAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
