@@ -11,28 +11,22 @@ import android.os.IBinder;
 import unnamed.BootstrapTask;
 
 public final class SecurityInitService extends Service {
-    public static final int DEFAULT_FLAGS;
+    public static final int DEFAULT_FLAGS = 0;
 
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
-    @Override  // android.app.Service
-    public final IBinder onBind(Intent arg1) {
+    @Override
+    public final IBinder onBind(Intent intent) {
         return null;
     }
 
-    @Override  // android.app.Service
+    @Override
     public final void onCreate() {
         super.onCreate();
-        Thread thread = new Thread(new BootstrapTask(this, ((byte)10)), "security-bootstrap");
-        thread.start();
+        new Thread(new BootstrapTask(this, (byte) 10), "security-bootstrap").start();
     }
 
-    @Override  // android.app.Service
-    public final int onStartCommand(Intent arg1, int arg2, int arg3) {
-        // 2 is Service.START_NOT_STICKY, so the system does not recreate the service after killing
-        // it.
-        return 2;
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // The system does not recreate the service after killing it.
+        return START_NOT_STICKY;
     }
 }
