@@ -22,17 +22,15 @@ public class Utils {
      */
     private static byte[] addCapacity(byte[] bytes) {
         // 请求的每1K长度扩容
-        byte[] add = new byte[1024];
-        byte[] new_b = new byte[bytes.length + add.length];
-        System.arraycopy(bytes, 0, new_b, 0, bytes.length);// copy original array
-        bytes = new_b;
-        return bytes;
+        byte[] grown = new byte[bytes.length + 1024];
+        System.arraycopy(bytes, 0, grown, 0, bytes.length);// copy original array
+        return grown;
     }
 
     public static ResponseData getResponseData(String src) {
         try {
-            ByteArrayInputStream sb = new ByteArrayInputStream(src.getBytes());
-            BufferedInputStream bis = new BufferedInputStream(sb);
+            ByteArrayInputStream in = new ByteArrayInputStream(src.getBytes());
+            BufferedInputStream bis = new BufferedInputStream(in);
             int ic = bis.read();
             byte[] bs = new byte[1024];
             int pos = 0;
@@ -53,30 +51,30 @@ public class Utils {
                 }
             }
 
-            String t = new String(bs, 0, pos);
+            String statusLine = new String(bs, 0, pos);
             int start = 0;
-            int stop = t.indexOf(' ');
+            int stop = statusLine.indexOf(' ');
 
-            String description = "";
+            String protocol = "";
             try {
-                description = t.substring(start, stop);
+                protocol = statusLine.substring(start, stop);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             // Skips extra spaces after the first token. For "HTTP/1.1  200 OK", stop moves from 8
             // to 9, the code is taken from indices 10 to 12 ("200"), and the message is "OK".
-            while (stop < t.length() && t.charAt(stop + 1) == ' ') {
+            while (stop < statusLine.length() && statusLine.charAt(stop + 1) == ' ') {
                 stop++;
             }
 
-            String code = t.substring(stop + 1, stop + 4);
+            String code = statusLine.substring(stop + 1, stop + 4);
 
             // The code must be three digits at that position; anything else throws, and the whole
             // parse returns the default.
             int responseCode = Integer.valueOf(code);
 
-            String message = t.substring(stop + 4, t.length()).trim();
+            String message = statusLine.substring(stop + 4, statusLine.length()).trim();
 
             if (ic == -1) {
                 throw new ProtocolException("信息接收异常终止");
