@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.Unit (alias UnitValue, VoidResult, yn2): holds the real kotlin.Unit. */
+/* Stand-in for the renamed kotlin.Unit (alias UnitValue, VoidResult): holds the real kotlin.Unit. */
 package unnamed;
 
 public final class Unit {

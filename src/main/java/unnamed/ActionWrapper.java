@@ -1,8 +1,10 @@
 /*
  * Adapts a DownloadTarget to a no-argument zd0 callback. Kind 0 calls onConfirm, any other kind
- * calls onCancel, and a() always returns yn2.a.
+ * calls onCancel, and a() always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionWrapper implements zd0 {
 
@@ -17,7 +19,7 @@ public final class ActionWrapper implements zd0 {
 
     @Override
     public final Object a() {
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 download.onConfirm();

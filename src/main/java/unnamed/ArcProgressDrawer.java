@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcProgressDrawer implements Callback {
     public final e82 sweepProgress;
     public final boolean clockwise;
@@ -62,6 +64,6 @@ public final class ArcProgressDrawer implements Callback {
             StringFormat.s(canvas, savedState);
         }
 
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Placement callback that, when invoked with a placement scope, forwards the stored placeable,
  * measurable, the scope's layout direction, the width, the height and indication.a to yi.d, then
- * returns yn2.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BlockContentDrawer implements ke0 {
     public final jl1 placeable;
@@ -35,6 +37,6 @@ public final class BlockContentDrawer implements ke0 {
             this.height,
             this.indication.a
         );
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
  * Stores the arguments for one of two deferred calls and makes that call when f receives a
  * composer. The constructor that is used sets mode: the TorrentRecord constructor leads to pu2.c
  * with five State2 values, and the wq constructor leads to l on that target. Both branches always
- * return yn2.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class CallbackInvoker implements oe0 {
     public final byte mode;
@@ -56,7 +58,7 @@ public final class CallbackInvoker implements oe0 {
                         VectorMath.I(flags | 1)
                 );
 
-                return yn2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -70,7 +72,7 @@ public final class CallbackInvoker implements oe0 {
                         VectorMath.I(flags) | 1
                 );
 
-                return yn2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Forwards a composable call to one of three functions picked by kind: 0 goes to l00.d, 1 to rg0.b
  * and any other value to th0.m. Each receives content, callback, the composer cast to zr and
- * yi0.I(49), and f always returns yn2.a.
+ * yi0.I(49), and f always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposableLambdaWrapper implements oe0 {
     public final o71 content;
@@ -18,7 +20,7 @@ public final class ComposableLambdaWrapper implements oe0 {
 
     public final Object f(Object composer, Object changed) {
         zr currentComposer = (zr) composer;
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l00.d(this.content, this.callback, currentComposer, yi0.I(49));

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContextualBlock extends vv0 implements ke0 {
      public final byte kind;
      public final Object target;
@@ -20,7 +22,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
     }
 
     public final Object g(Object value) {
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 h40 source = (h40)value;

@@ -1,9 +1,11 @@
 /*
  * Supplies a default value chosen by kind, letting one class serve many slots. Some kinds build a
  * new object on every call, others return a shared constant or null, and any kind outside 0 to 20
- * returns yn2.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DefaultValueFactory implements zd0 {
      public final byte kind;
@@ -61,7 +63,7 @@ public final class DefaultValueFactory implements zd0 {
               return new MaterialTypography(pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l,
                       pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l);
            default:
-              return yn2.a;
+              return Unit.INSTANCE;
         }
     }
 }

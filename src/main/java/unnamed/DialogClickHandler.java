@@ -1,9 +1,11 @@
 /*
  * Runs one of two actions on a t00 dialog, depending on kind. Kind 0 shows the dialog and returns
  * a v6 wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.a() and returns
- * yn2.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DialogClickHandler implements ke0 {
 
@@ -28,7 +30,7 @@ public final class DialogClickHandler implements ke0 {
                 gg value = (gg) arg;
                 dialog.f.getClass();
                 dialog.e.a();
-                return yn2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragGestureHandler implements ke0 {
     public final float threshold;
     public final byte kind;
@@ -24,7 +26,7 @@ public final class DragGestureHandler implements ke0 {
     }
 
     public final Object g(Object value) {
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         boolean consumed = false;
         switch (this.kind) {
             case 0: {

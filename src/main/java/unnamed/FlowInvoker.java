@@ -1,9 +1,11 @@
 /*
  * Deferred call that replays ni.h with the captured arguments when it is invoked as oe0 with a
  * composer and an Integer. The stored int mask has bit 0 set and goes through VectorMath.I before
- * the call, while the second mask is passed on unchanged. The call always returns yn2.a.
+ * the call, while the second mask is passed on unchanged. The call always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FlowInvoker implements oe0 {
     public final State2 $bottomBar;
@@ -38,6 +40,6 @@ public final class FlowInvoker implements oe0 {
         int changed = VectorMath.I(this.$$dirty | 1);
         short defaults = this.$$dirty1;
         ni.h(this.$bottomBar, this.$content, this.$drawerStateIsOpen, this.$drawerState, this.$floatingActionButton, this.$scope, this.$shape, composer, changed, defaults);
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

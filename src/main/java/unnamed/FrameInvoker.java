@@ -1,9 +1,11 @@
 /*
  * Deferred call that replays po0.a with the captured callback, string, modifier, long and the
  * composer when it is invoked as oe0. The int mask has bit 0 set and goes through VectorMath.I,
- * while the byte mask is passed unchanged. The call always returns yn2.a.
+ * while the byte mask is passed unchanged. The call always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FrameInvoker implements oe0 {
     public final ep0 $onColor;
@@ -30,6 +32,6 @@ public final class FrameInvoker implements oe0 {
         int updated = VectorMath.I(this.$$dirty3 | 1);
         byte defaults = this.$$changed;
         po0.a(this.$onColor, this.$$dirty, this.$$dirty1, this.$$dirty2, composer, updated, defaults);
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

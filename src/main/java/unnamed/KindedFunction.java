@@ -1,10 +1,12 @@
 /*
  * Three function variants selected by kind share one class. d casts receiver and value to the
  * types its variant expects, builds a new KindedFunction of the same kind around the given
- * continuation, runs that instance's o with yn2.a and returns yn2.a. o passes its result to rg0.y
- * in every variant and always returns yn2.a.
+ * continuation, runs that instance's o with Unit.INSTANCE and returns Unit.INSTANCE. o passes its result to rg0.y
+ * in every variant and always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class KindedFunction extends ta2 implements pe0 {
 
@@ -18,7 +20,7 @@ public final class KindedFunction extends ta2 implements pe0 {
     @Override
     public final Object d(Object receiver, Object value, Object continuation) {
         byte kind = this.kind;
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 xv scope = (xv) receiver;
@@ -49,7 +51,7 @@ public final class KindedFunction extends ta2 implements pe0 {
     @Override
     public final Object o(Object result) {
         byte kind = this.kind;
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 rg0.y(result);

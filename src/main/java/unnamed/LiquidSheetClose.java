@@ -1,11 +1,13 @@
 /*
  * A zero-argument function with two shapes fixed by its constructor. The first constructor stores
  * a scope, an animatable and a callback. For kinds 0 and 1, a() hands a LiquidSheetCloseTask built from the
- * animatable and onClose to jp2.E on that scope and returns yn2.a. The second constructor forces
+ * animatable and onClose to jp2.E on that scope and returns Unit.INSTANCE. The second constructor forces
  * kind 2, and a() then forwards node, coordinates and rect provider to oj.m1 and returns its
  * result.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class LiquidSheetClose extends ze0 implements zd0 {
     public final byte kind;
@@ -34,7 +36,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
     }
 
     public final Object a() {
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

@@ -2,11 +2,12 @@
  * Stores eighteen arguments in final fields so that f can later hand them, together with the
  * composer f receives, to a single th0.j call. f expects a zr first and an Integer second. The
  * Integer is only dereferenced through getClass, so a null throws NullPointerException; otherwise
- * it is ignored. f always returns yn2.a.
+ * it is ignored. f always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListState implements oe0 {
 
@@ -77,6 +78,6 @@ public final class ListState implements oe0 {
         // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.
         // changed1 goes through yi0.I unchanged.
         th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, yi0.I(changed | 0x1), yi0.I(changed1), defaults);
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

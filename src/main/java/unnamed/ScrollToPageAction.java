@@ -1,9 +1,11 @@
 /*
  * Handles a page selection. f copies the action through l with the page number, then runs o on the
  * copy. o calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
- * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns yn2.a.
+ * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScrollToPageAction extends ta2 implements oe0 {
     public final TabPagerState scrollState;
@@ -20,7 +22,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         int selectedPage = ((Number)pageArg).intValue();
         // A fresh copy on each call keeps page from being shared between invocations.
         ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);
-        Object unit = yn2.a;
+        Object unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         TabPagerState state = this.scrollState;
         jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
         this.onPageSelected.g(selectedPage);
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

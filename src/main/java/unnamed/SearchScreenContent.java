@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All state is captured once in final fields at construction, and g only reads it, so every call
@@ -132,6 +133,6 @@ public final class SearchScreenContent implements ke0 {
             ),
             3
         );
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SourceListContent implements pe0 {
 
@@ -203,6 +204,6 @@ public final class SourceListContent implements pe0 {
             hf.Q();
         }
 
-        return yn2.a;
+        return Unit.INSTANCE;
     }
 }
