@@ -10,7 +10,7 @@ public class ComposeRuntime {
     public static void initNode(RuntimeComposer composer) { NodeUpdater.commit(composer); }
     public static void finishNodeSetup(RuntimeComposer composer) { NodeUpdater.commit(composer); }
     /** TextButton(onClick, modifier) { Text(label) }; the boolean is not enabled (callers pass false for live buttons). */
-    public static void textButton(String label, State2 onClick, Modifier2 modifier, boolean flag, RuntimeComposer composer, int changed) { UiComposables.textButton(label, onClick, modifier, true, false, composer); }
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean flag, RuntimeComposer composer, int changed) { UiComposables.textButton(label, onClick, modifier, true, false, composer); }
     public static wq rememberLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
     public static SnapshotValue mutableStateOf(Object value) { return SnapshotValue.of(value); }
     public static MutableState createState(GraphicsLayerScopeImpl value) { return SnapshotValue.of(value); }

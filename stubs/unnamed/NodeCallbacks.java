@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class NodeCallbacks extends android.app.Dialog {
-    public zd0 e;
+    public Function0 e;
     public Object f;
     public Object layoutDirection;
     public final Layout h = new Layout();
@@ -14,7 +16,7 @@ public class NodeCallbacks extends android.app.Dialog {
 
     /** updateParameters(onDismissRequest, properties, layoutDirection). */
     public final void notifyChange(State2 onDismissRequest, Object properties, Object layoutDirection) {
-        this.e = onDismissRequest instanceof zd0 ? (zd0) onDismissRequest : onDismissRequest::invoke;
+        this.e = onDismissRequest instanceof Function0 ? (Function0) onDismissRequest : onDismissRequest::invoke;
         this.f = properties;
         this.layoutDirection = layoutDirection;
     }

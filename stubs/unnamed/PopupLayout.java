@@ -6,5 +6,5 @@ public final class PopupLayout extends dn1 {
 
     public PopupLayout(android.content.Context context) { super(context); }
 
-    public void setContent(State2 onDismissRequest, PopupAnchor properties, String testTag, Object layoutDirection) { o(onDismissRequest, properties, testTag, layoutDirection); }
+    public void setContent(kotlin.jvm.functions.Function0 onDismissRequest, PopupAnchor properties, String testTag, Object layoutDirection) { o(onDismissRequest, properties, testTag, layoutDirection); }
 }

@@ -1,8 +1,10 @@
 /* Stand-in for an obfuscated Function0 shader initializer lambda (the shader source is not known: gives null). */
 package unnamed;
 
-public final class ShaderCacheConfig implements zd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShaderCacheConfig implements Function0 {
     public final byte kind;
     public ShaderCacheConfig(byte kind) { this.kind = kind; }
-    public Object a() { return null; }
+    public Object invoke() { return null; }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin Function0 (alias zd0): run/get are other names of invoke. */
+/* Stand-in for the renamed kotlin Function0: run/get are other names of invoke. */
 package unnamed;
 
 public interface State2 extends Thunk {

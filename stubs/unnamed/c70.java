@@ -1,7 +1,9 @@
 /* Stand-in for an obfuscated composable over an animation Transition and an action (identity unknown; nothing reaches it): emits nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c70 {
-    public static void a(rk2 transition, zd0 action, Composer composer, int changed) {}
+    public static void a(rk2 transition, Function0 action, Composer composer, int changed) {}
     private c70() {}
 }

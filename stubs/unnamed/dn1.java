@@ -8,7 +8,7 @@ public class dn1 extends android.view.View {
     /** The window manager the popup view is added to. */
     public final WindowManager q;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-    public State2 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public hn1 properties;
     public String testTag;
     public Object layoutDirection;
@@ -19,7 +19,7 @@ public class dn1 extends android.view.View {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    public final void o(State2 onDismissRequest, hn1 properties, String testTag, Object layoutDirection) {
+    public final void o(kotlin.jvm.functions.Function0 onDismissRequest, hn1 properties, String testTag, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

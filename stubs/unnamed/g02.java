@@ -1,13 +1,15 @@
 /* Stand-in for the obfuscated material3 LocalTypography default factory { Typography() }: the default material3 styles as the app's typography (MaterialTypography). */
 package unnamed;
 
-public final class g02 implements zd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class g02 implements Function0 {
     /** The app's one typography local (ColorResolver.colorsKey, ThemeLocals.typography, TypographyLocals.LOCAL hold it). */
     static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new g02((byte) 20));
 
     public g02(byte kind) {}
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         androidx.compose.material3.Typography t = new androidx.compose.material3.Typography();
         sf2[] v = {s(t.getDisplayLarge()), s(t.getDisplayMedium()), s(t.getDisplaySmall()), s(t.getHeadlineLarge()), s(t.getHeadlineMedium()), s(t.getHeadlineSmall()),
                 s(t.getTitleLarge()), s(t.getTitleMedium()), s(t.getTitleSmall()), s(t.getBodyLarge()), s(t.getBodyMedium()), s(t.getBodySmall()),

@@ -1,8 +1,10 @@
 /* Stand-in for an obfuscated merged lambda (kotlin Function0); the default it gives is null. */
 package unnamed;
 
-public final class ms implements zd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ms implements Function0 {
     public final byte kind;
     public ms(byte kind) { this.kind = kind; }
-    public Object a() { return null; }
+    public Object invoke() { return null; }
 }

@@ -15,8 +15,9 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionTask implements zd0 {
+public final class ActionTask implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,9 +27,9 @@ public final class ActionTask implements zd0 {
 
     /**
      * The slots do not follow parameter order: second holds onDone and third holds siteSource,
-     * which is the layout the default branch of a() reads.
+     * which is the layout the default branch of invoke() reads.
      */
-    public ActionTask(UpdateManager updateManager, SiteSource siteSource, zd0 onDone, ke0 onMessage, da1 selected) {
+    public ActionTask(UpdateManager updateManager, SiteSource siteSource, Function0 onDone, ke0 onMessage, da1 selected) {
         this.kind = (byte) 3;
         this.first = updateManager;
         this.second = onDone;
@@ -47,14 +48,14 @@ public final class ActionTask implements zd0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message;
         int browserOpened = 0;
         ClipboardManager clipboardManager = null;
         switch (this.kind) {
             case 0:
                 dn1 popup = (dn1) this.first;
-                zd0 action = (zd0) this.second;
+                Function0 action = (Function0) this.second;
                 hn1 options = (hn1) this.third;
                 String tag = (String) this.fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
@@ -182,7 +183,7 @@ public final class ActionTask implements zd0 {
                 int id = ((SiteSource) this.third).getId();
                 ((UpdateManager) this.first).container.subscriptions().unsubscribe(id);
                 ((da1) this.fifth).setValue(null);
-                ((zd0) this.second).a();
+                ((Function0) this.second).invoke();
                 ((ke0) this.fourth).g("已取消订阅 " + ((SiteSource) this.third).getName());
                 return Unit.a;
         }

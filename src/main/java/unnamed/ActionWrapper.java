@@ -1,12 +1,13 @@
 /*
- * Adapts a DownloadTarget to a no-argument zd0 callback. Kind 0 calls onConfirm, any other kind
- * calls onCancel, and a() always returns Unit.INSTANCE.
+ * Adapts a DownloadTarget to a no-argument Function0 callback. Kind 0 calls onConfirm, any other kind
+ * calls onCancel, and invoke() always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements zd0 {
+public final class ActionWrapper implements Function0 {
 
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ActionWrapper implements zd0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,15 +1,17 @@
 /*
- * Adapts a two-argument composable call into one that forwards a stored rk2 target, zd0 action and
+ * Adapts a two-argument composable call into one that forwards a stored rk2 target, Function0 action and
  * change mask to c70.a.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContentLambda extends vv0 implements Function2 {
     public final rk2 target;
-    public final zd0 action;
+    public final Function0 action;
     public final int changed;
 
-    public ComposeContentLambda(rk2 target, zd0 action, int changed) {
+    public ComposeContentLambda(rk2 target, Function0 action, int changed) {
         super(2);
         this.target = target;
         this.action = action;

@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements zd0 {
+public final class DefaultValueFactory implements Function0 {
      public final byte kind;
 
      public DefaultValueFactory(byte kind) {
         this.kind = kind;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
            case 0:
               return new o12(1L);
@@ -53,7 +54,7 @@ public final class DefaultValueFactory implements zd0 {
            case 16:
               return zy.a;
            case 17:
-              // Kind 17 never yields a value; every call to a() throws.
+              // Kind 17 never yields a value; every call to invoke() throws.
               throw new IllegalStateException("FieldTokens not provided");
            case 18:
            case 19:

@@ -1,13 +1,15 @@
 /*
- * Creates bp1 values for a yo1 that is built from a zd0 factory.
+ * Creates bp1 values for a yo1 that is built from a Function0 factory.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingOperator extends yo1 {
 
     public final byte kind;
 
-    public DelegatingOperator(zd0 factory, byte kind) {
+    public DelegatingOperator(Function0 factory, byte kind) {
         super(factory);
         this.kind = kind;
     }

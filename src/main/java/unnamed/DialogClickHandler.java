@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions on a t00 dialog, depending on kind. Kind 0 shows the dialog and returns
- * a v6 wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.a() and returns
+ * a v6 wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.invoke() and returns
  * Unit.INSTANCE.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class DialogClickHandler implements ke0 {
             default: {
                 gg value = (gg) arg;
                 dialog.f.getClass();
-                dialog.e.a();
+                dialog.e.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -86,7 +86,7 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
                     if (isSubscribed) {
                         Switch(enabled.contains(site.id), { StateTask(manager, site, 18.toByte()).invoke(it) },
                             Modifier.semantics { contentDescription = "启用 ${site.name}" })
-                        TextButton({ ActionTask(manager, site, action { }, notify, selected).a() }) { Text("退订") }
+                        TextButton({ ActionTask(manager, site, action { }, notify, selected).invoke() }) { Text("退订") }
                     } else {
                         TextButton({ manager.repositories.subscriptions().subscribe(site.id); onMessage.invoke("已订阅「${site.name}」") }) { Text("订阅") }
                     }
@@ -135,11 +135,11 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     val magnet = remember(record) { SnapshotValue.of(record.magnet) }
     val favorite = ActionTask(notify, container, record, magnet, saved, 1.toByte())
     ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, notify, openApps, false, columns, openApp,
-        Favorites.isFavorite(magnet, saved, record), false, action { favorite.a() }, container.torrentLookup, 0, 0, 0)
+        Favorites.isFavorite(magnet, saved, record), false, action { favorite.invoke() }, container.torrentLookup, 0, 0, 0)
         .f(RuntimeComposer.of(currentComposer), 0)
 }
 
-private fun action(block: () -> Any?): zd0 = object : zd0 { override fun a(): Any? = block() }
+private fun action(block: () -> Any?): () -> Any? = block
 
 private fun TorrentRecord.toResult() = SearchResult(title, date, size, url, magnet, sourceId, sourceName, sourceHost)
 

@@ -1,21 +1,22 @@
 /*
  * A zero-argument function with two shapes fixed by its constructor. The first constructor stores
- * a scope, an animatable and a callback. For kinds 0 and 1, a() hands a LiquidSheetCloseTask built from the
+ * a scope, an animatable and a callback. For kinds 0 and 1, invoke() hands a LiquidSheetCloseTask built from the
  * animatable and onClose to jp2.E on that scope and returns Unit.INSTANCE. The second constructor forces
- * kind 2, and a() then forwards node, coordinates and rect provider to oj.m1 and returns its
+ * kind 2, and invoke() then forwards node, coordinates and rect provider to oj.m1 and returns its
  * result.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LiquidSheetClose extends ze0 implements zd0 {
+public final class LiquidSheetClose extends ze0 implements Function0 {
     public final byte kind;
     public final Object scope;
     public final Object animatable;
-    public final zd0 onClose;
+    public final Function0 onClose;
 
-    public LiquidSheetClose(xv scope, xa animatable, zd0 onClose, byte kind) {
+    public LiquidSheetClose(xv scope, xa animatable, Function0 onClose, byte kind) {
         super(0, zs0.class, "close", "LiquidSheetPanel$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
         this.scope = scope;
@@ -24,7 +25,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
     }
 
     /**
-     * The same three fields hold different types here, which is why kind is fixed to 2: a() then
+     * The same three fields hold different types here, which is why kind is fixed to 2: invoke() then
      * casts them back to oj, nd1 and PasteAction.
      */
     public LiquidSheetClose(oj node, nd1 coordinates, PasteAction rectProvider) {
@@ -35,7 +36,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
         this.onClose = rectProvider;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

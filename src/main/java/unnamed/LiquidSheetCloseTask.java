@@ -6,14 +6,15 @@
 package unnamed;
 
 import androidx.compose.animation.core.Spring;
+import kotlin.jvm.functions.Function0;
 
 public final class LiquidSheetCloseTask extends SuspendBlock implements TwoArgFunction {
     public final xa animatable;
-    public final zd0 onClose;
+    public final Function0 onClose;
     public final byte kind;
     public int label;
 
-    public LiquidSheetCloseTask(xa animatable, zd0 onClose, Resumable completion, byte kind) {
+    public LiquidSheetCloseTask(xa animatable, Function0 onClose, Resumable completion, byte kind) {
         super(2, completion);
         this.animatable = animatable;
         this.onClose = onClose;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListState implements oe0 {
 
@@ -15,8 +16,8 @@ public final class ListState implements oe0 {
     public final String magnet;
     public final boolean parsing;
     public final boolean hideSource;
-    public final zd0 onClose;
-    public final zd0 onRetry;
+    public final Function0 onClose;
+    public final Function0 onRetry;
     public final ke0 onMessage;
     public final List apps;
     public final boolean sticky;
@@ -24,7 +25,7 @@ public final class ListState implements oe0 {
     public final ResultHandler app;
     public final boolean saved;
     public final boolean saving;
-    public final zd0 onFavorite;
+    public final Function0 onFavorite;
     public final m41 cache;
     public final int changed;
     public final int changed1;
@@ -35,8 +36,8 @@ public final class ListState implements oe0 {
             String magnet,
             boolean parsing,
             boolean hideSource,
-            zd0 onClose,
-            zd0 onRetry,
+            Function0 onClose,
+            Function0 onRetry,
             ke0 onMessage,
             List apps,
             boolean sticky,
@@ -44,7 +45,7 @@ public final class ListState implements oe0 {
             ResultHandler app,
             boolean saved,
             boolean saving,
-            zd0 onFavorite,
+            Function0 onFavorite,
             m41 cache,
             int changed,
             int changed1,

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeElement extends t71 {
     public final r32 value;
-    public final zd0 factory;
+    public final Function0 factory;
 
-     public NodeElement(r32 value, zd0 factory) {
+     public NodeElement(r32 value, Function0 factory) {
         this.value = value;
         this.factory = factory;
     }

@@ -12,5 +12,5 @@ public final class OpenWithAction implements State2 {
     }
 
     @Override
-    public Object invoke() { return task.a(); }
+    public Object invoke() { return task.invoke(); }
 }

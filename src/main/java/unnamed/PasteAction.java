@@ -8,8 +8,9 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class PasteAction implements zd0 {
+public final class PasteAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class PasteAction implements zd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 21) {
             ClipboardManager clipboard = (ClipboardManager) ((Context) first).getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();

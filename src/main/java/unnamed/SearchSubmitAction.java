@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SearchSubmitAction implements zd0 {
+public class SearchSubmitAction implements State2 {
     public final da1 query;
     public final xb0 focus;
     public final List sources;
@@ -23,7 +23,7 @@ public class SearchSubmitAction implements zd0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String text = ((InputValue) query.getValue()).annotated.text;
         SearchScreensKt.submitSearch(manager, (FocusTarget) focus, onSearch, (StateFlow) showDialog, (KeyboardController) keyboard, text, sources);
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SourceListContent implements pe0 {
 
@@ -109,7 +110,7 @@ public final class SourceListContent implements pe0 {
                 hf.e0(submitCallback);
             }
 
-            zd0 onSubmit = (zd0)submitCallback;
+            State2 onSubmit = (State2)submitCallback;
             Object focusChangeCallback = hf.K();
             // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.
@@ -161,7 +162,7 @@ public final class SourceListContent implements pe0 {
                     hf.e0(pasteCallback);
                 }
 
-                qh0.k("粘贴", (zd0)pasteCallback, null, false, hf, 6);
+                qh0.k("粘贴", (Function0)pasteCallback, null, false, hf, 6);
                 // p(true) closes the row node and p(false) closes the no-suggestions group; the
                 // p(true) after the branch closes the column.
                 hf.p(true);

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewActionTask implements ke0 {
     public final byte kind;
@@ -27,12 +28,12 @@ public final class ViewActionTask implements ke0 {
         ca toolbar = this.toolbar;
         switch (b) {
             case 0:
-                zd0 action = (zd0) obj;
+                Function0 action = (Function0) obj;
                 View view = toolbar.a;
                 Handler handler = view.getHandler();
                 // Run right away on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.a();
+                    action.invoke();
                 } else {
                     Handler viewHandler = view.getHandler();
                     if (viewHandler != null) {
