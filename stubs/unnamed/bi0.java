@@ -7,5 +7,5 @@ public class bi0 {
 
     public static long c(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
     public static long b(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    public static void e(String text, ke0 onClick, o71 modifier, Composer composer, int changed) { z80.a(text, onClick, modifier, composer, changed); }
+    public static void e(String text, Callback onClick, o71 modifier, Composer composer, int changed) { z80.a(text, onClick, modifier, composer, changed); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class p52 {
     public final androidx.compose.runtime.snapshots.Snapshot real;
     public p52(androidx.compose.runtime.snapshots.Snapshot real) { this.real = real; }
-    public ke0 e() {
+    public Callback e() {
         kotlin.jvm.functions.Function1 f = real.getReadObserver();
         return f == null ? null : v -> f.invoke(v);
     }

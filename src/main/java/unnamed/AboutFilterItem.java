@@ -6,14 +6,14 @@ import java.util.List;
 public final class AboutFilterItem implements Function3 {
     public final UpdateManager manager;
     public final List items;
-    public final ke0 onMessage;
+    public final Callback onMessage;
     public final boolean showFilters;
     public final int columnCount;
     public final e82 history;
     public final e82 filter;
     public final byte kind;
 
-    public AboutFilterItem(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
+    public AboutFilterItem(UpdateManager manager, List items, Callback onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
         this.manager = manager;
         this.items = items;
         this.onMessage = onMessage;

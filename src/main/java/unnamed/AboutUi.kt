@@ -59,9 +59,6 @@ private fun aboutRow(title: String, subtitle: String?, onClick: () -> kotlin.Uni
     }
 }
 
-/** The message callback as a ke0, the callback type the list actions take. */
-fun Callback.asKe0(): ke0 = this as? ke0 ?: object : ke0 { override fun g(value: Any?): Any? = this@asKe0.invoke(value) }
-
 private fun open(context: Context, uri: String): Boolean = try {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); true
 } catch (e: Exception) { false }
@@ -82,10 +79,9 @@ fun aboutScreen(manager: UpdateManager, onMessage: Callback) {
     // A check that finds this version the latest says so, then the status is idle again (MagnetCoroutine stage 4).
     val status = SnapshotValue(manager.state.collectAsState())
     LaunchedEffect(status.value) { SuspendBlocks.call(MagnetCoroutine(onMessage, manager, status, null, 4.toByte()), this) }
-    val message = onMessage.asKe0()
-    val content = SearchScreenContent(config, theme, themeDialog, manager, message, subscribed, catalog, filter.getValue() == true,
+    val content = SearchScreenContent(config, theme, themeDialog, manager, onMessage, subscribed, catalog, filter.getValue() == true,
         catalog.size, history, filter, context, VERSION_NAME, checking)
-    lazyList(true, Modifier.fillMaxSize(), null, PaddingValues(bottom = 16.dp), null) { content.g(it) }
+    lazyList(true, Modifier.fillMaxSize(), null, PaddingValues(bottom = 16.dp), null) { content.invoke(it) }
     if (themeDialog.value == true) {
         AlertDialog(
             onDismissRequest = { themeDialog.value = false },

@@ -6,12 +6,12 @@ import android.content.Context;
 public final class AboutUpdateItem implements Function3 {
     public final UpdateManager manager;
     public final Context context;
-    public final ke0 onMessage;
+    public final Callback onMessage;
     public final String version;
     public final da1 checking;
     public final byte kind;
 
-    public AboutUpdateItem(UpdateManager manager, Context context, ke0 onMessage, String version, da1 checking, byte kind) {
+    public AboutUpdateItem(UpdateManager manager, Context context, Callback onMessage, String version, da1 checking, byte kind) {
         this.manager = manager;
         this.context = context;
         this.onMessage = onMessage;

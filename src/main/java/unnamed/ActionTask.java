@@ -3,7 +3,7 @@
  * forwards its values to popup.o. Kind 1 toggles a torrent record in favourites. Kind 2 opens a
  * magnet link through a chosen app, a browser or the system chooser. The dedicated constructor
  * fixes kind 3, which unsubscribes a site source. Every branch returns Unit.a, and any message for
- * the user goes through a ke0 callback.
+ * the user goes through a Callback.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class ActionTask implements Function0 {
      * The slots do not follow parameter order: second holds onDone and third holds siteSource,
      * which is the layout the default branch of invoke() reads.
      */
-    public ActionTask(UpdateManager updateManager, SiteSource siteSource, Function0 onDone, ke0 onMessage, da1 selected) {
+    public ActionTask(UpdateManager updateManager, SiteSource siteSource, Function0 onDone, Callback onMessage, da1 selected) {
         this.kind = (byte) 3;
         this.first = updateManager;
         this.second = onDone;
@@ -62,7 +62,7 @@ public final class ActionTask implements Function0 {
                 popup.o(action, options, tag, layoutDirection);
                 return Unit.a;
             case 1:
-                ke0 notifier = (ke0) this.first;
+                Callback notifier = (Callback) this.first;
                 AppRepository repository = (AppRepository) this.second;
                 TorrentRecord record = (TorrentRecord) this.third;
                 da1 magnetLinkState = (da1) this.fourth;
@@ -102,21 +102,21 @@ public final class ActionTask implements Function0 {
                     message = "已收藏";
                 }
                 // The message says the record was unfavourited or favourited.
-                notifier.g(message);
+                notifier.invoke(message);
                 return Unit.a;
             case 2:
                 ResultHandler app = (ResultHandler) this.first;
                 Object resolved = this.second; // the AppDetailInfo found for app, or null
                 Context context = (Context) this.third;
                 String magnet = (String) this.fourth;
-                ke0 onMessage = (ke0) this.fifth;
+                Callback onMessage = (Callback) this.fifth;
                 // There are three paths. With an app and a resolved match, the link opens in that
                 // app's package. With only an app, its URL opens in a browser. With neither, the
                 // link goes to the system chooser.
                 if (app != null && resolved != null) {
                     if (!ro0.openInApp(context, magnet, app.getPackageName())) {
                         ro0.copyToClipboard(context, magnet);
-                        onMessage.g("未找到 " + app.getName() + "，已复制链接");
+                        onMessage.invoke("未找到 " + app.getName() + "，已复制链接");
                     }
                 } else if (app != null) {
                     String url = app.getUrl();
@@ -138,7 +138,7 @@ public final class ActionTask implements Function0 {
                         browserOpened = ((Boolean) (launched instanceof kt1 ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
                     }
                     if (browserOpened == 0) {
-                        onMessage.g("没有可用的浏览器");
+                        onMessage.invoke("没有可用的浏览器");
                     }
                 } else {
                     Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(magnet)).addCategory(Intent.CATEGORY_DEFAULT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
                             // message saying the link was copied is still shown.
                             clipboardManager.setPrimaryClip(ClipData.newPlainText("magnet", magnet));
                         }
-                        onMessage.g("没有可用的磁力应用，已复制链接");
+                        onMessage.invoke("没有可用的磁力应用，已复制链接");
                     }
                 }
                 return Unit.a;
@@ -184,7 +184,7 @@ public final class ActionTask implements Function0 {
                 ((UpdateManager) this.first).container.subscriptions().unsubscribe(id);
                 ((da1) this.fifth).setValue(null);
                 ((Function0) this.second).invoke();
-                ((ke0) this.fourth).g("已取消订阅 " + ((SiteSource) this.third).getName());
+                ((Callback) this.fourth).invoke("已取消订阅 " + ((SiteSource) this.third).getName());
                 return Unit.a;
         }
     }

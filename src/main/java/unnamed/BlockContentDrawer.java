@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BlockContentDrawer implements ke0 {
+public final class BlockContentDrawer implements Callback {
     public final jl1 placeable;
     public final k61 measurable;
     public final r61 scope;
@@ -25,7 +25,7 @@ public final class BlockContentDrawer implements ke0 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // The argument must be an il1, or the cast throws.
         il1 placementScope = (il1)p0;
         yi.d(

@@ -9,9 +9,9 @@ package unnamed;
 
 public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
 
-    public ke0 block;
+    public Callback block;
 
-    public BlockGraphicsLayerModifier(ke0 block) {
+    public BlockGraphicsLayerModifier(Callback block) {
         this.block = block;
     }
 
@@ -42,7 +42,7 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
             layerScope.t = output.u.x;
             layerScope.r = ig0.V(output.c);
             p52 snapshot = uf0.w();
-            ke0 observer = null;
+            Callback observer = null;
             if (snapshot != null) {
                 observer = snapshot.e();
             }
@@ -52,7 +52,7 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
             // The previous snapshot and its observer are restored in finally, so a block that
             // throws still leaves the snapshot state as it found it.
             try {
-                this.block.g(layerScope);
+                this.block.invoke(layerScope);
             } finally {
                 uf0.Q(snapshot, previous, observer);
             }

@@ -9,7 +9,7 @@ public final class ComposeSuspendContinuation extends ContinuationImpl {
     public Object spill0;
     public Object spill1;
     public Object spill2;
-    public ke0 callback;
+    public Callback callback;
     public Object spill4;
     public Object spill5;
     public Object spill6;

@@ -1,5 +1,5 @@
 /*
- * A one-argument function whose behavior depends on kind. Kind 0 runs the ke0 in action against
+ * A one-argument function whose behavior depends on kind. Kind 0 runs the Callback in action against
  * the h40 in target while the target's V() settings are borrowed from the h40 passed in, and
  * restores them afterwards. Any other kind places the jl1 in target through the il1 passed in,
  * using the ou2's o as its z-index.
@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContextualBlock extends vv0 implements ke0 {
+public final class ContextualBlock extends vv0 implements Callback {
      public final byte kind;
      public final Object target;
      public final Object action;
@@ -21,7 +21,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
         this.action = action;
     }
 
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -32,7 +32,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 nl canvas = source.V().g();
                 long size = source.V().l();
                 og0 layer = (og0)source.V().c;
-                ke0 block = (ke0)this.action;
+                Callback block = (Callback)this.action;
                 // The target's own settings are saved before being overwritten, so the finally
                 // block can put them back.
                 rz previousDensity = destination.V().i();
@@ -51,7 +51,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 // restored even when block throws.
                 canvas.l();
                 try {
-                    block.g(destination);
+                    block.invoke(destination);
                 } finally {
                     canvas.i();
                     hd restored = destination.V();

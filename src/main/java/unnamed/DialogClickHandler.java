@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogClickHandler implements ke0 {
+public final class DialogClickHandler implements Callback {
 
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class DialogClickHandler implements ke0 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 n10 scope = (n10) arg;

@@ -1,5 +1,5 @@
 /*
- * One handler class whose g runs one of three behaviors selected by kind; all three share the
+ * One handler class whose invoke runs one of three behaviors selected by kind; all three share the
  * threshold and state fields. Kind 0 decides through a tq1 flag whether a drag is consumed. Kind 1
  * makes calls on a y30 scope scaled by a TabPagerState progress value. Any other kind advances an rk2
  * animation by a frame time.
@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DragGestureHandler implements ke0 {
+public final class DragGestureHandler implements Callback {
     public final float threshold;
     public final byte kind;
     public final Object state;
@@ -25,7 +25,7 @@ public final class DragGestureHandler implements ke0 {
         this.threshold = threshold;
     }
 
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         boolean consumed = false;
         switch (this.kind) {

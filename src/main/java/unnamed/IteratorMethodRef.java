@@ -1,10 +1,10 @@
 /*
- * Exposes n22.iterator as a one-argument function object: g casts its argument to n22 and returns
+ * Exposes n22.iterator as a one-argument function object: invoke casts its argument to n22 and returns
  * that object's iterator.
  */
 package unnamed;
 
-public final class IteratorMethodRef extends ze0 implements ke0 {
+public final class IteratorMethodRef extends ze0 implements Callback {
 
     public static final IteratorMethodRef ITERATOR = new IteratorMethodRef(1, n22.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
@@ -13,7 +13,7 @@ public final class IteratorMethodRef extends ze0 implements ke0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         n22 source = (n22) obj;
         // A null argument throws NullPointerException here.
         source.getClass();

@@ -55,7 +55,6 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
     val subscribed by manager.subscribedIds.collectAsState()
     val enabled by manager.enabledIds.collectAsState()
     val catalog = manager.catalog()
-    val notify = remember(onMessage) { onMessage.asKe0() }
     val selected = remember { SnapshotValue.of(null) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = (Dimens.BASE + 24f).dp)) {
         item("header") {
@@ -86,7 +85,7 @@ fun sourcesScreen(manager: UpdateManager, onMessage: Callback) {
                     if (isSubscribed) {
                         Switch(enabled.contains(site.id), { StateTask(manager, site, 18.toByte()).invoke(it) },
                             Modifier.semantics { contentDescription = "启用 ${site.name}" })
-                        TextButton({ ActionTask(manager, site, action { }, notify, selected).invoke() }) { Text("退订") }
+                        TextButton({ ActionTask(manager, site, action { }, onMessage, selected).invoke() }) { Text("退订") }
                     } else {
                         TextButton({ manager.repositories.subscriptions().subscribe(site.id); onMessage.invoke("已订阅「${site.name}」") }) { Text("订阅") }
                     }
@@ -109,7 +108,6 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     val openApp by (container.apps.openApp as StateFlow<ResultHandler?>).collectAsState()
     val openApps by (container.apps.openApps as StateFlow<List<*>>).collectAsState()
     val columns by (container.apps.showMagnetAppType as StateFlow<Int>).collectAsState()
-    val notify = remember(onMessage) { onMessage.asKe0() }
     val onTab = remember { object : Callback { override fun invoke(p1: Any?): Any? { tab = p1 as Int; return kotlin.Unit } } }
     val config = RuntimeComposer.of(currentComposer).consume(AppConfigs.LOCAL) as AppConfig
     Column(Modifier.fillMaxSize()) {
@@ -133,8 +131,8 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     }
     val record = opened ?: return
     val magnet = remember(record) { SnapshotValue.of(record.magnet) }
-    val favorite = ActionTask(notify, container, record, magnet, saved, 1.toByte())
-    ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, notify, openApps, false, columns, openApp,
+    val favorite = ActionTask(onMessage, container, record, magnet, saved, 1.toByte())
+    ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, onMessage, openApps, false, columns, openApp,
         Favorites.isFavorite(magnet, saved, record), false, action { favorite.invoke() }, container.torrentLookup, 0, 0, 0)
         .f(RuntimeComposer.of(currentComposer), 0)
 }

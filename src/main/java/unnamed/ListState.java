@@ -18,7 +18,7 @@ public final class ListState implements oe0 {
     public final boolean hideSource;
     public final Function0 onClose;
     public final Function0 onRetry;
-    public final ke0 onMessage;
+    public final Callback onMessage;
     public final List apps;
     public final boolean sticky;
     public final int columns;
@@ -38,7 +38,7 @@ public final class ListState implements oe0 {
             boolean hideSource,
             Function0 onClose,
             Function0 onRetry,
-            ke0 onMessage,
+            Callback onMessage,
             List apps,
             boolean sticky,
             int columns,

@@ -7,8 +7,7 @@ public final class OpenWithAction implements State2 {
     public final ActionTask task;
 
     public OpenWithAction(ResultHandler app, AppDetailInfo resolved, Context context, String magnet, Callback onMessage, byte kind) {
-        ke0 message = onMessage instanceof ke0 ? (ke0) onMessage : onMessage::invoke;
-        this.task = new ActionTask(app, resolved, context, magnet, message, kind);
+        this.task = new ActionTask(app, resolved, context, magnet, onMessage, kind);
     }
 
     @Override

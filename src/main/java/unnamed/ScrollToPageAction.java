@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class ScrollToPageAction extends ta2 implements oe0 {
     public final TabPagerState scrollState;
-    public final ke0 onPageSelected;
+    public final Callback onPageSelected;
     public int page;
 
-    public ScrollToPageAction(TabPagerState scrollState, ke0 onPageSelected, ou continuation) {
+    public ScrollToPageAction(TabPagerState scrollState, Callback onPageSelected, ou continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.onPageSelected = onPageSelected;
@@ -38,7 +38,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         rg0.y(result);
         TabPagerState state = this.scrollState;
         jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
-        this.onPageSelected.g(selectedPage);
+        this.onPageSelected.invoke(selectedPage);
         return Unit.INSTANCE;
     }
 }

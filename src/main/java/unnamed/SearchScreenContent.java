@@ -1,5 +1,5 @@
 /*
- * Fills a list scope with seven fixed content entries when g is called. Each entry is a wq
+ * Fills a list scope with seven fixed content entries when invoke is called. Each entry is a wq
  * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
  * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
  * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
@@ -14,10 +14,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * All state is captured once in final fields at construction, and g only reads it, so every call
+ * All state is captured once in final fields at construction, and invoke only reads it, so every call
  * rebuilds the same seven entries from the same values.
  */
-public final class SearchScreenContent implements ke0 {
+public final class SearchScreenContent implements Callback {
     public final AppConfig config;
     public final da1 checking;
     public final boolean filterEnabled;
@@ -31,14 +31,14 @@ public final class SearchScreenContent implements ke0 {
     public final e82 history;
     public final int catalogSize;
     public final Context context;
-    public final ke0 onMessage;
+    public final Callback onMessage;
 
     public SearchScreenContent(
         AppConfig config,
         da1 theme,
         da1 themeDialog,
         UpdateManager manager,
-        ke0 onMessage,
+        Callback onMessage,
         da1 subscribedIds,
         List catalog,
         boolean filterEnabled,
@@ -66,7 +66,7 @@ public final class SearchScreenContent implements ke0 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         // The argument must be a bz0; any other type fails with ClassCastException before any
         // entry is added.
         bz0 listScope = (bz0)scope;

@@ -9,10 +9,10 @@ public class SearchSubmitAction implements State2 {
     public final List sources;
     public final o62 keyboard;
     public final UpdateManager manager;
-    public final ke0 onSearch;
+    public final Callback onSearch;
     public final da1 showDialog;
 
-    public SearchSubmitAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+    public SearchSubmitAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, da1 showDialog) {
         this.query = query;
         this.focus = focus;
         this.sources = sources;

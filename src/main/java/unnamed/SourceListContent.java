@@ -30,13 +30,13 @@ public final class SourceListContent implements pe0 {
 
     public final UpdateManager manager;
 
-    public final ke0 onSearch;
+    public final Callback onSearch;
 
     public final da1 showDialog;
 
     public final da1 focused;
 
-    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, xb0 focus, da1 showDialog, da1 focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -98,7 +98,7 @@ public final class SourceListContent implements pe0 {
                 hf.e0(valueChangeCallback);
             }
 
-            final ke0 onValueChange = (ke0)valueChangeCallback;
+            final Callback onValueChange = (Callback)valueChangeCallback;
             final List sources = this.sources;
             boolean submitChanged = hf.h(sources);
             submitChanged |= hf.f(this.keyboard);
@@ -119,7 +119,7 @@ public final class SourceListContent implements pe0 {
                 hf.e0(focusChangeCallback);
             }
 
-            SearchScreensKt.SearchBar((InputValue) input, onValueChange, onSubmit, (ke0)focusChangeCallback, (FocusTarget) this.focus, hf, 27648);
+            SearchScreensKt.SearchBar((InputValue) input, onValueChange, onSubmit, (Callback)focusChangeCallback, (FocusTarget) this.focus, hf, 27648);
             boolean showSuggestions = this.showSuggestions;
             if (!showSuggestions) {
                 // V opens a group with a fixed key and the matching p(false) closes it. Each
@@ -185,7 +185,7 @@ public final class SourceListContent implements pe0 {
                     hf.e0(pickCallback);
                 }
 
-                ke0 onPick = (ke0)pickCallback;
+                Callback onPick = (Callback)pickCallback;
                 boolean fillChanged = hf.f(query);
                 Object fillCallback = hf.K();
                 if (fillChanged || fillCallback == emptySlot) {
@@ -193,7 +193,7 @@ public final class SourceListContent implements pe0 {
                     hf.e0(fillCallback);
                 }
 
-                li0.d(this.suggestions, onPick, (ke0)fillCallback, null, hf, 8);
+                li0.d(this.suggestions, onPick, (Callback)fillCallback, null, hf, 8);
                 hf.p(false);
             } else {
                 hf.V(256259141);

@@ -1,7 +1,7 @@
 /* Setters over a state. Kind 6: the search field's onValueChange (stores the new text value); kind 7: stores a flag (the field's focus). */
 package unnamed;
 
-public final class StateSetter implements ke0 {
+public final class StateSetter implements Callback {
     public final da1 state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateSetter implements ke0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(kind == 7 ? Boolean.valueOf(Boolean.TRUE.equals(value)) : value);
         return kotlin.Unit.INSTANCE;
     }

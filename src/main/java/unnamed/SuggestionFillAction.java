@@ -1,7 +1,7 @@
 /* A suggestion's fill arrow: the suggestion becomes the query text (cursor at its end) and the field keeps focus, without searching. */
 package unnamed;
 
-public final class SuggestionFillAction implements ke0 {
+public final class SuggestionFillAction implements Callback {
     public final xb0 focus;
     public final da1 query;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class SuggestionFillAction implements ke0 {
     }
 
     @Override
-    public Object g(Object suggestion) {
+    public Object invoke(Object suggestion) {
         SearchScreensKt.setQuery((StateFlow) query, String.valueOf(suggestion));
         FocusTarget.focus((FocusTarget) focus);
         return kotlin.Unit.INSTANCE;

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuggestionPickAction extends SearchSubmitAction implements ke0 {
-    public SuggestionPickAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+public final class SuggestionPickAction extends SearchSubmitAction implements Callback {
+    public SuggestionPickAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, da1 showDialog) {
         super(query, focus, sources, keyboard, manager, onSearch, showDialog);
     }
 
     @Override
-    public Object g(Object suggestion) {
+    public Object invoke(Object suggestion) {
         String text = String.valueOf(suggestion);
         SearchScreensKt.setQuery((StateFlow) query, text);
         SearchScreensKt.submitSearch(manager, (FocusTarget) focus, onSearch, (StateFlow) showDialog, (KeyboardController) keyboard, text, sources);

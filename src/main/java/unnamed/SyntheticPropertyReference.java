@@ -1,11 +1,11 @@
 /*
  * A reference to a synthetic Java property on c22 whose invocation cannot succeed. e() returns the
- * reference itself. g always goes through checkReflection, which throws in each branch, either
+ * reference itself. invoke always goes through checkReflection, which throws in each branch, either
  * directly or through the reflected object that j() returns.
  */
 package unnamed;
 
-public final class SyntheticPropertyReference extends wo1 implements fv0, ke0 {
+public final class SyntheticPropertyReference extends wo1 implements fv0, Callback {
     public SyntheticPropertyReference(String str, String str2) {
         // yk.a, the owner class, the name, the signature and the flag 1 are handed to the wo1
         // base.
@@ -19,7 +19,7 @@ public final class SyntheticPropertyReference extends wo1 implements fv0, ke0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         checkReflection();
         throw null;
     }

@@ -1,5 +1,5 @@
 /*
- * Adapter that hands every event given to b straight to target.g, ignoring context and the fail
+ * Adapter that hands every event given to b straight to target.invoke, ignoring context and the fail
  * callback; a() always returns false.
  */
 package unnamed;
@@ -21,6 +21,6 @@ public final class TargetForwarder implements ng {
     @Override
     public final void b(h40 event, rz sink, kw0 context, Callback fail) {
         sink.getClass();
-        this.target.g(event);
+        this.target.invoke(event);
     }
 }

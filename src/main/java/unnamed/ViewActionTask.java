@@ -12,7 +12,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewActionTask implements ke0 {
+public final class ViewActionTask implements Callback {
     public final byte kind;
     public final ca toolbar;
 
@@ -22,7 +22,7 @@ public final class ViewActionTask implements ke0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Object unit = Unit.a;
         ca toolbar = this.toolbar;
