@@ -6,5 +6,5 @@ public class ig0 {
     public static int r(float one, float two, float three, int lines, int dflt) { if (lines <= 0 || lines == Integer.MAX_VALUE) return dflt; return (int) Math.ceil(one + (two - one) * (lines - 1)); }
     /** IntSize to Size (packed ints to packed floats). */
     public static long V(long s) { return ((long) Float.floatToRawIntBits((int) (s >> 32)) << 32) | (Float.floatToRawIntBits((int) s) & 0xffffffffL); }
-    public static java.util.Iterator K(oe0 block) { return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block); }
+    public static java.util.Iterator K(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one of two deferred calls and makes that call when f receives a
+ * Stores the arguments for one of two deferred calls and makes that call when invoke receives a
  * composer. The constructor that is used sets mode: the TorrentRecord constructor leads to pu2.c
  * with five State2 values, and the wq constructor leads to l on that target. Both branches always
  * return Unit.INSTANCE.
@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackInvoker implements oe0 {
+public final class CallbackInvoker implements Function2 {
     public final byte mode;
     public final Object target;
     public final Object first;
@@ -41,7 +42,7 @@ public final class CallbackInvoker implements oe0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 // Sets bit 0 of flags before calling VectorMath.I, while the other branch sets bit

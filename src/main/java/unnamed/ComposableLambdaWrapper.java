@@ -1,13 +1,14 @@
 /*
  * Forwards a composable call to one of three functions picked by kind: 0 goes to l00.d, 1 to rg0.b
  * and any other value to th0.m. Each receives content, callback, the composer cast to zr and
- * yi0.I(49), and f always returns Unit.INSTANCE.
+ * yi0.I(49), and invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements oe0 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final o71 content;
     public final wq callback;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ComposableLambdaWrapper implements oe0 {
         this.kind = kind;
     }
 
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         zr currentComposer = (zr) composer;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,13 +1,14 @@
 /*
- * Deferred call that replays ni.h with the captured arguments when it is invoked as oe0 with a
+ * Deferred call that replays ni.h with the captured arguments when it is invoked as Function2 with a
  * composer and an Integer. The stored int mask has bit 0 set and goes through VectorMath.I before
  * the call, while the second mask is passed on unchanged. The call always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlowInvoker implements oe0 {
+public final class FlowInvoker implements Function2 {
     public final State2 $bottomBar;
     public final Modifier2 $content;
     public final boolean $drawerStateIsOpen;
@@ -32,7 +33,7 @@ public final class FlowInvoker implements oe0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zr composer = (zr) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before VectorMath.I sees the mask, so a stored 0b110 arrives as

@@ -1,13 +1,14 @@
 /*
  * Deferred call that replays po0.a with the captured callback, string, modifier, long and the
- * composer when it is invoked as oe0. The int mask has bit 0 set and goes through VectorMath.I,
+ * composer when it is invoked as Function2. The int mask has bit 0 set and goes through VectorMath.I,
  * while the byte mask is passed unchanged. The call always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FrameInvoker implements oe0 {
+public final class FrameInvoker implements Function2 {
     public final ep0 $onColor;
     public final String $$dirty;
     public final Modifier2 $$dirty1;
@@ -26,7 +27,7 @@ public final class FrameInvoker implements oe0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zr composer = (zr) obj;
         ((Integer) obj2).getClass();
         int updated = VectorMath.I(this.$$dirty3 | 1);

@@ -1,11 +1,12 @@
 /*
  * Gives n22 an iterator() over one of three kinds of source, chosen by kind. Kind 0 asks the
- * source, as an Iterable, for a new iterator, kind 1 passes it as an oe0 to ig0.K, and any other
+ * source, as an Iterable, for a new iterator, kind 1 passes it as a Function2 to ig0.K, and any other
  * kind returns the source itself as the Iterator.
  */
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class IterableWrapper
         implements n22 {
@@ -27,7 +28,7 @@ public final class IterableWrapper
                 return ((Iterable) source).iterator();
             }
             case 1: {
-                return ig0.K((oe0) source);
+                return ig0.K((Function2) source);
             }
             default: {
                 // Here every call returns the same Iterator, so the sequence can be walked only

@@ -125,7 +125,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
                 val item = record.toResult()
                 CallbackInvoker(record, action { opened = record }, MagnetAction(context, record.magnet, onMessage, 1.toByte()),
                     ShareAction(context, record.magnet, item, 8.toByte()), OpenUrlTask(context, item, onMessage, 0.toByte()),
-                    action { list.remove(record.key) }, 0).f(RuntimeComposer.of(currentComposer), 0)
+                    action { list.remove(record.key) }, 0).invoke(RuntimeComposer.of(currentComposer), 0)
             }
         }
     }
@@ -134,7 +134,7 @@ fun collectionScreen(container: SheetState, onMessage: Callback) {
     val favorite = ActionTask(onMessage, container, record, magnet, saved, 1.toByte())
     ListState(record.toResult(), record.magnet, false, false, action { opened = null }, action { }, onMessage, openApps, false, columns, openApp,
         Favorites.isFavorite(magnet, saved, record), false, action { favorite.invoke() }, container.torrentLookup, 0, 0, 0)
-        .f(RuntimeComposer.of(currentComposer), 0)
+        .invoke(RuntimeComposer.of(currentComposer), 0)
 }
 
 private fun action(block: () -> Any?): () -> Any? = block

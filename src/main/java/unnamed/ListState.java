@@ -1,16 +1,17 @@
 /*
- * Stores eighteen arguments in final fields so that f can later hand them, together with the
- * composer f receives, to a single th0.j call. f expects a zr first and an Integer second. The
+ * Stores eighteen arguments in final fields so that invoke can later hand them, together with the
+ * composer invoke receives, to a single th0.j call. invoke expects a zr first and an Integer second. The
  * Integer is only dereferenced through getClass, so a null throws NullPointerException; otherwise
- * it is ignored. f always returns Unit.INSTANCE.
+ * it is ignored. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListState implements oe0 {
+public final class ListState implements Function2 {
 
     public final SearchResult item;
     public final String magnet;
@@ -73,7 +74,7 @@ public final class ListState implements oe0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         zr composer = (zr)composerArg;
         ((Integer)changedArg).getClass();
         // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.

@@ -1,5 +1,5 @@
 /*
- * Handles a page selection. f copies the action through l with the page number, then runs o on the
+ * Handles a page selection. invoke copies the action through l with the page number, then runs o on the
  * copy. o calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
  * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScrollToPageAction extends ta2 implements oe0 {
+public final class ScrollToPageAction extends ta2 implements Function2 {
     public final TabPagerState scrollState;
     public final Callback onPageSelected;
     public int page;
@@ -18,7 +18,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         this.onPageSelected = onPageSelected;
     }
 
-    public final Object f(Object pageArg, Object continuation) {
+    public final Object invoke(Object pageArg, Object continuation) {
         int selectedPage = ((Number)pageArg).intValue();
         // A fresh copy on each call keeps page from being shared between invocations.
         ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class fz0 {
    public final jy0 f;
@@ -63,7 +64,7 @@ public final class fz0 {
          if (measurables == null) {
             Object itemKey = provider.d(index);
             Object itemContentType = provider.b(index);
-            oe0 content = scope.a.a(index, itemKey, itemContentType);
+            Function2 content = scope.a.a(index, itemKey, itemContentType);
             measurables = scope.b.Y(content, itemKey);
             measurablesCache.i(index, measurables);
          }
