@@ -1,5 +1,5 @@
 /*
- * Three function variants selected by kind share one class. d casts receiver and value to the
+ * Three function variants selected by kind share one class. invoke casts receiver and value to the
  * types its variant expects, builds a new KindedFunction of the same kind around the given
  * continuation, runs that instance's o with Unit.INSTANCE and returns Unit.INSTANCE. o passes its result to rg0.y
  * in every variant and always returns Unit.INSTANCE.
@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class KindedFunction extends ta2 implements pe0 {
+public final class KindedFunction extends ta2 implements Function3 {
 
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class KindedFunction extends ta2 implements pe0 {
     }
 
     @Override
-    public final Object d(Object receiver, Object value, Object continuation) {
+    public final Object invoke(Object receiver, Object value, Object continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RangeFactory implements qe0 {
+import kotlin.jvm.functions.Function4;
+
+public final class RangeFactory implements Function4 {
 
     public final byte kind;
     public final c02 range;
@@ -16,7 +18,7 @@ public final class RangeFactory implements qe0 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
         c02 range = this.range;
         switch (kind) {

@@ -13,8 +13,9 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SourceListContent implements pe0 {
+public final class SourceListContent implements Function3 {
 
     public final xb0 focus;
 
@@ -50,7 +51,7 @@ public final class SourceListContent implements pe0 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         xx0 columnScope = (xx0)scope;
         zr composer = (zr)composerArg;
         int flags = (Integer)flagsArg;
