@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlinx MutableStateFlow (StateFlowImpl; aliases MutableStateCell, MutableStateFlow, h82, ea1): wraps a real MutableStateFlow. */
+/* Stand-in for the renamed kotlinx MutableStateFlow (StateFlowImpl; aliases MutableStateCell, MutableStateFlow): wraps a real MutableStateFlow. */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow

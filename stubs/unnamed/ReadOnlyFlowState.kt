@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlinx ReadonlyStateFlow (aliases ReadOnlyState, mp1): a read-only view of a real StateFlow. */
+/* Stand-in for the renamed kotlinx ReadonlyStateFlow (alias ReadOnlyState): a read-only view of a real StateFlow. */
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow as KStateFlow

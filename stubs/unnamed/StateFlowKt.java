@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx's StateFlowKt (alias StateFlows, StateFactory.createState, at0.h): MutableStateFlow(value). */
+/* Stand-in for kotlinx's StateFlowKt (alias StateFlows, StateFactory.createState): MutableStateFlow(value). */
 package unnamed;
 
 public final class StateFlowKt {
-    public static State MutableStateFlow(Object value) { return new h82(value); }
+    public static MutableStateCell MutableStateFlow(Object value) { return new MutableStateFlow(value); }
     private StateFlowKt() {}
 }

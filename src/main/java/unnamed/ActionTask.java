@@ -16,6 +16,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements Function0 {
     public final Object first;
@@ -89,7 +90,7 @@ public final class ActionTask implements Function0 {
                     ArrayList<TorrentRecord> matches = new ArrayList<>();
                     for (Object item : saved) {
                         TorrentRecord entry = (TorrentRecord) item;
-                        if (at0.q(entry.getKey(), record.getKey()) || at0.q(entry.getKey(), target.getKey())) {
+                        if (Intrinsics.areEqual(entry.getKey(), record.getKey()) || Intrinsics.areEqual(entry.getKey(), target.getKey())) {
                             matches.add(entry);
                         }
                     }

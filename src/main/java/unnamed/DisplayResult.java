@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayResult {
    public static final int $stable = SearchResult.$stable;
    public final SearchResult result;
@@ -25,8 +27,8 @@ public final class DisplayResult {
          }
 
          DisplayResult that = (DisplayResult)other;
-         // Results are compared through at0.q, while alsoOn is compared directly.
-         if (!at0.q(this.result, that.result)) {
+         // Results are compared through Intrinsics.areEqual, while alsoOn is compared directly.
+         if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
          }
 

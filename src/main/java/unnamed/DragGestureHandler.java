@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragGestureHandler implements Callback {
     public final float threshold;
@@ -32,7 +33,7 @@ public final class DragGestureHandler implements Callback {
             case 0: {
                 tq1 flag = (tq1)this.state;
                 r30 drag = (r30)value;
-                boolean waiting = at0.q(drag.N0(), "waiting");
+                boolean waiting = Intrinsics.areEqual(drag.N0(), "waiting");
                 boolean matchesAxis;
                 if (drag.B() != null) {
                     jh1 orientation = drag.B();

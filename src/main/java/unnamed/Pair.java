@@ -1,8 +1,10 @@
 /*
  * Two-slot tuple exposed through nk2's a() and c(). Equality accepts any nk2 and compares both
- * slots with at0.q, and the hash treats a null slot as 0.
+ * slots with Intrinsics.areEqual, and the hash treats a null slot as 0.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements nk2 {
     public final Object first;
@@ -27,7 +29,7 @@ public final class Pair implements nk2 {
     public final boolean equals(Object obj) {
         if (obj instanceof nk2) {
             nk2 other = (nk2) obj;
-            return at0.q(this.first, other.a()) && at0.q(this.second, other.c());
+            return Intrinsics.areEqual(this.first, other.a()) && Intrinsics.areEqual(this.second, other.c());
         }
         return false;
     }

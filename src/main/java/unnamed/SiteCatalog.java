@@ -1,7 +1,7 @@
 /*
  * Keeps the app's list of site sources. The constructor reads a bundled catalog from the
  * sites.json asset and a previously saved subscription from AppPreferences, filters both through
- * SiteFilter, merges them and stores the result in _catalog; catalog is an mp1 around that same
+ * SiteFilter, merges them and stores the result in _catalog; catalog is a ReadOnlyState around that same
  * holder. updateSubscription filters, saves and merges a new subscription over the same bundled
  * snapshot. getCatalog and getActiveSites read whatever _catalog currently holds.
  */
@@ -27,8 +27,8 @@ public final class SiteCatalog {
 
     private final CatalogSnapshot bundled;
     private final CatalogSnapshot remote;
-    private final ea1 _catalog;
-    private final f82 catalog;
+    private final MutableStateCell _catalog;
+    private final ValueHolder catalog;
 
     public static final int $stable = 8;
 
@@ -95,8 +95,8 @@ public final class SiteCatalog {
             snapshot = null;
         }
         remote = snapshot;
-        _catalog = at0.h(merge(bundled, remote));
-        catalog = new mp1(_catalog);
+        _catalog = StateFlowKt.MutableStateFlow(merge(bundled, remote));
+        catalog = new ReadOnlyState(_catalog);
     }
 
     public static CatalogSnapshot merge(
@@ -165,7 +165,7 @@ public final class SiteCatalog {
         // _catalog.
         if (subscription.isEmpty()) return null;
 
-        Iterable sites = ((CatalogSnapshot) ((h82) _catalog).getValue()).getSites();
+        Iterable sites = ((CatalogSnapshot) _catalog.getValue()).getSites();
         // Ids in the catalog before the merge are captured so that newly added ones can be picked
         // out afterwards.
         ArrayList beforeIds = new ArrayList<>(jo.u0(sites, 10));
@@ -188,9 +188,9 @@ public final class SiteCatalog {
         // part.
         prefs.setRemoteCatalog(gson.e(newSubscription));
 
-        ((h82) _catalog).k(null, merge(bundled, newSubscription));
+        _catalog.updateState(null, merge(bundled, newSubscription));
 
-        Iterable updatedSites = ((CatalogSnapshot) ((h82) _catalog).getValue()).getSites();
+        Iterable updatedSites = ((CatalogSnapshot) _catalog.getValue()).getSites();
         ArrayList after = new ArrayList<>(jo.u0(updatedSites, 10));
         for (SiteSource site : (Iterable<SiteSource>) updatedSites) {
             after.add(Integer.valueOf(site.getId()));
@@ -209,7 +209,7 @@ public final class SiteCatalog {
     }
 
     public final CatalogSnapshot getCatalog() {
-        return (CatalogSnapshot) ((h82) _catalog).getValue();
+        return (CatalogSnapshot) _catalog.getValue();
     }
 
     /**
@@ -217,7 +217,7 @@ public final class SiteCatalog {
      * true.
      */
     public final ArrayList getActiveSites() {
-        Iterable sites = ((CatalogSnapshot) ((h82) this._catalog).getValue()).getSites();
+        Iterable sites = ((CatalogSnapshot) this._catalog.getValue()).getSites();
         ArrayList result = new ArrayList();
         for (Object element : sites) {
             SiteSource site = (SiteSource) element;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StylusHoverIconModifierElement extends t71 {
     public final h20 a;
 
@@ -28,7 +30,7 @@ public final class StylusHoverIconModifierElement extends t71 {
         }
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) obj;
         t8 icon = bi0.v;
-        return icon.equals(icon) && at0.q(this.a, other.a);
+        return icon.equals(icon) && Intrinsics.areEqual(this.a, other.a);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class StylusHoverIconModifierElement extends t71 {
     public final void g(n71 modifierNode) {
         pl0 node = (w92) modifierNode;
         t8 value = bi0.v;
-        if (!at0.q(node.p, value)) {
+        if (!Intrinsics.areEqual(node.p, value)) {
             node.p = value;
             if (node.q) {
                 node.o1();

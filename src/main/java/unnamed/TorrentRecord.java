@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TorrentRecord {
     public static final int $stable = 0;
     private final String key;
@@ -65,7 +67,7 @@ public final class TorrentRecord {
     @Override
     public final boolean equals(Object other) {
         // Identity is a fast path. The remaining fields are compared in declaration order and the
-        // method stops at the first mismatch; strings go through at0.q, while sourceId and
+        // method stops at the first mismatch; strings go through Intrinsics.areEqual, while sourceId and
         // timestamp use ==.
         if (this == other) {
             return true;
@@ -73,23 +75,23 @@ public final class TorrentRecord {
             return false;
         } else {
             TorrentRecord record = (TorrentRecord)other;
-            if (!at0.q(this.key, record.key)) {
+            if (!Intrinsics.areEqual(this.key, record.key)) {
                 return false;
-            } else if (!at0.q(this.title, record.title)) {
+            } else if (!Intrinsics.areEqual(this.title, record.title)) {
                 return false;
-            } else if (!at0.q(this.magnet, record.magnet)) {
+            } else if (!Intrinsics.areEqual(this.magnet, record.magnet)) {
                 return false;
-            } else if (!at0.q(this.url, record.url)) {
+            } else if (!Intrinsics.areEqual(this.url, record.url)) {
                 return false;
-            } else if (!at0.q(this.size, record.size)) {
+            } else if (!Intrinsics.areEqual(this.size, record.size)) {
                 return false;
-            } else if (!at0.q(this.date, record.date)) {
+            } else if (!Intrinsics.areEqual(this.date, record.date)) {
                 return false;
             } else if (this.sourceId != record.sourceId) {
                 return false;
-            } else if (!at0.q(this.sourceName, record.sourceName)) {
+            } else if (!Intrinsics.areEqual(this.sourceName, record.sourceName)) {
                 return false;
-            } else if (!at0.q(this.sourceHost, record.sourceHost)) {
+            } else if (!Intrinsics.areEqual(this.sourceHost, record.sourceHost)) {
                 return false;
             } else {
                 // Two records that differ only in timestamp are unequal, so the same result
