@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements Function0 {
     public final Object first;
@@ -121,7 +122,7 @@ public final class ActionTask implements Function0 {
                     }
                 } else if (app != null) {
                     String url = app.getUrl();
-                    if (!d92.l0(url)) {
+                    if (!StringsKt.isBlank(url)) {
                         // FLAG_ACTIVITY_NEW_TASK is required when startActivity is called from a
                         // context that is not an Activity.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

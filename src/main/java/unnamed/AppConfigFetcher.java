@@ -11,6 +11,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class AppConfigFetcher {
     public final we1 client;
@@ -39,7 +40,7 @@ public final class AppConfigFetcher {
                 if (text == null) {
                     text = "";
                 }
-                if (d92.l0(text)) {
+                if (StringsKt.isBlank(text)) {
                     config = null;
                 } else {
                     config = parse(text);
@@ -86,7 +87,7 @@ public final class AppConfigFetcher {
                     String packageName = readString(store, "package_name");
                     AppStoreInfo info = new AppStoreInfo(name, iconUrl, summary, description, downloadUrl, packageName);
                     // A store entry needs a name and a way to get it: a download link or a package name
-                    if (!d92.l0(name) && (!d92.l0(downloadUrl) || !d92.l0(packageName))) {
+                    if (!StringsKt.isBlank(name) && (!StringsKt.isBlank(downloadUrl) || !StringsKt.isBlank(packageName))) {
                         tu0 appsElement = root.e("apps");
                         if (appsElement != null) {
                             // When apps is missing or is not an array, the list stays null and
@@ -148,7 +149,7 @@ public final class AppConfigFetcher {
             if (element != null) {
                 String content = element.d();
                 if (content != null) {
-                    result = d92.x0(content).toString();
+                    result = StringsKt.trim(content).toString();
                 }
             }
         }

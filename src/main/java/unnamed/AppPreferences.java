@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Persists simple app state in SharedPreferences.
@@ -322,7 +323,7 @@ public final class AppPreferences {
         gh0 gg = this.gson;
         // Each set goes through io.R0 before gg.e, and both keys share one editor and one apply,
         // so the two values are always updated together.
-        editor.putString(KEY_SUBSCRIBED, gg.e(io.R0(subscribed))).putString(KEY_ENABLED, gg.e(io.R0(enabled))).apply();
+        editor.putString(KEY_SUBSCRIBED, gg.e(CollectionsKt.toList(subscribed))).putString(KEY_ENABLED, gg.e(CollectionsKt.toList(enabled))).apply();
     }
 
     /**
@@ -343,7 +344,7 @@ public final class AppPreferences {
             gh0 gg = this.gson;
             gg.getClass();
             List list = (List) gg.c(raw, new um2<>(type));
-            value = list != null ? io.Z0(list) : empty;
+            value = list != null ? CollectionsKt.toSet(list) : empty;
         } catch (Throwable exception) {
             value = new ResultFailure(exception);
         }

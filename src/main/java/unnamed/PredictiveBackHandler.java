@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PredictiveBackHandler extends lc1 {
     public wa1 current;
@@ -19,7 +20,7 @@ public final class PredictiveBackHandler extends lc1 {
     public PredictiveBackHandler(fr history) {
         // The base class is built from the entry io.L0 picks from the history list, and the true
         // flag is passed along with it.
-        super(new xa1((wa1) io.L0(((List) history.b().e.a.getValue()))), true);
+        super(new xa1((wa1) CollectionsKt.lastOrNull(((List) history.b().e.a.getValue()))), true);
         this.history = history;
     }
 
@@ -76,7 +77,7 @@ public final class PredictiveBackHandler extends lc1 {
         if (list.size() < 2) {
             return;
         }
-        wa1 top = (wa1) io.K0(list);
+        wa1 top = (wa1) CollectionsKt.last(list);
         wa1 previous = (wa1) list.get(list.size() - 2);
         history.g(top);
         history.g(previous);

@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SiteCatalog {
 
@@ -127,12 +129,12 @@ public final class SiteCatalog {
             if (existingSite == null) {
                 replace = true;
             } else {
-                // Both times pass through d92.w0(10, …) and are compared as strings, so the order
+                // Both times pass through StringsKt.take(…, 10) and are compared as strings, so the order
                 // is lexicographic: "9" counts as newer than "10".
-                String newTime = d92.w0(10, source.getUpdateTime());
-                String existingTime = d92.w0(10, existingSite.getUpdateTime());
-                if (!d92.l0(newTime) &&
-                    (d92.l0(existingTime) ||
+                String newTime = StringsKt.take(source.getUpdateTime(), 10);
+                String existingTime = StringsKt.take(existingSite.getUpdateTime(), 10);
+                if (!StringsKt.isBlank(newTime) &&
+                    (StringsKt.isBlank(existingTime) ||
                             newTime.compareTo(existingTime) > 0)) {
                     replace = true;
                 } else {
@@ -146,7 +148,7 @@ public final class SiteCatalog {
         }
 
         Collection values = byId.values();
-        List sites = io.S0(values, new SiteIdComparator((byte) 17));
+        List sites = CollectionsKt.sortedWith(values, new SiteIdComparator((byte) 17));
         // The merged version is the larger of the two. The remote update time is kept unless
         // d92.l0 holds for it, in which case the bundled one is used.
         int version = Math.max(bundled.getVersion(), remote.getVersion());
@@ -154,7 +156,7 @@ public final class SiteCatalog {
 
         return new CatalogSnapshot(
                 version,
-                d92.l0(remoteDate) ? bundled.getUpdatedAt() : remoteDate,
+                StringsKt.isBlank(remoteDate) ? bundled.getUpdatedAt() : remoteDate,
                 l90.h(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
                 sites);
     }
@@ -168,11 +170,11 @@ public final class SiteCatalog {
         Iterable sites = ((CatalogSnapshot) _catalog.getValue()).getSites();
         // Ids in the catalog before the merge are captured so that newly added ones can be picked
         // out afterwards.
-        ArrayList beforeIds = new ArrayList<>(jo.u0(sites, 10));
+        ArrayList beforeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
         for (SiteSource site : (Iterable<SiteSource>) sites) {
             beforeIds.add(Integer.valueOf(site.getId()));
         }
-        Set before = io.Z0(beforeIds);
+        Set before = CollectionsKt.toSet(beforeIds);
 
         // A non-positive version is replaced by the filtered site count; for example, version 0
         // with 12 sites becomes 12.
@@ -191,7 +193,7 @@ public final class SiteCatalog {
         _catalog.updateState(null, merge(bundled, newSubscription));
 
         Iterable updatedSites = ((CatalogSnapshot) _catalog.getValue()).getSites();
-        ArrayList after = new ArrayList<>(jo.u0(updatedSites, 10));
+        ArrayList after = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedSites, 10));
         for (SiteSource site : (Iterable<SiteSource>) updatedSites) {
             after.add(Integer.valueOf(site.getId()));
         }
@@ -205,7 +207,7 @@ public final class SiteCatalog {
         }
         // Removed ids are not reported. An update that adds nothing returns an empty set, not
         // null.
-        return io.Z0(added);
+        return CollectionsKt.toSet(added);
     }
 
     public final CatalogSnapshot getCatalog() {

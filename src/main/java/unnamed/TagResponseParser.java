@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TagResponseParser {
     public static final int $stable = 0;
@@ -51,7 +53,7 @@ public final class TagResponseParser {
                 // Only primitive elements are kept, and one is dropped when its text after d92.x0
                 // is empty; nested arrays and objects are skipped.
                 if (item instanceof xu0) {
-                    value = d92.x0(item.d()).toString();
+                    value = StringsKt.trim(item.d()).toString();
                     if (value.length() <= 0) {
                         value = null;
                     }
@@ -65,12 +67,12 @@ public final class TagResponseParser {
             }
 
             // The result is a Set, so a value repeated in the array appears once.
-            return io.Z0(values);
+            return CollectionsKt.toSet(values);
         }
     }
 
     public static TagInfo fetchTagInfo(String body) throws IOException {
-        if (!d92.l0(body)) {
+        if (!StringsKt.isBlank(body)) {
             Object parsed;
             // Any Throwable from parsing or from c() is captured in a kt1 instead of propagating,
             // and the check below turns it into a logged null result.
@@ -148,14 +150,14 @@ public final class TagResponseParser {
         // Magnet values are lower-cased with Locale.ROOT, so the result does not depend on the
         // device locale, and values that differ only in case, such as ABC and abc, collapse into
         // one entry of the set.
-        ArrayList lowerCaseMagnets = new ArrayList(jo.u0(magnets, 10));
+        ArrayList lowerCaseMagnets = new ArrayList(CollectionsKt.collectionSizeOrDefault(magnets, 10));
         for (Object magnet : magnets) {
             lowerCaseMagnets.add(((String)magnet).toLowerCase(Locale.ROOT));
         }
 
         return new TagInfo(
             countries,
-            io.Z0(lowerCaseMagnets),
+            CollectionsKt.toSet(lowerCaseMagnets),
             getStringList(dataObj, "no18"),
             getStringList(dataObj, "sex"),
             getStringList(dataObj, "mingan"),

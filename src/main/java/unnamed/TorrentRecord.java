@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TorrentRecord {
     public static final int $stable = 0;
@@ -53,7 +54,7 @@ public final class TorrentRecord {
      * result depends only on the magnet field.
      */
     public final boolean isMagnetLink() {
-        return k92.c0(this.magnet, "magnet:?xt=urn:btih:", false);
+        return StringsKt.startsWith(this.magnet, "magnet:?xt=urn:btih:", false);
     }
 
     public final String getKey() {

@@ -288,7 +288,7 @@ public abstract class XPathToCss {
         // If every step was an attribute, text() or self step, the result is null even when an
         // attribute was found.
         if (cssSegments.isEmpty()) return null;
-        String joined = io.joinToString(cssSegments, " ", null, null, null, 62);
+        String joined = CollectionExtensions.joinToString(cssSegments, " ", null, null, null, 62);
         if (attributeSelector != null) {
             // Produces text such as "div a@href". toCss rejects any result containing '@'.
             return StringFormat.concat3(joined, "@", attributeSelector);
