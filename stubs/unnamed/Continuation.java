@@ -1,7 +1,7 @@
 /* Stand-in for the renamed kotlin.coroutines.Continuation: the real one under all its project names; of() wraps a foreign one. */
 package unnamed;
 
-public interface Continuation extends ou, Resumable, ResumeCallback, ContinuationFrame, SuspendFrame {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, Resumable, ResumeCallback, ContinuationFrame, SuspendFrame {
     @Override CoroutineContext getContext();
 
     static Continuation of(kotlin.coroutines.Continuation<?> c) { return c == null || c instanceof Continuation ? (Continuation) c : new Of(c); }

@@ -1,7 +1,7 @@
 /* Stand-in for the renamed kotlinx.coroutines.CoroutineScope: the real one under all its project names; of() wraps a real scope. */
 package unnamed;
 
-public interface CoroutineScope extends TaskScope, LaunchScope, xv {
+public interface CoroutineScope extends TaskScope, LaunchScope, kotlinx.coroutines.CoroutineScope {
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) { return scope == null || scope instanceof CoroutineScope ? (CoroutineScope) scope : new Of(scope); }
 
     /** A real scope seen under the project's names. */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ta2 extends CoroutineLambda {
-    public ta2(int arity, ou completion) { super(arity, completion); }
+    public ta2(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
-    public ou l(ou completion, Object value) { throw new IllegalStateException("create(Any?;Continuation) has not been overridden"); }
+    public kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) { throw new IllegalStateException("create(Any?;Continuation) has not been overridden"); }
 
     public abstract Object o(Object result);
 

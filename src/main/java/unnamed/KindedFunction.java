@@ -7,12 +7,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KindedFunction extends ta2 implements Function3 {
 
     public final byte kind;
 
-    public KindedFunction(int arity, ou continuation, byte kind) {
+    public KindedFunction(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -23,25 +25,25 @@ public final class KindedFunction extends ta2 implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                xv scope = (xv) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 long packedValue = ((se1) value).a;
-                ou cont = (ou) continuation;
+                Continuation cont = (Continuation) continuation;
                 // Arity 3 and the current kind carry into the new instance, so its o takes the
                 // matching branch.
                 new KindedFunction(3, cont, (byte) 0).o(unit);
                 return unit;
             }
             case 1: {
-                xv scope = (xv) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((Number) value).floatValue();
-                ou cont = (ou) continuation;
+                Continuation cont = (Continuation) continuation;
                 new KindedFunction(3, cont, (byte) 1).o(unit);
                 return unit;
             }
             default: {
                 wn1 scope = (wn1) receiver;
                 long packedValue = ((se1) value).a;
-                ou cont = (ou) continuation;
+                Continuation cont = (Continuation) continuation;
                 new KindedFunction(3, cont, (byte) 2).o(unit);
                 return unit;
             }

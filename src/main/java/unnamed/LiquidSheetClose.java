@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LiquidSheetClose extends ze0 implements Function0 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class LiquidSheetClose extends ze0 implements Function0 {
     public final Object animatable;
     public final Function0 onClose;
 
-    public LiquidSheetClose(xv scope, xa animatable, Function0 onClose, byte kind) {
+    public LiquidSheetClose(CoroutineScope scope, xa animatable, Function0 onClose, byte kind) {
         super(0, zs0.class, "close", "LiquidSheetPanel$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
         this.scope = scope;
@@ -41,7 +42,7 @@ public final class LiquidSheetClose extends ze0 implements Function0 {
         switch (this.kind) {
             case 0:
             case 1:
-                jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((xa) this.animatable, this.onClose, null, (byte) 29), 3);
+                jp2.E((CoroutineScope) this.scope, null, new LiquidSheetCloseTask((xa) this.animatable, this.onClose, null, (byte) 29), 3);
                 return unit;
             default:
                 return oj.m1((oj) this.scope, (nd1) this.animatable, (PasteAction) this.onClose);

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollToPageAction extends ta2 implements Function2 {
     public final TabPagerState scrollState;
     public final Callback onPageSelected;
     public int page;
 
-    public ScrollToPageAction(TabPagerState scrollState, Callback onPageSelected, ou continuation) {
+    public ScrollToPageAction(TabPagerState scrollState, Callback onPageSelected, Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.onPageSelected = onPageSelected;
@@ -21,13 +22,13 @@ public final class ScrollToPageAction extends ta2 implements Function2 {
     public final Object invoke(Object pageArg, Object continuation) {
         int selectedPage = ((Number)pageArg).intValue();
         // A fresh copy on each call keeps page from being shared between invocations.
-        ScrollToPageAction action = (ScrollToPageAction)this.l((ou)continuation, selectedPage);
+        ScrollToPageAction action = (ScrollToPageAction)this.l((Continuation)continuation, selectedPage);
         Object unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
 
-    public final ou l(ou continuation, Object pageArg) {
+    public final Continuation l(Continuation continuation, Object pageArg) {
         ScrollToPageAction action = new ScrollToPageAction(this.scrollState, this.onPageSelected, continuation);
         action.page = ((Number)pageArg).intValue();
         return action;

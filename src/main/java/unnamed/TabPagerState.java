@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TabPagerState {
-    public final xv scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pager;
 
     public TabPagerState(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pager) {
-        this.scope = scope instanceof xv ? (xv) scope : scope::getCoroutineContext;
+        this.scope = scope;
         this.pager = pager;
     }
 
