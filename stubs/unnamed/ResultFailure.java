@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.Result.Failure (alias kt1): the failure box that runCatching yields. */
+/* Stand-in for the renamed kotlin.Result.Failure: the failure box that runCatching yields. */
 package unnamed;
 
 public class ResultFailure implements java.io.Serializable {

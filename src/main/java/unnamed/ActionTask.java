@@ -131,13 +131,13 @@ public final class ActionTask implements Function0 {
                             context.startActivity(intent);
                             launched = Boolean.TRUE;
                         } catch (Throwable th) {
-                            // A launch failure is wrapped in kt1 and turned into false below,
+                            // A launch failure is wrapped in ResultFailure and turned into false below,
                             // so browserOpened stays 0. A URL rejected by d92.l0 also leaves
                             // browserOpened at 0, and both cases report that no browser is
                             // available.
-                            launched = new kt1(th);
+                            launched = new ResultFailure(th);
                         }
-                        browserOpened = ((Boolean) (launched instanceof kt1 ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
+                        browserOpened = ((Boolean) (launched instanceof ResultFailure ? Boolean.FALSE : launched)).booleanValue() ? 1 : 0;
                     }
                     if (browserOpened == 0) {
                         onMessage.invoke("没有可用的浏览器");
@@ -150,19 +150,19 @@ public final class ActionTask implements Function0 {
                         context.startActivity(chooser);
                         opened = Boolean.TRUE;
                     } catch (Throwable th) {
-                        opened = new kt1(th);
+                        opened = new ResultFailure(th);
                     }
                     // The chooser failed: try the plain view intent instead
-                    if (Result.a(opened) != null) {
+                    if (Result.exceptionOrNull(opened) != null) {
                         Object retried;
                         try {
                             context.startActivity(viewIntent);
                             retried = Boolean.TRUE;
                         } catch (Throwable th) {
-                            retried = new kt1(th);
+                            retried = new ResultFailure(th);
                         }
                         // opened is a Boolean from here on: true if either launch succeeded.
-                        opened = (Boolean) (retried instanceof kt1 ? Boolean.FALSE : retried);
+                        opened = (Boolean) (retried instanceof ResultFailure ? Boolean.FALSE : retried);
                     }
                     if (!((Boolean) opened).booleanValue()) {
                         Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -62,14 +62,14 @@ public final class AppConfigFetcher {
     public static AppStoreConfig parse(String json) {
         Object parsed;
         try {
-            // A parse failure is caught and wrapped in kt1, which leads to a null root, so
+            // A parse failure is caught and wrapped in ResultFailure, which leads to a null root, so
             // malformed JSON returns null.
             parsed = vh0.J(json).c();
         } catch (Throwable th) {
-            parsed = new kt1(th);
+            parsed = new ResultFailure(th);
         }
         List list = null;
-        wu0 root = (wu0) (parsed instanceof kt1 ? null : parsed);
+        wu0 root = (wu0) (parsed instanceof ResultFailure ? null : parsed);
         if (root != null) {
             tu0 storeElement = root.e("app_store");
             if (storeElement != null) {

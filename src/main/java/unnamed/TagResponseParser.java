@@ -74,15 +74,15 @@ public final class TagResponseParser {
     public static TagInfo fetchTagInfo(String body) throws IOException {
         if (!StringsKt.isBlank(body)) {
             Object parsed;
-            // Any Throwable from parsing or from c() is captured in a kt1 instead of propagating,
+            // Any Throwable from parsing or from c() is captured in a ResultFailure instead of propagating,
             // and the check below turns it into a logged null result.
             try {
                 parsed = vh0.J(body).c();
             } catch (Throwable error) {
-                parsed = new kt1(error);
+                parsed = new ResultFailure(error);
             }
 
-            if (lt1.a(parsed) != null) {
+            if (Result.exceptionOrNull(parsed) != null) {
                 ud.s("词库不是 JSON");
                 return null;
             }
