@@ -1,7 +1,7 @@
 /*
  * Three function variants selected by kind share one class. invoke casts receiver and value to the
  * types its variant expects, builds a new KindedFunction of the same kind around the given
- * continuation, runs that instance's o with Unit.INSTANCE and returns Unit.INSTANCE. o passes its result to rg0.y
+ * continuation, runs that instance's invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE. invokeSuspend passes its result to rg0.y
  * in every variant and always returns Unit.INSTANCE.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KindedFunction extends ta2 implements Function3 {
+public final class KindedFunction extends SuspendLambda implements Function3 {
 
     public final byte kind;
 
@@ -28,30 +28,30 @@ public final class KindedFunction extends ta2 implements Function3 {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 long packedValue = ((se1) value).a;
                 Continuation cont = (Continuation) continuation;
-                // Arity 3 and the current kind carry into the new instance, so its o takes the
+                // Arity 3 and the current kind carry into the new instance, so its invokeSuspend takes the
                 // matching branch.
-                new KindedFunction(3, cont, (byte) 0).o(unit);
+                new KindedFunction(3, cont, (byte) 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 ((Number) value).floatValue();
                 Continuation cont = (Continuation) continuation;
-                new KindedFunction(3, cont, (byte) 1).o(unit);
+                new KindedFunction(3, cont, (byte) 1).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 wn1 scope = (wn1) receiver;
                 long packedValue = ((se1) value).a;
                 Continuation cont = (Continuation) continuation;
-                new KindedFunction(3, cont, (byte) 2).o(unit);
+                new KindedFunction(3, cont, (byte) 2).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,14 +1,13 @@
 /*
- * Handles a page selection. invoke copies the action through l with the page number, then runs o on the
- * copy. o calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
+ * Handles a page selection. invoke copies the action through create with the page number, then runs invokeSuspend on the
+ * copy. invokeSuspend calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
  * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
-public final class ScrollToPageAction extends ta2 implements Function2 {
+public final class ScrollToPageAction extends SuspendLambda implements Function2 {
     public final TabPagerState scrollState;
     public final Callback onPageSelected;
     public int page;
@@ -22,19 +21,19 @@ public final class ScrollToPageAction extends ta2 implements Function2 {
     public final Object invoke(Object pageArg, Object continuation) {
         int selectedPage = ((Number)pageArg).intValue();
         // A fresh copy on each call keeps page from being shared between invocations.
-        ScrollToPageAction action = (ScrollToPageAction)this.l((Continuation)continuation, selectedPage);
+        ScrollToPageAction action = (ScrollToPageAction)this.create((Continuation)continuation, selectedPage);
         Object unit = Unit.INSTANCE;
-        action.o(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation l(Continuation continuation, Object pageArg) {
+    public final Continuation create(Continuation continuation, Object pageArg) {
         ScrollToPageAction action = new ScrollToPageAction(this.scrollState, this.onPageSelected, continuation);
         action.page = ((Number)pageArg).intValue();
         return action;
     }
 
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int selectedPage = this.page;
         rg0.y(result);
         TabPagerState state = this.scrollState;
