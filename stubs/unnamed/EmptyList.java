@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.collections.EmptyList (alias m60, EmptyListValue): holds the real one. */
+/* Stand-in for the renamed kotlin.collections.EmptyList (alias EmptyListValue): holds the real one. */
 package unnamed;
 
 public final class EmptyList {

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.collections.EmptySet (alias r60, EmptySetValue): holds the real one. */
+/* Stand-in for the renamed kotlin.collections.EmptySet (alias EmptySetValue): holds the real one. */
 package unnamed;
 
 public final class EmptySetHolder {

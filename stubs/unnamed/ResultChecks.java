@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.ResultKt.throwOnFailure (rethrows a coroutine's failed result; alias rg0.y). */
+/* Stand-in for the renamed kotlin.ResultKt.throwOnFailure (rethrows a coroutine's failed result). */
 package unnamed;
 
 public final class ResultChecks {

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed kotlin.text.Charsets (alias nm, TextEncoding). */
+/* Stand-in for the renamed kotlin.text.Charsets (alias TextEncoding). */
 package unnamed;
 
 public final class TextCharsets {

@@ -1,8 +1,7 @@
-/* Stand-in for an obfuscated grab-bag of library statics: kotlin.ResultKt.throwOnFailure (y), ... */
+/* Stand-in for an obfuscated R8 static host; what is left of it here adapts to the app's AppRows.boxed (b). */
 package unnamed;
 
 public final class rg0 {
-    public static void y(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void b(o71 modifier, wq content, zr composer, int changed) { AppRows.boxed(Modifier2.unwrap(modifier), content, RuntimeComposer.unwrap(composer), 0); }
     private rg0() {}
 }

@@ -11,6 +11,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 public final class AppConfigFetcher {
@@ -50,9 +51,9 @@ public final class AppConfigFetcher {
             try {
                 throw th;
             } finally {
-                // On an exception, pu2.m gets the response together with the throwable before it
+                // On an exception, CloseableKt.closeFinally gets the response together with the throwable before it
                 // propagates. On success, the response is closed after the try block.
-                pu2.m(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         response.close();

@@ -15,6 +15,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Persists simple app state in SharedPreferences.
@@ -282,9 +284,9 @@ public final class AppPreferences {
         String raw = this.prefs.getString(KEY_HISTORY, null);
         Object obj;
 
-        // m60.a is returned when the key is missing, when parsing gives null and when parsing
+        // EmptyList.INSTANCE is returned when the key is missing, when parsing gives null and when parsing
         // throws.
-        List empty = m60.a;
+        List empty = EmptyList.INSTANCE;
         if (raw == null) {
             return empty;
         }
@@ -333,9 +335,9 @@ public final class AppPreferences {
         String raw = this.prefs.getString(key, null);
         Object value;
 
-        // r60.a is returned when the key is missing, when the list parses to null and when parsing
+        // EmptySet.INSTANCE is returned when the key is missing, when the list parses to null and when parsing
         // throws.
-        Set empty = r60.a;
+        Set empty = EmptySet.INSTANCE;
         if (raw == null) {
             return empty;
         }

@@ -89,6 +89,6 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
         int width = placeable.a;
         int height = placeable.b;
         x layerBlock = new x(placeable, this, (byte) 8);
-        return measureScope.B0(width, height, n60.a, layerBlock);
+        return measureScope.B0(width, height, EmptyMap.INSTANCE, layerBlock);
     }
 }

@@ -178,7 +178,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         int width = placeable.a;
         int height = placeable.b;
         final i5 placementBlock = new i5(placeable, (byte) 2);
-        return measureScope.B0(width, height, n60.a, placementBlock);
+        return measureScope.B0(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     public final void resolveConstraints(r61 density, sf2 style, kc0 fontFamilyResolver) {

@@ -1,11 +1,12 @@
 /*
  * Three function variants selected by kind share one class. invoke casts receiver and value to the
  * types its variant expects, builds a new KindedFunction of the same kind around the given
- * continuation, runs that instance's invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE. invokeSuspend passes its result to rg0.y
+ * continuation, runs that instance's invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE. invokeSuspend passes its result to ResultKt.throwOnFailure
  * in every variant and always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,13 +57,13 @@ public final class KindedFunction extends SuspendLambda implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                rg0.y(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                rg0.y(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                rg0.y(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

@@ -22,6 +22,6 @@ public final class ProportionalWidthModifier extends n71 implements sw0 {
         int width = placeable.a;
         int height = placeable.b;
         final i5 placementBlock = new i5(placeable, (byte) 6);
-        return scope.B0(width, height, n60.a, placementBlock);
+        return scope.B0(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Handles a page selection. invoke copies the action through create with the page number, then runs invokeSuspend on the
- * copy. invokeSuspend calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
+ * copy. invokeSuspend calls ResultKt.throwOnFailure on its input and passes a PagerScrollTask for the scroll state and page to
  * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ScrollToPageAction extends SuspendLambda implements Function2 {
@@ -35,7 +36,7 @@ public final class ScrollToPageAction extends SuspendLambda implements Function2
 
     public final Object invokeSuspend(Object result) {
         int selectedPage = this.page;
-        rg0.y(result);
+        ResultKt.throwOnFailure(result);
         TabPagerState state = this.scrollState;
         jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
         this.onPageSelected.invoke(selectedPage);

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class SiteCatalog {
@@ -43,9 +45,9 @@ public final class SiteCatalog {
         try {
             String json;
             try (InputStream stream = appContext.getAssets().open("sites.json")) {
-                // Reads the whole asset as text in the nm.a charset through an 8192-character
+                // Reads the whole asset as text in the Charsets.UTF_8 charset through an 8192-character
                 // buffer. The stream is closed even when reading fails.
-                json = th0.J(new BufferedReader(new InputStreamReader(stream, nm.a), 8192));
+                json = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192));
             }
 
             CatalogSnapshot snapshot = SearchResultParser.INSTANCE.parseConfig(json);

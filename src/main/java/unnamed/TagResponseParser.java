@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 
 public final class TagResponseParser {
@@ -19,30 +20,30 @@ public final class TagResponseParser {
 
     // Accepts either a plain array or an object wrapping the array under "list".
     public static Set getStringList(wu0 src, String key) {
-        // A missing key, or a value that is neither an array nor an object, yields r60.a rather
+        // A missing key, or a value that is neither an array nor an object, yields EmptySet.INSTANCE rather
         // than null.
         tu0 field = src.e(key);
         if (field == null) {
-            return r60.a;
+            return EmptySet.INSTANCE;
         } else {
             su0 array;
             if (field instanceof su0) {
                 array = (su0)field;
             } else {
                 if (!(field instanceof wu0)) {
-                    return r60.a;
+                    return EmptySet.INSTANCE;
                 }
 
                 // For an object the array must sit under "list"; a missing or non-array "list"
-                // also yields r60.a.
+                // also yields EmptySet.INSTANCE.
                 tu0 listElement = field.c().e("list");
                 if (listElement == null) {
-                    return r60.a;
+                    return EmptySet.INSTANCE;
                 }
 
                 array = listElement instanceof su0 ? (su0)listElement : null;
                 if (array == null) {
-                    return r60.a;
+                    return EmptySet.INSTANCE;
                 }
             }
 
