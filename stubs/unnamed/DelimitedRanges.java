@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DelimitedRanges implements n22 {
+public final class DelimitedRanges implements kotlin.sequences.Sequence {
     private final String input;
     private final DelimiterSearch search;
     public DelimitedRanges(String input, DelimiterSearch search, byte kind) { this.input = input; this.search = search; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SequenceIterable implements Iterable {
-    private final n22 sequence;
+    private final kotlin.sequences.Sequence sequence;
     public SequenceIterable(DelimitedRanges sequence) { this.sequence = sequence; }
     public java.util.Iterator iterator() { return sequence.iterator(); }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends vv0 implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
     public final rk2 target;
     public final Function0 action;
     public final int changed;

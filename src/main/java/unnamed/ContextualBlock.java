@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextualBlock extends vv0 implements Callback {
+public final class ContextualBlock extends Lambda<Object> implements Callback {
      public final byte kind;
      public final Object target;
      public final Object action;

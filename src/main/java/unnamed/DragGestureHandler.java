@@ -1,6 +1,6 @@
 /*
  * One handler class whose invoke runs one of three behaviors selected by kind; all three share the
- * threshold and state fields. Kind 0 decides through a tq1 flag whether a drag is consumed. Kind 1
+ * threshold and state fields. Kind 0 decides through a BooleanRef flag whether a drag is consumed. Kind 1
  * makes calls on a y30 scope scaled by a TabPagerState progress value. Any other kind advances an rk2
  * animation by a frame time.
  */
@@ -8,13 +8,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragGestureHandler implements Callback {
     public final float threshold;
     public final byte kind;
     public final Object state;
 
-    public DragGestureHandler(float threshold, tq1 state) {
+    public DragGestureHandler(float threshold, BooleanRef state) {
         this.kind = 0;
         this.threshold = threshold;
         this.state = state;
@@ -31,7 +32,7 @@ public final class DragGestureHandler implements Callback {
         boolean consumed = false;
         switch (this.kind) {
             case 0: {
-                tq1 flag = (tq1)this.state;
+                BooleanRef flag = (BooleanRef)this.state;
                 r30 drag = (r30)value;
                 boolean waiting = Intrinsics.areEqual(drag.N0(), "waiting");
                 boolean matchesAxis;
@@ -48,13 +49,13 @@ public final class DragGestureHandler implements Callback {
                     matchesAxis = false;
                 }
 
-                // Once flag.a is true it stays true, so every later call returns false whatever
+                // Once flag.element is true it stays true, so every later call returns false whatever
                 // the drag; until then only a waiting drag that matches its axis sets it.
-                if (flag.a || waiting && matchesAxis) {
+                if (flag.element || waiting && matchesAxis) {
                     consumed = true;
                 }
 
-                flag.a = consumed;
+                flag.element = consumed;
                 return !consumed;
             }
             case 1: {

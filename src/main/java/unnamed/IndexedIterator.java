@@ -6,10 +6,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class IndexedIterator
         extends u51
-        implements Iterator, bv0 {
+        implements Iterator, KMutableIterator {
 
     public final byte kind;
 

@@ -1,5 +1,5 @@
 /*
- * Gives n22 an iterator() over one of three kinds of source, chosen by kind. Kind 0 asks the
+ * Gives Sequence an iterator() over one of three kinds of source, chosen by kind. Kind 0 asks the
  * source, as an Iterable, for a new iterator, kind 1 passes it as a Function2 to ig0.K, and any other
  * kind returns the source itself as the Iterator.
  */
@@ -7,9 +7,10 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class IterableWrapper
-        implements n22 {
+        implements Sequence {
 
     public final byte kind;
     public final Object source;

@@ -1,12 +1,14 @@
 /*
- * Exposes n22.iterator as a one-argument function object: invoke casts its argument to n22 and returns
+ * Exposes Sequence.iterator as a one-argument function object: invoke casts its argument to Sequence and returns
  * that object's iterator.
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public final class IteratorMethodRef extends ze0 implements Callback {
 
-    public static final IteratorMethodRef ITERATOR = new IteratorMethodRef(1, n22.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+    public static final IteratorMethodRef ITERATOR = new IteratorMethodRef(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IteratorMethodRef(int arity, Class c, String name, String desc, int flags) {
         super(arity, c, name, desc, flags);
@@ -14,7 +16,7 @@ public final class IteratorMethodRef extends ze0 implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        n22 source = (n22) obj;
+        Sequence source = (Sequence) obj;
         // A null argument throws NullPointerException here.
         source.getClass();
         return source.iterator();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticPropertyReference extends wo1 implements fv0, Callback {
     public SyntheticPropertyReference(String str, String str2) {
         // yk.a, the owner class, the name, the signature and the flag 1 are handed to the wo1
@@ -32,11 +34,11 @@ public final class SyntheticPropertyReference extends wo1 implements fv0, Callba
         av0 reflected = j();
         // When j() returns a different object, it must be a SyntheticPropertyReference, and the
         // check is delegated to it. When j() returns this, no reflection implementation is present
-        // and bw is thrown.
+        // and KotlinReflectionNotSupportedError is thrown.
         if (reflected != this) {
             ((SyntheticPropertyReference) ((fv0) reflected)).checkReflection();
         } else {
-            throw new bw("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
     }
 }

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated kotlin KMutableIterator marker. */
-package unnamed;
-
-public interface bv0 {}
