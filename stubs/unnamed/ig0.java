@@ -1,4 +1,4 @@
-/* Stand-in for an R8 static host: kotlin sequence iterator(block). */
+/* Stand-in for an R8 static host: line heights (r) and IntSize to Size (V). */
 package unnamed;
 
 public class ig0 {
@@ -6,5 +6,4 @@ public class ig0 {
     public static int r(float one, float two, float three, int lines, int dflt) { if (lines <= 0 || lines == Integer.MAX_VALUE) return dflt; return (int) Math.ceil(one + (two - one) * (lines - 1)); }
     /** IntSize to Size (packed ints to packed floats). */
     public static long V(long s) { return ((long) Float.floatToRawIntBits((int) (s >> 32)) << 32) | (Float.floatToRawIntBits((int) s) & 0xffffffffL); }
-    public static java.util.Iterator K(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
 }

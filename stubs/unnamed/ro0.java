@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ro0 {
-    public static final nv m0 = new nv() {};
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> m0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
     public static final HorizontalAlign w = AlignmentValue.START;
     public static final VerticalAlignment v = AlignmentValue.CENTER_VERTICALLY;
     public static final v I = SetterLambda.SET_MEASURE_POLICY, H = SetterLambda.SET_LOCALS, G = SetterLambda.SET_MODIFIER;

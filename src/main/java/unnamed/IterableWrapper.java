@@ -1,6 +1,6 @@
 /*
  * Gives Sequence an iterator() over one of three kinds of source, chosen by kind. Kind 0 asks the
- * source, as an Iterable, for a new iterator, kind 1 passes it as a Function2 to ig0.K, and any other
+ * source, as an Iterable, for a new iterator, kind 1 passes it as a Function2 to SequencesKt.iterator, and any other
  * kind returns the source itself as the Iterator.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class IterableWrapper
         implements Sequence {
@@ -29,7 +30,7 @@ public final class IterableWrapper
                 return ((Iterable) source).iterator();
             }
             case 1: {
-                return ig0.K((Function2) source);
+                return SequencesKt.iterator((Function2) source);
             }
             default: {
                 // Here every call returns the same Iterator, so the sequence can be walked only

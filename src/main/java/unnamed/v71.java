@@ -1,13 +1,16 @@
 /*
- * Interface for an mv that exposes a float through w() and whose key is always ro0.m0.
+ * Interface for a CoroutineContext.Element that exposes a float through w() and whose key is always ro0.m0.
  */
 package unnamed;
 
-public interface v71 extends mv {
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public interface v71 extends Element {
     float w();
 
     @Override
-    default nv getKey() {
+    default Key getKey() {
         return ro0.m0;
     }
 }
