@@ -1,13 +1,16 @@
 /*
- * Two corner styles. $ENTRIES wraps the values() array in an o70 once, at class load.
+ * Two corner styles. $ENTRIES wraps the values() array in an EnumEntries list once, at class load.
  */
 package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CornerStyle {
     ROUNDED,
     CUT;
 
-    private static final n70 $ENTRIES = new o70(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CornerStyle() {}
 }
