@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.sequences.Sequence;
 
-public final class IteratorMethodRef extends ze0 implements Callback {
+public final class IteratorMethodRef extends FunctionReferenceImpl implements Callback {
 
     public static final IteratorMethodRef ITERATOR = new IteratorMethodRef(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LiquidSheetClose extends ze0 implements Function0 {
+public final class LiquidSheetClose extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final Object scope;
     public final Object animatable;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinFunction extends ze0 implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
      public static final MinFunction MIN_REFERENCE = new MinFunction(2, h61.class, "min", "min(II)I", 1);
 
      public MinFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -7,16 +7,16 @@ package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 
-public final class SyntheticPropertyReference extends wo1 implements fv0, Callback {
+public final class SyntheticPropertyReference extends PropertyReference1 implements KProperty1, Callback {
     public SyntheticPropertyReference(String str, String str2) {
-        // yk.a, the owner class, the name, the signature and the flag 1 are handed to the wo1
+        // NO_RECEIVER, the owner class, the name, the signature and the flag 1 are handed to the PropertyReference1
         // base.
-        super(yk.a, c22.class, str, str2, 1);
+        super(NO_RECEIVER, c22.class, str, str2, 1);
     }
 
     @Override
-    public final av0 e() {
-        yq1.a.getClass();
+    public final KCallable e() {
+        Reflection.factory.getClass();
         return this;
     }
 
@@ -27,16 +27,16 @@ public final class SyntheticPropertyReference extends wo1 implements fv0, Callba
     }
 
     public final void checkReflection() {
-        // When g is set, it stops with UnsupportedOperationException before j() is consulted.
-        if (g) {
+        // When syntheticJavaProperty is set, it stops with UnsupportedOperationException before j() is consulted.
+        if (syntheticJavaProperty) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        av0 reflected = j();
+        KCallable reflected = j();
         // When j() returns a different object, it must be a SyntheticPropertyReference, and the
         // check is delegated to it. When j() returns this, no reflection implementation is present
         // and KotlinReflectionNotSupportedError is thrown.
         if (reflected != this) {
-            ((SyntheticPropertyReference) ((fv0) reflected)).checkReflection();
+            ((SyntheticPropertyReference) ((KProperty1) reflected)).checkReflection();
         } else {
             throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }

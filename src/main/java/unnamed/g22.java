@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g22 extends ze0 implements Function2 {
+public final class g22 extends FunctionReferenceImpl implements Function2 {
      public static final g22 h = new g22(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
      public final Object invoke(Object id, Object prev) {

@@ -33,9 +33,9 @@ public final class va1 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        // The output starts with the class name that yq1.a reports, followed by the type. The
+        // The output starts with the class name that Reflection.getOrCreateKotlinClass reports, followed by the type. The
         // Nullable part is always printed as false.
-        sb.append(yq1.a(va1.class).b());
+        sb.append(Reflection.getOrCreateKotlinClass(va1.class).getSimpleName());
         sb.append(" Type: " + this.a);
         sb.append(" Nullable: false");
         if (this.b) {

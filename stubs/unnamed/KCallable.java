@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.reflect.KCallable (type only). */
+package unnamed;
+
+public interface KCallable {}

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated kotlin KCallable (type only). */
-package unnamed;
-
-public interface av0 {}

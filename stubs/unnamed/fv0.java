@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated kotlin KProperty1 (type only). */
-package unnamed;
-
-public interface fv0 extends av0 {}
