@@ -1,4 +1,4 @@
 /* Stand-in for kotlinx's ChildHandleNode. */
 package unnamed;
 
-public class ChildHandle extends h31 {}
+public class ChildHandle extends LockFreeLinkedListNode {}

@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx's JobNode: isCancelable is onCancelling, onCancelled is invoke. */
 package unnamed;
 
-public abstract class CompletionNode extends h31 {
+public abstract class CompletionNode extends LockFreeLinkedListNode {
     public abstract boolean isCancelable();
     public abstract void onCancelled(Throwable cause);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ByteHolder extends h31 {
+public final class ByteHolder extends LockFreeLinkedListNode {
 
     public final byte value;
 

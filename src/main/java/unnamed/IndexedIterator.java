@@ -1,7 +1,7 @@
 /*
- * Walks a v51 by index from a up to map.f. It returns a t51 entry for kind 0, the element of map.a
- * for kind 1, and the element of map.b otherwise. b holds the index last returned, starting at -1,
- * and c holds map.h captured at construction.
+ * Walks a MapBuilder by index from index up to map.length. It returns an EntryRef entry for kind 0, the element of map.keysArray
+ * for kind 1, and the element of map.valuesArray otherwise. lastIndex holds the index last returned, starting at -1,
+ * and expectedModCount holds map.modCount captured at construction.
  */
 package unnamed;
 
@@ -9,33 +9,33 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class IndexedIterator
-        extends u51
+        extends MapBuilderItr
         implements Iterator, KMutableIterator {
 
     public final byte kind;
 
-    public IndexedIterator(v51 map, byte kind) {
+    public IndexedIterator(MapBuilder map, byte kind) {
         super(0);
         this.kind = kind;
-        this.d = map;
-        this.b = -1;
-        this.c = map.h;
-        // c() runs here and after every successful step, but never when the end is reached.
-        c();
+        this.map = map;
+        this.lastIndex = -1;
+        this.expectedModCount = map.modCount;
+        // initNext() runs here and after every successful step, but never when the end is reached.
+        initNext();
     }
 
     @Override
     public final Object next() {
         switch (kind) {
             case 0: {
-                b();
-                // Once a reaches map.f, ud.q() is called instead. Otherwise a advances and b takes
-                // the old index; for example, a of 3 becomes 4 and b becomes 3.
-                if (this.a < ((v51)this.d).f) {
-                    this.a = this.a + 1;
-                    this.b = this.a - 1;
-                    t51 entry = new t51((v51)this.d, this.b);
-                    c();
+                checkForComodification();
+                // Once index reaches map.length, ud.q() is called instead. Otherwise index advances and lastIndex takes
+                // the old index; for example, index 3 becomes 4 and lastIndex becomes 3.
+                if (this.index < ((MapBuilder)this.map).length) {
+                    this.index = this.index + 1;
+                    this.lastIndex = this.index - 1;
+                    EntryRef entry = new EntryRef((MapBuilder)this.map, this.lastIndex);
+                    initNext();
                     return entry;
                 } else {
                     ud.q();
@@ -43,13 +43,13 @@ public final class IndexedIterator
                 }
             }
             case 1: {
-                b();
-                if (this.a < ((v51) this.d).f) {
-                    this.a = this.a + 1;
-                    this.b = this.a - 1;
-                    Object[] values = ((v51)this.d).a;
-                    Object object = values[this.b];
-                    c();
+                checkForComodification();
+                if (this.index < ((MapBuilder) this.map).length) {
+                    this.index = this.index + 1;
+                    this.lastIndex = this.index - 1;
+                    Object[] values = ((MapBuilder)this.map).keysArray;
+                    Object object = values[this.lastIndex];
+                    initNext();
                     return object;
                 } else {
                     ud.q();
@@ -57,14 +57,14 @@ public final class IndexedIterator
                 }
             }
             default: {
-                b();
-                if (this.a < ((v51) this.d).f) {
-                    this.a = this.a + 1;
-                    this.b = this.a - 1;
-                    Object[] values = ((v51)this.d).b;
+                checkForComodification();
+                if (this.index < ((MapBuilder) this.map).length) {
+                    this.index = this.index + 1;
+                    this.lastIndex = this.index - 1;
+                    Object[] values = ((MapBuilder)this.map).valuesArray;
                     values.getClass();
-                    Object object = values[this.b];
-                    c();
+                    Object object = values[this.lastIndex];
+                    initNext();
                     return object;
                 } else {
                     ud.q();

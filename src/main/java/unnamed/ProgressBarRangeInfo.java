@@ -1,17 +1,17 @@
 /*
- * Immutable pair of a current value and an mn range, with a shared DEFAULT of 0 over mn(0.0f). The
+ * Immutable pair of a current value and a ClosedFloatRange range, with a shared DEFAULT of 0 over ClosedFloatRange(0.0f). The
  * constructor rejects a NaN current; equality compares current with == and range with equals, and
  * toString always prints steps=0.
  */
 package unnamed;
 
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new mn(0.0f));
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new ClosedFloatRange(0.0f));
 
     public final float current;
-    public final mn range;
+    public final ClosedFloatRange range;
 
-    public ProgressBarRangeInfo(float current, mn range) {
+    public ProgressBarRangeInfo(float current, ClosedFloatRange range) {
         this.current = current;
         this.range = range;
         // The fields are set before this check, but a NaN current never yields an instance:

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class RemovedItem {
-    public final h31 item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedItem(h31 item2) {
+    public RemovedItem(LockFreeLinkedListNode item2) {
         this.item = item2;
     }
 
