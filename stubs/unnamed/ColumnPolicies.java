@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static BoxMeasurePolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, Stack composer, int changed) { return BoxMeasurePolicy.column(arrangement, alignment, composer, changed); }
+    public static BoxMeasurePolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, RuntimeComposer composer, int changed) { return BoxMeasurePolicy.column(arrangement, alignment, composer, changed); }
 }

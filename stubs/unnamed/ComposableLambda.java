@@ -38,7 +38,7 @@ public class ComposableLambda implements Function2, ComposeLambda, Function4<Obj
     public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return real.invoke(a, b, d, c(c), (Integer) ch); }
     public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return real.invoke(a, b, d, e, c(c), (Integer) ch); }
     public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return real.invoke(a, b, d, e, f, c(c), (Integer) ch); }
-    public final Object l(Object a, Boolean b, Object d, Object e, Object f, zr c, int ch) { return invoke(a, b, d, e, f, c, ch); }
+    public final Object l(Object a, Boolean b, Object d, Object e, Object f, Composer c, int ch) { return invoke(a, b, d, e, f, c, ch); }
 
     @Override public boolean equals(Object o) { return o instanceof ComposableLambda && ((ComposableLambda) o).real == real; }
     @Override public int hashCode() { return real.hashCode(); }

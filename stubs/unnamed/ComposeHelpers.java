@@ -9,22 +9,22 @@ public class ComposeHelpers {
     /** Modifier.windowInsetsPadding(insets); SAFE_AREA = safeDrawingPadding(). */
     public static Modifier2 insetsPadding(Modifier2 m, Object insets) { return InsetsUtils.windowInsetsPadding(m, insets); }
 
-    public static void setNodeValue(Stack composer, NodeSetter setter, Object value) { NodeUpdater.set(composer, setter, value); }
-    public static void initNode(Stack composer) { NodeUpdater.commit(composer); }
+    public static void setNodeValue(RuntimeComposer composer, NodeSetter setter, Object value) { NodeUpdater.set(composer, setter, value); }
+    public static void initNode(RuntimeComposer composer) { NodeUpdater.commit(composer); }
 
     /** IconButton(onClick) { Icon(icon, null, tint) }. */
-    public static void icon(VectorIcon icon, State2 onClick, Object modifier, ColorValue tint, Stack composer, int changed) {
+    public static void icon(VectorIcon icon, State2 onClick, Object modifier, ColorValue tint, RuntimeComposer composer, int changed) {
         UiAdapters.iconButton(onClick, Modifier2.unwrap(modifier), true, icon.real, null, tint == null ? 0L : tint.value, tint != null, UiComposables.c(composer), 0);
         UiComposables.done(composer);
     }
 
     /** Button(onClick, modifier) { Text(label) }; bits 3/4 of defaults = the flag defaulted (enabled). */
-    public static void filledButton(String label, State2 onClick, UiModifier modifier, boolean enabled, Stack composer, int changed, int defaults) {
+    public static void filledButton(String label, State2 onClick, UiModifier modifier, boolean enabled, RuntimeComposer composer, int changed, int defaults) {
         UiComposables.textButton(label, onClick, modifier, (defaults & 24) != 0 || enabled, true, composer);
     }
 
     /** TextButton(onClick, modifier, enabled) { Text(label) }; bit 4 of defaults = enabled defaulted (true). */
-    public static void textButton(int changed, int defaults, Object unused, Stack composer, State2 onClick, WeightModifier modifier, String label, boolean enabled) {
+    public static void textButton(int changed, int defaults, Object unused, RuntimeComposer composer, State2 onClick, WeightModifier modifier, String label, boolean enabled) {
         UiComposables.textButton(label, onClick, modifier, (defaults & 16) != 0 || enabled, false, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose Composer interface (aliases zr, ComposerApi); the object is always a RuntimeComposer (hf0). */
+/* Stand-in for the renamed Compose Composer interface; the object is always a RuntimeComposer. */
 package unnamed;
 
 public interface Composer {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsUtils {
     /** WindowInsets.navigationBars (read in composition). */
-    public static Object navigationBars(Stack composer) {
+    public static Object navigationBars(RuntimeComposer composer) {
         Object r = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer.real, 0);
         composer.sync();
         return r;

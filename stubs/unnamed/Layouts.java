@@ -8,7 +8,7 @@ public final class Layouts {
     public static final v SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY, SET_LOCALS = SetterLambda.SET_LOCALS, SET_MODIFIER = SetterLambda.SET_MODIFIER;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); defaults bit i = parameter i. */
-    public static void iconButton(State2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Stack composer, int changed, int defaults) {
+    public static void iconButton(State2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, RuntimeComposer composer, int changed, int defaults) {
         UiComposables.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, false, null, content, composer);
     }
 }

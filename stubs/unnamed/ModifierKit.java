@@ -4,7 +4,7 @@ package unnamed;
 public class ModifierKit {
     public static Modifier2 focusRequester(Modifier2 m, FocusTarget target) { return UiModifiers.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(m.real, target.real)); }
     public static final PlainShape RECTANGLE = PlainShape.RECTANGLE;
-    public static Modifier2 materialize(ComposerImpl composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
+    public static Modifier2 materialize(RuntimeComposer composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
     /** PaddingValues(top = top, bottom = bottom) (start/end defaulted). */
     public static PaddingSpec contentPadding(float top, float bottom, int defaults) { return Insets.of(0f, top, 0f, bottom); }
     /** PaddingValues(horizontal = h) (vertical defaulted). */

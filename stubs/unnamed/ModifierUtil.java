@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ModifierUtil {
     public static Modifier2 padding(Modifier2 m, float all) { return UiModifiers.padding(m, all, all, all, all); }
-    public static Modifier2 materialize(Stack composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
+    public static Modifier2 materialize(RuntimeComposer composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Progress {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); changed 390 etc. = all given. */
-    public static void circularIndicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Stack composer, int changed) {
+    public static void circularIndicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, RuntimeComposer composer, int changed) {
         UiComposables.progress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, 0, composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowPolicies extends Rows {
-    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Stack composer, int changed) { return BoxMeasurePolicy.row(arrangement, alignment, composer, changed); }
+    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, RuntimeComposer composer, int changed) { return BoxMeasurePolicy.row(arrangement, alignment, composer, changed); }
 }

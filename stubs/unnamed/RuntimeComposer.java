@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose ComposerImpl (aliases ComposerImpl, Stack, hf0): forwards to one real Composer. */
+/* Stand-in for the renamed Compose ComposerImpl: forwards to one real Composer; the one adapter class created. */
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class RuntimeComposer implements zr, ComposerApi {
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<hf0>> ADAPTERS = new WeakHashMap<>();
+public final class RuntimeComposer implements Composer {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<RuntimeComposer>> ADAPTERS = new WeakHashMap<>();
     /** The real composer every member forwards to. */
     public final androidx.compose.runtime.Composer real;
     /** Read as fields by the code; refreshed after every forwarded call. */
@@ -20,11 +20,11 @@ public class RuntimeComposer implements zr, ComposerApi {
     RuntimeComposer(androidx.compose.runtime.Composer real) { this.real = real; sync(); }
 
     /** The one adapter for a real composer (fields refreshed). */
-    public static hf0 of(androidx.compose.runtime.Composer real) {
+    public static RuntimeComposer of(androidx.compose.runtime.Composer real) {
         synchronized (ADAPTERS) {
-            WeakReference<hf0> ref = ADAPTERS.get(real);
-            hf0 c = ref == null ? null : ref.get();
-            if (c == null) ADAPTERS.put(real, new WeakReference<>(c = new hf0(real)));
+            WeakReference<RuntimeComposer> ref = ADAPTERS.get(real);
+            RuntimeComposer c = ref == null ? null : ref.get();
+            if (c == null) ADAPTERS.put(real, new WeakReference<>(c = new RuntimeComposer(real)));
             else c.sync();
             return c;
         }

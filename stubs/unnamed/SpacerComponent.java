@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpacerComponent {
-    public static void spacer(Stack composer, Modifier2 modifier) { UiComposables.spacer(composer, modifier); }
+    public static void spacer(RuntimeComposer composer, Modifier2 modifier) { UiComposables.spacer(composer, modifier); }
 }

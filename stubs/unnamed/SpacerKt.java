@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void Spacer(Stack composer, Modifier2 modifier) { UiComposables.spacer(composer, modifier); }
+    public static void Spacer(RuntimeComposer composer, Modifier2 modifier) { UiComposables.spacer(composer, modifier); }
 }

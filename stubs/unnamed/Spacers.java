@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Stack composer, UiModifier modifier) { UiComposables.spacer(composer, modifier); }
+    public static void spacer(RuntimeComposer composer, UiModifier modifier) { UiComposables.spacer(composer, modifier); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void surface(Modifier2 modifier, CornerShape shape, ColorValue color, boolean flag, float elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void surface(Modifier2 modifier, CornerShape shape, ColorValue color, boolean flag, float elevation, Object content, RuntimeComposer composer, int changed, int defaults) {
         CardComponent.card(modifier, shape, color, flag, elevation, content, composer, changed, defaults);
     }
 

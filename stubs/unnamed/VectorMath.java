@@ -3,7 +3,7 @@ package unnamed;
 
 public final class VectorMath {
     /** The app's message snackbar host at the given place (MainScreen.messageHost). */
-    public static void header(HeaderContent header, Modifier2 modifier, HorizontalAlign alignment, Stack composer, int changed) { MainScreen.messageHost(header, modifier.real, composer.real, 0); }
+    public static void header(HeaderContent header, Modifier2 modifier, HorizontalAlign alignment, RuntimeComposer composer, int changed) { MainScreen.messageHost(header, modifier.real, composer.real, 0); }
 
     /** Offset.round(): packed float Offset to packed IntOffset. */
     public static long round(long offset) { return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hp {
-    public static BoxMeasurePolicy a(Object arrangement, Object alignment, hf0 composer, int changed) { return BoxMeasurePolicy.column(arrangement, alignment, composer, changed); }
+    public static BoxMeasurePolicy a(Object arrangement, Object alignment, RuntimeComposer composer, int changed) { return BoxMeasurePolicy.column(arrangement, alignment, composer, changed); }
 }

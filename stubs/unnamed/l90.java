@@ -3,7 +3,7 @@ package unnamed;
 
 public final class l90 {
     /** Compose Layout()'s outlined node update: locals + compositeKeyHash (see NodeUpdater). */
-    public static void t(hf0 composer, ok1 locals, v setter, int keyHash, hf0 same) { NodeUpdater.setLocalsAndKey(composer, locals, setter, keyHash, same); }
+    public static void t(RuntimeComposer composer, ok1 locals, v setter, int keyHash, RuntimeComposer same) { NodeUpdater.setLocalsAndKey(composer, locals, setter, keyHash, same); }
     /** p1 + a + p2 + b. */
     public static String h(int a, int b, String p1, String p2) { return p1 + a + p2 + b; }
     public static int f(int value, int prev, int mult) { return HashUtil.hashInt(value, prev, mult); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class po0 {
-    public static void a(ep0 image, String description, Modifier2 modifier, long tint, zr composer, int changed, int defaults) {
+    public static void a(ep0 image, String description, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         UiComposables.icon(image, description, modifier, tint, (defaults & 8) == 0, composer);
     }
 }

@@ -277,7 +277,7 @@ public abstract class AppUtils {
      * composition.
      */
     public static final RepeatingTransition rememberHolder(int key, Composer delegate) {
-        Stack composer = (Stack) delegate;
+        RuntimeComposer composer = (RuntimeComposer) delegate;
         Object value = composer.rememberedValue();
         Object empty = SlotMarkers.EMPTY;
         if (value == empty) {
@@ -458,7 +458,7 @@ public abstract class AppUtils {
      * when the unchanged bit alone is present and bit 0 is clear.
      */
     public static final void ListContent(List<DialogButton> list, Composer delegate, int i) {
-        Stack composer = (Stack) delegate;
+        RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(-1563079241);
         int defaultsInvalid = i | (composer.changed(list) ? 4 : 2);
         RestartScope invalidate;
@@ -533,7 +533,7 @@ public abstract class AppUtils {
      * progress, progressText, indeterminate and isError as defaulted.
      */
     public static final void MessageDialog(String title, String message, State2 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int i, int i2) {
-        Stack composer2 = (Stack) composer;
+        RuntimeComposer composer2 = (RuntimeComposer) composer;
         composer2.startRestartGroup(-1696634158);
         int defaultsInvalid;
         if ((i & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class AppUtils {
      * reusing slots across branches.
      */
     public static final void UpdateStateContent(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, Composer delegate, int i) {
-        Stack composer = (Stack) delegate;
+        RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(405017621);
         int defaultsInvalid = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
         if (composer.shouldExecute(defaultsInvalid & 1, (306783379 & defaultsInvalid) != 306783378)) {
@@ -817,7 +817,7 @@ public abstract class AppUtils {
     public static final RepeatingAnimationState rememberDraggableState(RepeatingTransition transition, float initialValue, float targetValue, RepeatableSpec spec, Composer delegate, int i, int i2) {
         Float initial = initialValue;
         Float target = targetValue;
-        Stack composer = (Stack) delegate;
+        RuntimeComposer composer = (RuntimeComposer) delegate;
         Object value = composer.rememberedValue();
         Object empty = SlotMarkers.EMPTY;
         if (value == empty) {
@@ -934,7 +934,7 @@ public abstract class AppUtils {
     }
 
     public static final UpdateStatusState rememberLatestState(final kotlinx.coroutines.flow.Flow currentValue, Object initial, Composer delegate, int i, int i2) {
-        Stack composer = (Stack) delegate;
+        RuntimeComposer composer = (RuntimeComposer) delegate;
         EmptyJobContext context = EmptyJobContext.INSTANCE;
         // The producer is rebuilt when either the context or currentValue changes identity.
         boolean flag = composer.changedInstance(context) | composer.changedInstance(currentValue);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundView {
-    public static void show(BackgroundSpec spec, Object modifier, Stack composer, int changed) {
+    public static void show(BackgroundSpec spec, Object modifier, RuntimeComposer composer, int changed) {
         MainScreen.overlay(spec, composer.real, 0);
     }
 

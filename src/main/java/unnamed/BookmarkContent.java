@@ -28,7 +28,7 @@ public final class BookmarkContent implements ComposeLambda {
                 // shouldExecute makes the final decision.
                 boolean shouldRun = (changed & 17) != 16;
                 int skipBit = changed & 1;
-                Stack stack = (Stack) composer;
+                RuntimeComposer stack = (RuntimeComposer) composer;
                 if (stack.shouldExecute(skipBit, shouldRun)) {
                     Modifier2 padded = ModifierUtil.padding(EmptyModifier.INSTANCE, 22.0f);
                     // The measure policy, compound key hash, current locals and materialized
@@ -80,7 +80,7 @@ public final class BookmarkContent implements ComposeLambda {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int skipBit = changed & 1;
-                Stack stack = (Stack) composer;
+                RuntimeComposer stack = (RuntimeComposer) composer;
                 if (stack.shouldExecute(skipBit, shouldRun)) {
                     // The card fills the full width and has 22-unit rounded corners; its content
                     // is the kind 0 column above, so both kinds share one layout.

@@ -52,7 +52,7 @@ public final class CallbackInvoker implements oe0 {
                         (State2) third,
                         (State2) fourth,
                         (State2) fifth,
-                        (zr) composer,
+                        (Composer) composer,
                         VectorMath.I(flags | 1)
                 );
 
@@ -66,7 +66,7 @@ public final class CallbackInvoker implements oe0 {
                         third,
                         fourth,
                         fifth,
-                        (zr) composer,
+                        (Composer) composer,
                         VectorMath.I(flags) | 1
                 );
 

@@ -1,5 +1,5 @@
 /*
- * Resolves one text style by taking the MaterialTypography from a Stack under colorsKey and picking
+ * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under colorsKey and picking
  * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
  * load, over a g02 factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
  * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
@@ -16,7 +16,7 @@ public abstract class ColorResolver {
         colorsKey = new DelegatingOperator(factory, (byte) 1);
     }
 
-    public static final sf2 resolveColor(nn2 role, Stack stack) {
+    public static final sf2 resolveColor(nn2 role, RuntimeComposer stack) {
         MaterialTypography colors;
         sf2 result;
         // The stack is queried with the shared key on every call; nothing is cached here.

@@ -1,6 +1,6 @@
 /*
  * Forwards a composable call to one of three functions picked by kind: 0 goes to l00.d, 1 to rg0.b
- * and any other value to th0.m. Each receives content, callback, the composer cast to zr and
+ * and any other value to th0.m. Each receives content, callback, the composer cast to Composer and
  * yi0.I(49), and f always returns yn2.a.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class ComposableLambdaWrapper implements oe0 {
     }
 
     public final Object f(Object composer, Object changed) {
-        zr currentComposer = (zr) composer;
+        Composer currentComposer = (Composer) composer;
         Object unit = yn2.a;
         switch (this.kind) {
             case 0:

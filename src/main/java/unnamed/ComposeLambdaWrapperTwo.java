@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapperTwo implements ComposeLambda {
         // forceBit.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(forceBit, shouldRun)) {
             int size = this.items.size();
             // Status is DONE only when scannedCount equals items.size(); with 3 of 5 items scanned

@@ -31,7 +31,7 @@ public final class FlowInvoker implements oe0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        zr composer = (zr) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before VectorMath.I sees the mask, so a stored 0b110 arrives as
         // 0b111.

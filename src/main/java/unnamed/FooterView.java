@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FooterView {
-    public static void show(FooterContent footer, Stack composer, int changed) {
+    public static void show(FooterContent footer, RuntimeComposer composer, int changed) {
         MainScreen.navigationBarBackdrop(footer, composer.real, 0);
     }
 

@@ -25,7 +25,7 @@ public final class FrameInvoker implements oe0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        zr composer = (zr) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updated = VectorMath.I(this.$$dirty3 | 1);
         byte defaults = this.$$changed;

@@ -89,7 +89,7 @@ public final class InstallUpdateScreen implements Function2 {
         AlignmentValue overlayAlignment = UiNodeDefaults.overlayAlignment;
         boolean notSkippable = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         // When this returns false, the whole group is skipped and the earlier output is kept.
         if (stack.shouldExecute(forceBit, notSkippable)) {
             Modifier2 fullSize = Builders.fullSize;

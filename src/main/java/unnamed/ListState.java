@@ -1,6 +1,6 @@
 /*
  * Stores eighteen arguments in final fields so that f can later hand them, together with the
- * composer f receives, to a single th0.j call. f expects a zr first and an Integer second. The
+ * composer f receives, to a single th0.j call. f expects a Composer first and an Integer second. The
  * Integer is only dereferenced through getClass, so a null throws NullPointerException; otherwise
  * it is ignored. f always returns yn2.a.
  */
@@ -72,7 +72,7 @@ public final class ListState implements oe0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        zr composer = (zr)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.
         // changed1 goes through yi0.I unchanged.

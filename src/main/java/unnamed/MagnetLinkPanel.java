@@ -2,7 +2,7 @@
  * Builds the magnet-link detail panel as a vertical column. From top to bottom it holds a header
  * row, the item title, a row of info chips, one of three status cards, an optional action section
  * and a closing disclaimer. invoke receives a column scope, a composer and change flags, reads the
- * values the constructor captured, and emits layout nodes through the Stack. Each click action is
+ * values the constructor captured, and emits layout nodes through the RuntimeComposer. Each click action is
  * remembered and keyed on the inputs it captures. Every node or replace group is closed by a
  * matching end call, and branches that show nothing still open an empty group with their own key.
  */
@@ -176,8 +176,8 @@ public final class MagnetLinkPanel implements ComposeLambda {
         // was emitted last time.
         boolean shouldRun = (flags & 0x11) != 16;
         int force = flags & 1;
-        // The composer must be a Stack; every later call goes through it.
-        Stack stack = (Stack) composer;
+        // The composer must be a RuntimeComposer; every later call goes through it.
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(force, shouldRun)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Outer column modifier: full width, inside the navigation-bar insets, then padding of

@@ -33,7 +33,7 @@ public final class RecommendationLambda implements ComposeLambda {
         // skips the group and nothing is emitted.
         boolean shouldRun = (flags & 17) != 16;
         int force = flags & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(force, shouldRun)) {
           // Subtitle is the set's element count followed by " 个", for example "3 个".
           String subtitle = ((Set) subscribedIds.getValue()).size() + " 个";
@@ -67,7 +67,7 @@ public final class RecommendationLambda implements ComposeLambda {
         scope2.getClass();
         boolean shouldRun2 = (flags2 & 17) != 16;
         int force2 = flags2 & 1;
-        Stack stack2 = (Stack) composer2;
+        RuntimeComposer stack2 = (RuntimeComposer) composer2;
         if (stack2.shouldExecute(force2, shouldRun2)) {
           SpacerKt.Spacer(stack2, Builders.padding(Modifiers.INSTANCE, 18.0f));
           // The section content wraps a fresh index-0 lambda with the same manager, callback and set

@@ -49,7 +49,7 @@ public abstract class SearchScreensKt {
      * content and its callbacks all live in PresetChipsContent.
      */
     public static final void PresetChips(List labels, Callback onSelect, Callback onRemove, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(424566990);
         // Each argument gets a slot of three bits: 4, 32 or 256 means changed, and 2, 16 or 128
         // means unchanged, so all three unchanged gives 2+16+128=146 under mask 147.
@@ -84,7 +84,7 @@ public abstract class SearchScreensKt {
         manager.getClass();
         onSearch.getClass();
         onOpenSources.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(530980706);
         // The constant 3072 fills the modifier slot, so its bit 1024 always matches 1170; the
         // modifier alone never forces the body to run.
@@ -382,7 +382,7 @@ public abstract class SearchScreensKt {
      * button. Bits 2 and 4 of defaults mark subtitle and onClick as defaulted to null.
      */
     public static final void SectionHeader(String title, String subtitle, State2 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-966346170);
         int subtitleDefaulted = defaults & 2;
         // A defaulted subtitle is forced to 48, which is treated as static, so only a supplied
@@ -453,7 +453,7 @@ public abstract class SearchScreensKt {
      */
     public static final void SearchBar(InputValue input, Callback onValueChange, State2 onSubmit, Callback onFocusChange, FocusTarget focus, Composer composer, int changed) {
         BoxAlignment center = Layouts.CENTER;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(303777816);
         // Only input, onValueChange and onSubmit are compared here. The bits for onFocusChange and
         // focus come only from changed, so the body is skipped only when changed already marks them 1024
@@ -727,7 +727,7 @@ public abstract class SearchScreensKt {
      */
     public static final void SourceCards(List sources, int catalogSize, State2 onOpenSources, Composer composer, int changed) {
         RecomposeScope updateScope;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(277214089);
         int flags = changed | (composerImpl.changed(sources) ? 4 : 2) | (composerImpl.changedInt(catalogSize) ? 32 : 16) | (composerImpl.changedInstance(onOpenSources) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {

@@ -32,7 +32,7 @@ public final class SegmentedButtonContent implements TriFunction {
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         long constraints = scope.constraints;
@@ -40,14 +40,14 @@ public final class SegmentedButtonContent implements TriFunction {
         // If bits 2 and 4 of changed are both clear, the composer decides: 4 when the scope
         // changed, 2 when it did not.
         if ((changed & 6) == 0) {
-            changed |= ((Stack) composer).changed(scope) ? 4 : 2;
+            changed |= ((RuntimeComposer) composer).changed(scope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning the 2 and 16 bits are set
         // and the force bit 1 is clear; for example changed 18 skips unless the composer forces
         // execution.
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(force, shouldRun)) {
             // Width comes from the max constraint in dp, or infinity when unbounded, less 4; with
             // max 304 and three segments this is 300 and each segment is 100.

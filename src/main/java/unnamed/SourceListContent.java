@@ -50,13 +50,13 @@ public final class SourceListContent implements pe0 {
     @Override
     public final Object d(Object scope, Object composerArg, Object flagsArg) {
         xx0 columnScope = (xx0)scope;
-        zr composer = (zr)composerArg;
+        Composer composer = (Composer)composerArg;
         int flags = (Integer)flagsArg;
         // Bit 0 forces a run, and (flags & 17) != 16 marks a change. E.g. flags 16 gives changed
         // false with bit 0 clear, so hf.N may skip, while flags 17 gives changed true.
         boolean changed = (flags & 17) != 16;
         int forceFlag = flags & 1;
-        hf0 hf = (hf0)composer;
+        RuntimeComposer hf = (RuntimeComposer)composer;
         if (hf.N(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
             l71 baseModifier = l71.a;

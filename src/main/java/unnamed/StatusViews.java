@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StatusViews {
     public static void statusPanel(UpdateStatus status, boolean expanded, int displayMode, State2 onLookup, State2 onToggle, State2 onRefresh,
-                                   Object modifier, Stack composer, int changed) {
+                                   Object modifier, RuntimeComposer composer, int changed) {
         MagnetPanelUi.statusPanel(status, expanded, onLookup, onToggle, onRefresh, UiComposables.c(composer), 0);
         UiComposables.done(composer);
     }

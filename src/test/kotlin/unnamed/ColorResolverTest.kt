@@ -23,7 +23,7 @@ class ColorResolverTest {
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as Stack)
+            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as RuntimeComposer)
             inside[1] = ColorResolver.resolveColor(nn2.DisplayLarge, c)
             kotlin.Unit
         }
