@@ -14,8 +14,8 @@ public final class RuntimeComposer implements Composer {
     /** The real composer every member forwards to. */
     public final androidx.compose.runtime.Composer real;
     /** Read as fields by the code; refreshed after every forwarded call. */
-    public boolean inserting, S;
-    public long compoundKeyHash, compositeKeyHash, T;
+    public boolean inserting;
+    public long compoundKeyHash;
 
     RuntimeComposer(androidx.compose.runtime.Composer real) { this.real = real; sync(); }
 
@@ -41,14 +41,12 @@ public final class RuntimeComposer implements Composer {
     }
 
     final void sync() {
-        inserting = S = real.getInserting();
-        compoundKeyHash = compositeKeyHash = T = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
     public final boolean shouldExecute(int force, boolean changed) { boolean r = real.shouldExecute(changed, force); sync(); return r; }
-    public final boolean N(int force, boolean changed) { return shouldExecute(force, changed); }
     public final Object consume(Object local) { return LocalKey.consume(real, local); }
-    public final Object j(Object local) { return consume(local); }
     public final void startRestartGroup(int key) { real.startRestartGroup(key); sync(); }
     public final RestartScope endRestartGroup() {
         ScopeUpdateScope s = real.endRestartGroup();
@@ -59,40 +57,22 @@ public final class RuntimeComposer implements Composer {
         return scope;
     }
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
-    public final void V(int key) { startReplaceGroup(key); }
     /** true = end node, false = end replace group. */
     public final void end(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
-    public final void endGroup(boolean node) { end(node); }
-    public final void endNode(boolean node) { end(node); }
-    public final void p(boolean node) { end(node); }
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
-    public final void Q() { skipToGroupEnd(); }
-    public final LocalValues currentLocals() { return new LocalValues(real.getCurrentCompositionLocalMap()); }
-    public final LocalValues currentLocalMap() { return currentLocals(); }
-    public final LocalValues l() { return currentLocals(); }
+    public final LocalValues currentCompositionLocalMap() { return new LocalValues(real.getCurrentCompositionLocalMap()); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
-    public final void Y() { startReusableNode(); }
     public final void startNode() { real.startNode(); sync(); }
     /** Node factories that are not a real Function0 make the only node Compose UI has: a LayoutNode. */
     public final void createNode(Object factory) {
         real.createNode(factory instanceof Function0 ? (Function0<?>) factory : ComposeUiNode.Companion.getConstructor());
         sync();
     }
-    public final void k(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }
-    public final void h0() { useNode(); }
     public final boolean changed(Object value) { boolean r = real.changed(value); sync(); return r; }
-    public final boolean f(Object value) { return changed(value); }
     public final boolean changedInstance(Object value) { boolean r = real.changedInstance(value); sync(); return r; }
-    public final boolean changedReference(Object value) { return changedInstance(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
     public final boolean changedBoolean(boolean value) { boolean r = real.changed(value); sync(); return r; }
-    public final boolean changedValue(boolean value) { return changedBoolean(value); }
-    public final boolean changedFlag(boolean value) { return changedBoolean(value); }
     public final boolean changedInt(int value) { boolean r = real.changed(value); sync(); return r; }
     public final Object rememberedValue() { Object r = real.rememberedValue(); sync(); return r; }
-    public final Object K() { return rememberedValue(); }
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
-    public final void updateValue(Object value) { updateRememberedValue(value); }
-    public final void e0(Object value) { updateRememberedValue(value); }
 }

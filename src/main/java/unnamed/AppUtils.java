@@ -467,7 +467,7 @@ public abstract class AppUtils {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(341831886);
                 Spacers.spacer(composer, LayoutOps.height(modifier, 24.0f));
-                composer.endGroup(false);
+                composer.end(false);
                 // The empty branch closes its groups and installs its restart block (tag 3)
                 // itself, then returns early, so the common epilogue below is not reached.
                 invalidate = composer.endRestartGroup();
@@ -477,11 +477,11 @@ public abstract class AppUtils {
                 return;
             }
             composer.startReplaceGroup(341890507);
-            composer.endGroup(false);
+            composer.end(false);
             if (list.size() <= 2) {
                 composer.startReplaceGroup(341930249);
                 DialogParts.buttonRow(null, Closeables.rememberLambda(1146115119, new ButtonRowContent(list, (byte) 9), composer), composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(342325654);
                 // The column has padding 24, 12, 24, 24 around its content and 10 units of spacing
@@ -489,7 +489,7 @@ public abstract class AppUtils {
                 UiModifier padding = CommonOps.padding(LayoutOps.fillMaxWidth(modifier, 1.0f), 24.0f, 12.0f, 24.0f, 24.0f);
                 ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new SpacedByAlignment((byte) 0)), NodeKeys.START_ALIGNMENT, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = CommonOps.materializeModifier(composer, padding);
                 // Emits the column node that holds the stacked buttons.
                 composer.startNode();
@@ -513,9 +513,9 @@ public abstract class AppUtils {
                 }
                 // Groups close in reverse order: the loop group, then the node (true), then the
                 // replace group.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -575,13 +575,13 @@ public abstract class AppUtils {
         if (indeterminateDefault != 0) {
             defaultsInvalid |= 0xc00000;
         } else if ((0xc00000 & i) == 0) {
-            defaultsInvalid |= composer2.changedFlag(indeterminate) ? 8388608 : 4194304;
+            defaultsInvalid |= composer2.changedBoolean(indeterminate) ? 8388608 : 4194304;
         }
         int errorDefault = i2 & 0x100;
         if (errorDefault != 0) {
             defaultsInvalid |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            defaultsInvalid |= composer2.changedFlag(isError) ? 67108864 : 33554432;
+            defaultsInvalid |= composer2.changedBoolean(isError) ? 67108864 : 33554432;
         }
         // The mask selects bit 0 plus the unchanged bit of every field. The body is skipped only
         // if every field has that bit (values 2 or 6) and bit 0 is clear. Example: a changed title
@@ -676,7 +676,7 @@ public abstract class AppUtils {
                 // i2 = 480 sets bits 0x20–0x100, so progress, progressText, indeterminate and
                 // isError take defaults while footnote is passed explicitly.
                 MessageDialog(title, body, (State2) objectValue, buttons, message, null, null, false, false, composer, 0, 480);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 List noButtons = NoItems.INSTANCE;
                 if (state instanceof UpdatePreparing) {
@@ -684,7 +684,7 @@ public abstract class AppUtils {
                     // No dismiss callback and no buttons. Progress is 0 with indeterminate true;
                     // i2 = 336 defaults footnote, progressText and isError.
                     MessageDialog("正在准备更新", ToStringHelper.concat("正在获取 v", ((UpdatePreparing) state).info.getVersionName(), " 的下载地址…"), null, noButtons, null, 0.0f, null, true, false, composer, 12782982, 336);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state instanceof UpdateDownloading) {
                     composer.startReplaceGroup(1318412535);
                     UpdateDownloading downloading = (UpdateDownloading) state;
@@ -693,7 +693,7 @@ public abstract class AppUtils {
                     // Example: percent 45 gives progress 0.45 and the text "45%".
                     String progressText = percent + "%";
                     MessageDialog(title, "下载完成后会自动打开安装程序。", null, noButtons, null, percent / 100.0f, progressText, false, false, composer, 3504, 400);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state instanceof InstallPermissionNeeded) {
                     composer.startReplaceGroup(1318736082);
                     List<DialogButton> items = CrossAxisAlignment.newItemList();
@@ -710,14 +710,14 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(objectValue);
                     }
                     MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (State2) objectValue, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state instanceof InstallReady) {
                     composer.startReplaceGroup(-1620013957);
                     // (defaultsInvalid >> 9) & 896 shifts onClose's changed field (bits 16–17)
                     // into MessageDialog's onDismissRequest field (bits 7–8), and 6 marks title
                     // static. i2 = 496 defaults all five optional parameters.
                     MessageDialog("安装包已就绪", ToStringHelper.concat("v", ((InstallReady) state).info.getVersionName(), " 已下载完成。如果没有自动弹出安装界面，请点下方按钮重试。"), onClose, CrossAxisAlignment.listOf(new DialogButton[]{new DialogButton("重新安装", onReinstall, 4), new DialogButton("关闭", onClose, 12)}), null, null, null, false, false, composer, (defaultsInvalid >> 9) & 896 | 6, 496);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state instanceof UpdateFailed) {
                     composer.startReplaceGroup(1319536192);
                     String failure = ((UpdateFailed) state).message;
@@ -731,7 +731,7 @@ public abstract class AppUtils {
                     // isError is passed as true; 0x6000000 in the flags marks it static, along
                     // with title (6).
                     MessageDialog("更新未完成", failure, onClose, CrossAxisAlignment.seal(items), null, null, null, false, true, composer, (defaultsInvalid >> 9) & 896 | 100663302, 240);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state instanceof MarketOnly) {
                     composer.startReplaceGroup(1320028100);
                     MarketOnly marketOnly = (MarketOnly) state;
@@ -792,11 +792,11 @@ public abstract class AppUtils {
                     }
                     // title3 becomes the dialog title, body2 the message and title2 the footnote.
                     MessageDialog(title3, body2, (State2) objectValue, buttons, title2, null, null, false, false, composer, 0, 480);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     // Any other state emits an empty group and shows no dialog.
                     composer.startReplaceGroup(-1619940935);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
         } else {

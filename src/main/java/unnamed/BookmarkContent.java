@@ -36,7 +36,7 @@ public final class BookmarkContent implements ComposeLambda {
                     // order once it exists.
                     LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, LayoutDefaults.startAlignment, stack, 0);
                     int hashCodeAfterKey = Long.hashCode(stack.compoundKeyHash);
-                    LocalsMap locals = stack.currentLocals();
+                    LocalsMap locals = stack.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtil.materialize(stack, padded);
                     UiNodeHolder.INSTANCE.getClass();
                     stack.startReusableNode();
@@ -65,7 +65,7 @@ public final class BookmarkContent implements ComposeLambda {
                     TextComponent.text(hint, null, ((ContentColors) stack.consume(ContentColorLocals.colors)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, stack, 0, 0, 131066);
                     // endNode closes the column opened by startReusableNode, so the texts and
                     // spacer above become its children.
-                    stack.endNode(true);
+                    stack.end(true);
                 } else {
                     // When skipped, the whole group is jumped over and the previous output stays
                     // on screen.

@@ -20,7 +20,7 @@ public abstract class ColorResolver {
         MaterialTypography colors;
         sf2 result;
         // The stack is queried with the shared key on every call; nothing is cached here.
-        colors = (MaterialTypography) stack.j(colorsKey);
+        colors = (MaterialTypography) stack.consume(colorsKey);
         // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the
         // label styles, while 12 to 14 give the title styles.
         switch (role.ordinal()) {

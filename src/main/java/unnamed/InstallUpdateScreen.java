@@ -103,8 +103,8 @@ public final class InstallUpdateScreen implements Function2 {
             LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             // The key hash and composition locals are captured before the node starts so they can
             // be written into it below.
-            int hashCode = Long.hashCode(stack.compositeKeyHash);
-            LocalValues outerLocals = stack.currentLocalMap();
+            int hashCode = Long.hashCode(stack.compoundKeyHash);
+            LocalValues outerLocals = stack.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierUtils.materialize(stack, outerModifier);
             stack.startReusableNode();
             boolean inserting = stack.inserting;
@@ -129,8 +129,8 @@ public final class InstallUpdateScreen implements Function2 {
             // yields fullSize with only the empty modifier appended.
             Modifier2 innerModifier = fullSize.then(withBorder ? VectorMath.border(emptyModifier, this.borderStroke) : emptyModifier);
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int innerHashCode = Long.hashCode(stack.compositeKeyHash);
-            LocalValues innerLocals = stack.currentLocalMap();
+            int innerHashCode = Long.hashCode(stack.compoundKeyHash);
+            LocalValues innerLocals = stack.currentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierUtils.materialize(stack, innerModifier);
             stack.startReusableNode();
             if (stack.inserting) {
@@ -212,14 +212,14 @@ public final class InstallUpdateScreen implements Function2 {
                 stack.startReplaceGroup(194933079);
                 Modifier2 tabBarModifier = boxScope.align(overlayAlignment);
                 BannerView.show(route, selectTab, tabBarModifier, stack, 0);
-                stack.endGroup(false);
+                stack.end(false);
             } else {
                 stack.startReplaceGroup(195146421);
-                stack.endGroup(false);
+                stack.end(false);
             }
             // Closes the inner box node, so the header, footer and background below become
             // children of the outer box.
-            stack.endGroup(true);
+            stack.end(true);
             // Leave room below the header for the tab bar
             Modifier2 headerModifier = ModifierUtils.padding(boxScope.align(overlayAlignment), 0.0F, 0.0F, 0.0F, BannerView.height + 6.0F, 7);
             HorizontalAlign headerAlignment = AlignDefaults.horizontalCenter;
@@ -227,7 +227,7 @@ public final class InstallUpdateScreen implements Function2 {
             FooterView.show(footer, stack, 0);
             BackgroundView.show(this.background, null, stack, 6);
             // Closes the outer box; the dialogs below are composed after it, at the same level.
-            stack.endGroup(true);
+            stack.end(true);
             // The two dialog paths sit in separate replace groups with distinct keys.
             if (agreementAccepted) {
                 stack.startReplaceGroup(-1266720339);
@@ -329,13 +329,13 @@ public final class InstallUpdateScreen implements Function2 {
                         rememberedConsume = reference;
                     }
                     SiteUpdateDialog.show(siteUpdate, siteSubscribeAction, (State2) rememberedConsume, stack, 8);
-                    stack.endGroup(false);
+                    stack.end(false);
                 } else {
                     stack.startReplaceGroup(-1265561559);
-                    stack.endGroup(false);
+                    stack.end(false);
                 }
                 // Closes the replace group of the permission path.
-                stack.endGroup(false);
+                stack.end(false);
             } else {
                 // Agreement path: accept calls acceptAgreement on manager, and the decline action
                 // is rebuilt only when the activity changes.
@@ -364,7 +364,7 @@ public final class InstallUpdateScreen implements Function2 {
                     stack.updateRememberedValue(rememberedDismissRequest);
                 }
                 AgreementDialog.show(true, acceptAction, declineAction, (State2) rememberedDismissRequest, stack, 3078);
-                stack.endGroup(false);
+                stack.end(false);
             }
         } else {
             // On a skipped pass the composer keeps the previous output for this group.

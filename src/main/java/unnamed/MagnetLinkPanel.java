@@ -193,7 +193,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             // The long compound key hash is folded into an int with Long.hashCode and handed to
             // applyLocalsAndKey along with the locals map.
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(stack.compoundKeyHash);
-            LocalValues currentCompositionLocalMap = stack.currentLocals();
+            LocalValues currentCompositionLocalMap = stack.currentCompositionLocalMap();
             UiModifier materializedModifier = ModifierUtils.materialize(stack, columnModifier);
             UiNodes.COMPANION.getClass();
             // Every layout node below follows the same pattern. startReusableNode comes first.
@@ -225,7 +225,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             // end, with both centred vertically.
             RowPolicy headerRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, stack, 54);
             int hashCodeCurrentCompositeKeyHash2 = Long.hashCode(stack.compoundKeyHash);
-            LocalValues currentCompositionLocalMap2 = stack.currentLocals();
+            LocalValues currentCompositionLocalMap2 = stack.currentCompositionLocalMap();
             UiModifier materializedModifier2 = ModifierUtils.materialize(stack, modifier);
             stack.startReusableNode();
             boolean inserting2 = stack.inserting;
@@ -291,7 +291,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
             VerticalAlignment top = UiConstants.TOP;
             RowPolicy chipRowPolicy = RowPolicies.rowPolicy(chipArrangement, top, stack, 6);
             int hashCodeCurrentCompositeKeyHash3 = Long.hashCode(stack.compoundKeyHash);
-            LocalValues currentCompositionLocalMap3 = stack.currentLocals();
+            LocalValues currentCompositionLocalMap3 = stack.currentCompositionLocalMap();
             UiModifier materializedModifier3 = ModifierUtils.materialize(stack, root);
             stack.startReusableNode();
             boolean inserting3 = stack.inserting;
@@ -355,7 +355,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                 UiModifier spinnerModifier = ModifierUtils.paddingAll(BorderUtils.border(1.0F, ((AppConfig) stack.consume(configKey)).containerColor, spinnerClip, Shapes.rounded(20.0F)), 16.0F);
                 RowPolicy spinnerRowPolicy = RowPolicies.rowPolicy(Layouts.START, centerVertically, stack, 48);
                 int hashCodeCurrentCompositeKeyHash4 = Long.hashCode(stack.compoundKeyHash);
-                LocalValues currentCompositionLocalMap4 = stack.currentLocals();
+                LocalValues currentCompositionLocalMap4 = stack.currentCompositionLocalMap();
                 UiModifier materializedModifier4 = ModifierUtils.materialize(stack, spinnerModifier);
                 stack.startReusableNode();
                 boolean inserting4 = stack.inserting;
@@ -377,7 +377,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                 // Inner column holding the parsing message and its caption.
                 ColumnPolicy messageColumnPolicy = ColumnPolicies.columnPolicy(center, start, stack, 0);
                 int hashCodeCurrentCompositeKeyHash5 = Long.hashCode(stack.compoundKeyHash);
-                LocalValues currentCompositionLocalMap5 = stack.currentLocals();
+                LocalValues currentCompositionLocalMap5 = stack.currentCompositionLocalMap();
                 UiModifier materializedModifier5 = ModifierUtils.materialize(stack, root);
                 stack.startReusableNode();
                 boolean inserting5 = stack.inserting;
@@ -504,7 +504,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
 
                     ColumnPolicy errorColumnPolicy = ColumnPolicies.columnPolicy(center, start, stack, 0);
                     int hashCodeCurrentCompositeKeyHash6 = Long.hashCode(stack.compoundKeyHash);
-                    LocalValues currentCompositionLocalMap6 = stack.currentLocals();
+                    LocalValues currentCompositionLocalMap6 = stack.currentCompositionLocalMap();
                     UiModifier materializedModifier6 = ModifierUtils.materialize(stack, errorModifier);
                     stack.startReusableNode();
                     boolean inserting6 = stack.inserting;
@@ -544,7 +544,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     // open-source button only when the item has a detail URL.
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0)), top, stack, 6);
                     int hashCodeCurrentCompositeKeyHash7 = Long.hashCode(stack.compoundKeyHash);
-                    LocalValues currentCompositionLocalMap7 = stack.currentLocals();
+                    LocalValues currentCompositionLocalMap7 = stack.currentCompositionLocalMap();
 
                     UiModifier materializedModifier7 = ModifierUtils.materialize(stack, root);
                     stack.startReusableNode();
@@ -638,7 +638,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                 RowPolicy actionRowPolicy =
                         RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacedByAlignment((byte) 0)), top, stack, 6);
                 int hashCodeCurrentCompositeKeyHash8 = Long.hashCode(stack.compoundKeyHash);
-                LocalValues currentCompositionLocalMap8 = stack.currentLocals();
+                LocalValues currentCompositionLocalMap8 = stack.currentCompositionLocalMap();
                 UiModifier materializedModifier8 = ModifierUtils.materialize(stack, root);
                 stack.startReusableNode();
                 boolean inserting8 = stack.inserting;
@@ -715,9 +715,9 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     boolean enabled = !saving;
                     WeightModifier favoriteWeight = new WeightModifier(1.0F, true);
 
-                    // changedValue takes the boolean itself, so a flip of saving rebuilds the
+                    // changedBoolean takes the boolean itself, so a flip of saving rebuilds the
                     // FavoriteAction that captured the old value.
-                    boolean changedFav = stack.changedValue(saving) | stack.changed(onFavoriteToggle);
+                    boolean changedFav = stack.changedBoolean(saving) | stack.changed(onFavoriteToggle);
                     Object rememberedFav = stack.rememberedValue();
 
                     if (changedFav || rememberedFav == empty) {

@@ -40,12 +40,12 @@ public final class RecommendationLambda implements ComposeLambda {
           // The action is rebuilt only when manager or onMessage changed or nothing is remembered
           // yet (the ComposerKt.Empty sentinel); otherwise the remembered instance is reused
           // across recompositions.
-          boolean changed = stack.changed(manager) | stack.changedReference(onMessage);
+          boolean changed = stack.changed(manager) | stack.changedInstance(onMessage);
           Object rememberedValue = stack.rememberedValue();
           Object empty = ComposerKt.Empty;
           if (changed || rememberedValue == empty) {
             rememberedValue = new SubscriptionAction(manager, onMessage, (byte) 0);
-            stack.updateValue(rememberedValue);
+            stack.updateRememberedValue(rememberedValue);
           }
           ComposeUtils.item(6, 52, stack, (State2) rememberedValue, null, "恢复推荐订阅", subtitle, false);
           // This action depends only on manager, so only a change of manager recreates it.
@@ -53,7 +53,7 @@ public final class RecommendationLambda implements ComposeLambda {
           Object rememberedValue2 = stack.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ClearHistoryAction(manager, (byte) 0);
-            stack.updateValue(rememberedValue2);
+            stack.updateRememberedValue(rememberedValue2);
           }
           ComposeUtils.item(24582, 44, stack, (State2) rememberedValue2, null, "清空搜索记录", null, true);
         } else {

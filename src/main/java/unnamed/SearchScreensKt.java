@@ -229,7 +229,7 @@ public abstract class SearchScreensKt {
             BoxAlignment topStart = Layouts.TOP_START;
             LayoutPolicy boxPolicy = IndicationHelper.indicationFor(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedBox = ModifierKit.materialize(composerImpl, boxModifier);
             ComposeNodes.COMPANION.getClass();
             // The usual node emission: a new layout node is created on first insertion and reused
@@ -404,7 +404,7 @@ public abstract class SearchScreensKt {
             RowAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(ComposeHelpers.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierKit.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
             composerImpl.startNode();
@@ -493,7 +493,7 @@ public abstract class SearchScreensKt {
             Modifier2 bordered = Surfaces.border(0.5f, appConfig.outline, filled, shape);
             LayoutPolicy boxPolicy = IndicationHelper.indicationFor(Layouts.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues boxLocals = composerImpl.currentLocals();
+            LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedBox = ModifierKit.materialize(composerImpl, bordered);
             ComposeNodes.COMPANION.getClass();
             // The outer box node; the three end(true) calls at the bottom close the button box,
@@ -518,7 +518,7 @@ public abstract class SearchScreensKt {
             RowAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(ComposeHelpers.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rowLocals = composerImpl.currentLocals();
+            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedRow = ModifierKit.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -550,7 +550,7 @@ public abstract class SearchScreensKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             LayoutPolicy fieldPolicy = IndicationHelper.indicationFor(Layouts.CENTER_START, false);
             int fieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues fieldLocals = composerImpl.currentLocals();
+            LocalValues fieldLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedField = ModifierKit.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -654,7 +654,7 @@ public abstract class SearchScreensKt {
                 Modifier2 clearClickable = Builders.clickable(15, (State2) clearAction, clearBackground, null, false);
                 LayoutPolicy clearPolicy = IndicationHelper.indicationFor(center, false);
                 int clearKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues clearLocals = composerImpl.currentLocals();
+                LocalValues clearLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedClear = ModifierKit.materialize(composerImpl, clearClickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -689,7 +689,7 @@ public abstract class SearchScreensKt {
 
             LayoutPolicy buttonPolicy = IndicationHelper.indicationFor(center, false);
             int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues buttonLocals = composerImpl.currentLocals();
+            LocalValues buttonLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedButton = ModifierKit.materialize(composerImpl, buttonModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -95,7 +95,7 @@ public final class SegmentedButtonContent implements TriFunction {
             Modifier2 rowModifier = Builders.fillMaxWidth(root, 1.0f);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, stack, 0);
             int keyHash = Long.hashCode(stack.compoundKeyHash);
-            LocalsMap locals = stack.currentLocals();
+            LocalsMap locals = stack.currentCompositionLocalMap();
             Modifier2 materializedRow = ModifierUtils.materialize(stack, rowModifier);
             UiNode.Companion.getClass();
             // The row node is created when the composer is inserting and reused otherwise, then
@@ -138,7 +138,7 @@ public final class SegmentedButtonContent implements TriFunction {
                 Modifier2 clickableModifier = Builders.clickable(15, (State2) remembered, cellModifier, null, false);
                 NodeMeasurePolicy boxMeasurePolicy = IndicationHelper.boxMeasurePolicy(UiConstants.CENTER, false);
                 int cellKeyHash = Long.hashCode(stack.compoundKeyHash);
-                LocalsMap cellLocals = stack.currentLocals();
+                LocalsMap cellLocals = stack.currentCompositionLocalMap();
                 Modifier2 materializedCell = ModifierUtils.materialize(stack, clickableModifier);
                 UiNode.Companion.getClass();
                 stack.startReusableNode();

@@ -53,28 +53,28 @@ public final class SourceListContent implements pe0 {
         Composer composer = (Composer)composerArg;
         int flags = (Integer)flagsArg;
         // Bit 0 forces a run, and (flags & 17) != 16 marks a change. E.g. flags 16 gives changed
-        // false with bit 0 clear, so hf.N may skip, while flags 17 gives changed true.
+        // false with bit 0 clear, so hf.shouldExecute may skip, while flags 17 gives changed true.
         boolean changed = (flags & 17) != 16;
         int forceFlag = flags & 1;
         RuntimeComposer hf = (RuntimeComposer)composer;
-        if (hf.N(forceFlag, changed)) {
+        if (hf.shouldExecute(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
             l71 baseModifier = l71.a;
             o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
             jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
-            int compositeKey = Long.hashCode(hf.T);
-            ok1 localMap = hf.l();
+            int compositeKey = Long.hashCode(hf.compoundKeyHash);
+            ok1 localMap = hf.currentCompositionLocalMap();
             o71 columnModifier = zs0.z(hf, paddedModifier);
-            // Y opens the node; while inserting, a new node is made through nodeFactory, otherwise
-            // h0 reuses the existing one. The policy, locals and modifier must be set after this
+            // startReusableNode opens the node; while inserting, a new node is made through nodeFactory, otherwise
+            // useNode reuses the existing one. The policy, locals and modifier must be set after this
             // pair.
-            hf.Y();
-            boolean inserting = hf.S;
+            hf.startReusableNode();
+            boolean inserting = hf.inserting;
             ww0 nodeFactory = cx0.U;
             if (inserting) {
-                hf.k(nodeFactory);
+                hf.createNode(nodeFactory);
             } else {
-                hf.h0();
+                hf.useNode();
             }
 
             v setPolicy = ro0.I;
@@ -86,54 +86,54 @@ public final class SourceListContent implements pe0 {
             qh0.Y(hf, setModifier, columnModifier);
             da1 query = this.query;
             final le2 input = (le2)query.getValue();
-            boolean queryChanged = hf.f(query);
-            // K reads the next slot and e0 writes it, so the read-then-store pairs must keep the
+            boolean queryChanged = hf.changed(query);
+            // rememberedValue reads the next slot and updateRememberedValue writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
-            Object valueChangeCallback = hf.K();
+            Object valueChangeCallback = hf.rememberedValue();
             Object emptySlot = yr.a;
             if (queryChanged || valueChangeCallback == emptySlot) {
                 valueChangeCallback = new StateSetter(query, (byte)6);
-                hf.e0(valueChangeCallback);
+                hf.updateRememberedValue(valueChangeCallback);
             }
 
             final ke0 onValueChange = (ke0)valueChangeCallback;
             final List sources = this.sources;
-            boolean submitChanged = hf.h(sources);
-            submitChanged |= hf.f(this.keyboard);
-            submitChanged |= hf.h(this.manager);
-            submitChanged |= hf.f(this.onSearch) | hf.f(query);
-            Object submitCallback = hf.K();
+            boolean submitChanged = hf.changedInstance(sources);
+            submitChanged |= hf.changed(this.keyboard);
+            submitChanged |= hf.changedInstance(this.manager);
+            submitChanged |= hf.changed(this.onSearch) | hf.changed(query);
+            Object submitCallback = hf.rememberedValue();
             if (submitChanged || submitCallback == emptySlot) {
                 submitCallback = new SearchSubmitAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
-                hf.e0(submitCallback);
+                hf.updateRememberedValue(submitCallback);
             }
 
             zd0 onSubmit = (zd0)submitCallback;
-            Object focusChangeCallback = hf.K();
+            Object focusChangeCallback = hf.rememberedValue();
             // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.
             if (focusChangeCallback == emptySlot) {
                 focusChangeCallback = new StateSetter(this.focused, (byte)7);
-                hf.e0(focusChangeCallback);
+                hf.updateRememberedValue(focusChangeCallback);
             }
 
             SearchScreensKt.SearchBar((InputValue) input, onValueChange, onSubmit, (ke0)focusChangeCallback, (FocusTarget) this.focus, hf, 27648);
             boolean showSuggestions = this.showSuggestions;
             if (!showSuggestions) {
-                // V opens a group with a fixed key and the matching p(false) closes it. Each
+                // startReplaceGroup opens a group with a fixed key and the matching end(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
-                hf.V(-836791432);
+                hf.startReplaceGroup(-836791432);
                 li0.c(hf, jp2.z(baseModifier, 10.0F));
                 o71 rowModifier = jp2.u(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
-                int rowKey = Long.hashCode(hf.T);
-                ok1 rowLocals = hf.l();
+                int rowKey = Long.hashCode(hf.compoundKeyHash);
+                ok1 rowLocals = hf.currentCompositionLocalMap();
                 o71 rowContentModifier = zs0.z(hf, rowModifier);
-                hf.Y();
-                if (hf.S) {
-                    hf.k(nodeFactory);
+                hf.startReusableNode();
+                if (hf.inserting) {
+                    hf.createNode(nodeFactory);
                 } else {
-                    hf.h0();
+                    hf.useNode();
                 }
 
                 qh0.Y(hf, setPolicy, rowPolicy);
@@ -152,55 +152,55 @@ public final class SourceListContent implements pe0 {
                 wf1.g(statusText, null, 0L, 0, hf, 0, 14);
                 // The paste callback captures the Android Context read from the d6.b local, so it
                 // is rebuilt when that context or query changes.
-                Context context = (Context)hf.j(d6.b);
-                boolean pasteChanged = hf.h(context) | hf.f(query);
-                Object pasteCallback = hf.K();
+                Context context = (Context)hf.consume(d6.b);
+                boolean pasteChanged = hf.changedInstance(context) | hf.changed(query);
+                Object pasteCallback = hf.rememberedValue();
                 if (pasteChanged || pasteCallback == emptySlot) {
                     pasteCallback = new PasteAction(context, query, (byte)21);
-                    hf.e0(pasteCallback);
+                    hf.updateRememberedValue(pasteCallback);
                 }
 
                 qh0.k("粘贴", (zd0)pasteCallback, null, false, hf, 6);
-                // p(true) closes the row node and p(false) closes the no-suggestions group; the
-                // p(true) after the branch closes the column.
-                hf.p(true);
-                hf.p(false);
+                // end(true) closes the row node and end(false) closes the no-suggestions group; the
+                // end(true) after the branch closes the column.
+                hf.end(true);
+                hf.end(false);
             } else {
-                hf.V(-835662257);
-                hf.p(false);
+                hf.startReplaceGroup(-835662257);
+                hf.end(false);
             }
 
-            hf.p(true);
+            hf.end(true);
             if (showSuggestions) {
-                hf.V(255624881);
+                hf.startReplaceGroup(255624881);
                 li0.c(hf, jp2.z(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
-                boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);
-                Object pickCallback = hf.K();
+                boolean pickChanged = hf.changed(query) | hf.changedInstance(sources) | hf.changed(this.keyboard) | hf.changedInstance(this.manager) | hf.changed(this.onSearch);
+                Object pickCallback = hf.rememberedValue();
                 if (pickChanged || pickCallback == emptySlot) {
                     pickCallback = new SuggestionPickAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
-                    hf.e0(pickCallback);
+                    hf.updateRememberedValue(pickCallback);
                 }
 
                 ke0 onPick = (ke0)pickCallback;
-                boolean fillChanged = hf.f(query);
-                Object fillCallback = hf.K();
+                boolean fillChanged = hf.changed(query);
+                Object fillCallback = hf.rememberedValue();
                 if (fillChanged || fillCallback == emptySlot) {
                     fillCallback = new SuggestionFillAction(this.focus, query, (byte)23);
-                    hf.e0(fillCallback);
+                    hf.updateRememberedValue(fillCallback);
                 }
 
                 li0.d(this.suggestions, onPick, (ke0)fillCallback, null, hf, 8);
-                hf.p(false);
+                hf.end(false);
             } else {
-                hf.V(256259141);
-                hf.p(false);
+                hf.startReplaceGroup(256259141);
+                hf.end(false);
             }
         } else {
-            // Q skips the body and keeps the previous output when neither the force bit nor the
+            // skipToGroupEnd skips the body and keeps the previous output when neither the force bit nor the
             // change bit calls for a run.
-            hf.Q();
+            hf.skipToGroupEnd();
         }
 
         return yn2.a;

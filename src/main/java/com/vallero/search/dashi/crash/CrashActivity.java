@@ -112,7 +112,7 @@ public final class CrashActivity extends ComposeActivity {
             // reusable node starts. A new node is created only while inserting and is reused
             // otherwise. The measure policy and locals are committed before the modifier is set.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposedModifier materialized = StateUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
