@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Closeables {
-    public static wq composableLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
-    public static wq rememberLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); alignment and the 0 item/line limits take FlowRow's defaults. */
     public static void flowRow(Modifier2 modifier, Object horizontal, Object vertical, Object alignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose ComposableLambdaImpl (aliases TrackedLambda, wq): forwards to a real composable lambda. */
+/* Stand-in for the renamed Compose ComposableLambdaImpl: forwards to a real composable lambda. */
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,9 +25,9 @@ public class ComposableLambda implements Function2, ComposeLambda, Function4<Obj
     @Override public int getArity() { return block.getArity(); }
 
     /** rememberComposableLambda(key, true, block) on the given composer. */
-    static wq remember(int key, Object block, Object composer) {
+    static ComposableLambda remember(int key, Object block, Object composer) {
         ProjectBlock b = new ProjectBlock(block);
-        return new wq(ComposableLambdaKt.rememberComposableLambda(key, true, b, RuntimeComposer.unwrap(composer), 0), b);
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, b, RuntimeComposer.unwrap(composer), 0), b);
     }
 
     private static androidx.compose.runtime.Composer c(Object composer) { return RuntimeComposer.unwrap(composer); }
@@ -38,7 +38,6 @@ public class ComposableLambda implements Function2, ComposeLambda, Function4<Obj
     public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return real.invoke(a, b, d, c(c), (Integer) ch); }
     public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return real.invoke(a, b, d, e, c(c), (Integer) ch); }
     public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return real.invoke(a, b, d, e, f, c(c), (Integer) ch); }
-    public final Object l(Object a, Boolean b, Object d, Object e, Object f, Composer c, int ch) { return invoke(a, b, d, e, f, c, ch); }
 
     @Override public boolean equals(Object o) { return o instanceof ComposableLambda && ((ComposableLambda) o).real == real; }
     @Override public int hashCode() { return real.hashCode(); }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static wq create(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
+    public static ComposableLambda create(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
     private ComposableLambdas() {}
 }

@@ -11,7 +11,7 @@ public class ComposeRuntime {
     public static void finishNodeSetup(RuntimeComposer composer) { NodeUpdater.commit(composer); }
     /** TextButton(onClick, modifier) { Text(label) }; the boolean is not enabled (callers pass false for live buttons). */
     public static void textButton(String label, State2 onClick, Modifier2 modifier, boolean flag, RuntimeComposer composer, int changed) { UiComposables.textButton(label, onClick, modifier, true, false, composer); }
-    public static wq rememberLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return ComposableLambda.remember(key, block, composer); }
     public static SnapshotValue mutableStateOf(Object value) { return SnapshotValue.of(value); }
     public static MutableState createState(GraphicsLayerScopeImpl value) { return SnapshotValue.of(value); }
     public static SnapshotValue createState(Object value) { return SnapshotValue.of(value); }

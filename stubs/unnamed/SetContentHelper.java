@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SetContentHelper {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void setContent(ComposeActivity activity, TrackedLambda content) {
+    public static void setContent(ComposeActivity activity, ComposableLambda content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) content.real);
     }
 

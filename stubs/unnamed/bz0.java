@@ -8,7 +8,7 @@ public final class bz0 {
 
     /** item$default(key, content): mask bit 1 = key defaulted (contentType always defaulted). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(bz0 scope, Object key, wq content, int mask) {
+    public static void a(bz0 scope, Object key, ComposableLambda content, int mask) {
         scope.real.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content.real);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stores the arguments for one of two deferred calls and makes that call when f receives a
  * composer. The constructor that is used sets mode: the TorrentRecord constructor leads to pu2.c
- * with five State2 values, and the wq constructor leads to l on that target. Both branches always
+ * with five State2 values, and the ComposableLambda constructor leads to invoke on that target. Both branches always
  * return yn2.a.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class CallbackInvoker implements oe0 {
         this.flags = flags;
     }
 
-    public CallbackInvoker(wq target, Object first, Boolean second, Object third, Object fourth, Object fifth, int flags) {
+    public CallbackInvoker(ComposableLambda target, Object first, Boolean second, Object third, Object fourth, Object fifth, int flags) {
         mode = 1;
         this.target = target;
         this.first = first;
@@ -60,7 +60,7 @@ public final class CallbackInvoker implements oe0 {
             }
 
             default: {
-                ((wq) target).l(
+                ((ComposableLambda) target).invoke(
                         first,
                         (Boolean) second,
                         third,

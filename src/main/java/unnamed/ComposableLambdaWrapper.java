@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ComposableLambdaWrapper implements oe0 {
     public final o71 content;
-    public final wq callback;
+    public final ComposableLambda callback;
     public final byte kind;
 
-    public ComposableLambdaWrapper(o71 content, wq callback, int flags, byte kind) {
+    public ComposableLambdaWrapper(o71 content, ComposableLambda callback, int flags, byte kind) {
         this.content = content;
         this.callback = callback;
         this.kind = kind;

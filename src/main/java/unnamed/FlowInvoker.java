@@ -12,11 +12,11 @@ public final class FlowInvoker implements oe0 {
     public final m32 $drawerState;
     public final lk $floatingActionButton;
     public final bi1 $scope;
-    public final wq $shape;
+    public final ComposableLambda $shape;
     public final int $$dirty;
     public final short $$dirty1;
 
-    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, bi1 scope, wq shape, int dirty, int dirty1) {
+    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, bi1 scope, ComposableLambda shape, int dirty, int dirty1) {
         this.$bottomBar = bottomBar;
         this.$content = content;
         this.$drawerStateIsOpen = drawerStateIsOpen;

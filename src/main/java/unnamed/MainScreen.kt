@@ -108,7 +108,7 @@ fun mainScreen(vm: UpdateManager, container: SheetState) {
     val screen = InstallUpdateScreen(config, accepted, vm, context, showMessage, context.activity(), false, null, header,
         FooterContent(config.headerBackground), background, navigator, padding, switchTab, container,
         TOP_DESTINATIONS.any { it.route == route }, route, status, siteUpdate)
-    RuntimeComposer.call(TrackedLambda(-1091472581, true, screen), currentComposer, 0)
+    RuntimeComposer.call(ComposableLambda(-1091472581, true, screen), currentComposer, 0)
 }
 
 /** The bottom tab bar: selected is the current route; onSelect gets the tapped tab's route. */

@@ -1,5 +1,5 @@
 /*
- * Fills a list scope with seven fixed content entries when g is called. Each entry is a wq
+ * Fills a list scope with seven fixed content entries when g is called. Each entry is a ComposableLambda
  * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
  * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
  * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
@@ -75,19 +75,19 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
+            new ComposableLambda(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
+            new ComposableLambda(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
+            new ComposableLambda(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
             3
         );
         // This entry captures the most state: the catalog, the filter toggle, the catalog size
@@ -95,7 +95,7 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 542983546,
                 true,
                 new AboutFilterItem(this.manager, this.catalog, this.onMessage, this.filterEnabled, this.catalogSize, this.history, this.filter, (byte) 0)
@@ -105,7 +105,7 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 1761263163,
                 true,
                 new AboutUpdateItem(this.manager, this.context, this.onMessage, this.version, this.checking, (byte) 0)
@@ -115,7 +115,7 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 -1315424516,
                 true,
                 new AboutLinksItem(this.config, this.manager, (byte) 0)
@@ -125,7 +125,7 @@ public final class SearchScreenContent implements ke0 {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 -97144899,
                 true,
                 new AboutEdgeItem(this.config, (byte) 0)

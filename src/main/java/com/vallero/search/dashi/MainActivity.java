@@ -48,7 +48,7 @@ import unnamed.ValueState;
 import unnamed.StateUtils;
 import unnamed.ThemeMode;
 import unnamed.ThemeProvider;
-import unnamed.TrackedLambda;
+import unnamed.ComposableLambda;
 import kotlin.Unit;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactoryProvider;
@@ -207,7 +207,7 @@ public final class MainActivity extends ComposeActivity {
         // class would fail here with a ClassCastException.
         SheetState container = ((MagneticApplication) application).getContainer();
         ContentLambda content = new ContentLambda(container, (byte) 20);
-        SetContentHelper.setContent(this, new TrackedLambda(-632849910, true, content));
+        SetContentHelper.setContent(this, new ComposableLambda(-632849910, true, content));
         AppUtils.setUp(this);
     }
 }

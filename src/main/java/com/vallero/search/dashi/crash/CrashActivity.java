@@ -48,7 +48,7 @@ import unnamed.StateUtils;
 import unnamed.TextCharsets;
 import unnamed.TextStreams;
 import unnamed.ThemeProvider;
-import unnamed.TrackedLambda;
+import unnamed.ComposableLambda;
 import unnamed.UiNodes;
 import kotlin.Unit;
 
@@ -234,7 +234,7 @@ public final class CrashActivity extends ComposeActivity {
         }
 
         CrashScreenLambda themedScreen = new CrashScreenLambda(content, this, (byte) 1);
-        SetContentHelper.setContent(this, new TrackedLambda(46281747, true, themedScreen));
+        SetContentHelper.setContent(this, new ComposableLambda(46281747, true, themedScreen));
     }
 
     // 读取崩溃日志全文：文件不存在时返回 null，读取失败时返回 ResultFailure
