@@ -1,9 +1,11 @@
 /*
  * Forwards a composable call to one of three functions picked by kind: 0 goes to l00.d, 1 to rg0.b
  * and any other value to th0.m. Each receives content, callback, the composer cast to Composer and
- * yi0.I(49), and f always returns yn2.a.
+ * RecomposeScopeImplKt.updateChangedFlags(49), and f always returns yn2.a.
  */
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableLambdaWrapper implements oe0 {
     public final o71 content;
@@ -21,13 +23,13 @@ public final class ComposableLambdaWrapper implements oe0 {
         Object unit = yn2.a;
         switch (this.kind) {
             case 0:
-                l00.d(this.content, this.callback, currentComposer, yi0.I(49));
+                l00.d(this.content, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
-                rg0.b(this.content, this.callback, currentComposer, yi0.I(49));
+                rg0.b(this.content, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                th0.m(this.content, this.callback, currentComposer, yi0.I(49));
+                th0.m(this.content, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
         }
 
         return unit;

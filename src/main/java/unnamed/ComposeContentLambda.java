@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeContentLambda extends vv0 implements Function2 {
     public final rk2 target;
     public final zd0 action;
@@ -20,8 +22,8 @@ public final class ComposeContentLambda extends vv0 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The low bit of the stored mask is always set before the call; for example, a changed
-        // value of 6 passes 7 to yi0.I.
-        c70.a(this.target, this.action, (Composer) composer, yi0.I(this.changed | 1));
+        // value of 6 passes 7 to RecomposeScopeImplKt.updateChangedFlags.
+        c70.a(this.target, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Adapts a composable callback into a Function2 that passes a stored key, ke0 callback and o71
- * modifier on to one of two composable functions. Kinds 0 and 1 call z80.a with yi0.I(1), and any
- * other kind calls bi0.e with yi0.I(3457).
+ * modifier on to one of two composable functions. Kinds 0 and 1 call z80.a with RecomposeScopeImplKt.updateChangedFlags(1), and any
+ * other kind calls bi0.e with RecomposeScopeImplKt.updateChangedFlags(3457).
  */
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyedTaskInvoker implements Function2 {
     public final String key;
@@ -26,13 +28,13 @@ public final class KeyedTaskInvoker implements Function2 {
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                z80.a(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(1));
+                z80.a(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             case 1:
-                z80.a(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(1));
+                z80.a(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             default:
-                bi0.e(this.key, this.callback, this.modifier, (Composer) composer, yi0.I(3457));
+                bi0.e(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.a;
         }
     }

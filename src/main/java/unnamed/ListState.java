@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 public final class ListState implements oe0 {
@@ -74,9 +75,9 @@ public final class ListState implements oe0 {
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.
-        // changed1 goes through yi0.I unchanged.
-        th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, yi0.I(changed | 0x1), yi0.I(changed1), defaults);
+        // changed has its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags, so 6 is passed as 7 and 7 stays 7.
+        // changed1 goes through RecomposeScopeImplKt.updateChangedFlags unchanged.
+        th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return yn2.a;
     }
 }
