@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose MutableIntState (alias si1): forwards to a real one. */
+/* Stand-in for the renamed Compose MutableIntState: forwards to a real one. */
 package unnamed;
 
 public class IntState {
@@ -8,6 +8,5 @@ public class IntState {
 
     public final int getIntValue() { return real.getIntValue(); }
     public final void setIntValue(int value) { real.setIntValue(value); }
-    public final void i(int value) { real.setIntValue(value); }
     public final Object getValue() { return real.getIntValue(); }
 }

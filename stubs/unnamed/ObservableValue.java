@@ -1,5 +1,5 @@
 /* Stand-in for a renamed Compose MutableState type: the object is a SnapshotValue over a real MutableState. */
 package unnamed;
 
-public interface ObservableValue extends vi1 {
+public interface ObservableValue extends MutableValue {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapshotValue implements da1, UpdateStatusState, ObservableState, StateFlow, BooleanState, StateValue, DerivedState, MutableState,
+public final class SnapshotValue implements MutableValue, UpdateStatusState, ObservableState, StateFlow, BooleanState, StateValue, DerivedState, MutableState,
         androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.State real;
 

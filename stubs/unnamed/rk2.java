@@ -8,17 +8,13 @@ package unnamed;
 
 public class rk2 {
     public final TransitionState a = new TransitionState();
-    public final ti1 h = new ti1() {
-        private final androidx.compose.runtime.MutableLongState real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(Long.MIN_VALUE);
-        @Override public long h() { return real.getLongValue(); }
-        @Override public void i(long value) { real.setLongValue(value); }
-    };
+    public final androidx.compose.runtime.MutableLongState h = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(Long.MIN_VALUE);
     public long playTimeNanos;
 
     public boolean g() { return false; }
     public void n(long playTimeNanos) { this.playTimeNanos = playTimeNanos; }
     public void h(long frameTimeNanos, boolean durationScaleChanged) { playTimeNanos = frameTimeNanos; }
-    public void i() { h.i(Long.MIN_VALUE); a.a.setValue(Boolean.FALSE); }
+    public void i() { h.setLongValue(Long.MIN_VALUE); a.a.setValue(Boolean.FALSE); }
 
     public static final class TransitionState {
         public final SnapshotValue a = SnapshotValue.of(Boolean.FALSE);

@@ -9,11 +9,11 @@ public final class AboutFilterItem implements Function3 {
     public final ke0 onMessage;
     public final boolean showFilters;
     public final int columnCount;
-    public final e82 history;
-    public final e82 filter;
+    public final ValueState history;
+    public final ValueState filter;
     public final byte kind;
 
-    public AboutFilterItem(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, e82 history, e82 filter, byte kind) {
+    public AboutFilterItem(UpdateManager manager, List items, ke0 onMessage, boolean showFilters, int columnCount, ValueState history, ValueState filter, byte kind) {
         this.manager = manager;
         this.items = items;
         this.onMessage = onMessage;

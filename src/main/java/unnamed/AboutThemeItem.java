@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AboutThemeItem implements Function3 {
-    public final e82 theme;
-    public final da1 dialog;
+    public final ValueState theme;
+    public final MutableValue dialog;
     public final byte kind;
 
-    public AboutThemeItem(e82 theme, da1 dialog, byte kind) { this.theme = theme; this.dialog = dialog; this.kind = kind; }
+    public AboutThemeItem(ValueState theme, MutableValue dialog, byte kind) { this.theme = theme; this.dialog = dialog; this.kind = kind; }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

@@ -8,10 +8,10 @@ public final class AboutUpdateItem implements Function3 {
     public final Context context;
     public final ke0 onMessage;
     public final String version;
-    public final da1 checking;
+    public final MutableValue checking;
     public final byte kind;
 
-    public AboutUpdateItem(UpdateManager manager, Context context, ke0 onMessage, String version, da1 checking, byte kind) {
+    public AboutUpdateItem(UpdateManager manager, Context context, ke0 onMessage, String version, MutableValue checking, byte kind) {
         this.manager = manager;
         this.context = context;
         this.onMessage = onMessage;

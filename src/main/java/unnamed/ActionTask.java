@@ -28,7 +28,7 @@ public final class ActionTask implements zd0 {
      * The slots do not follow parameter order: second holds onDone and third holds siteSource,
      * which is the layout the default branch of a() reads.
      */
-    public ActionTask(UpdateManager updateManager, SiteSource siteSource, zd0 onDone, ke0 onMessage, da1 selected) {
+    public ActionTask(UpdateManager updateManager, SiteSource siteSource, zd0 onDone, ke0 onMessage, MutableValue selected) {
         this.kind = (byte) 3;
         this.first = updateManager;
         this.second = onDone;
@@ -64,8 +64,8 @@ public final class ActionTask implements zd0 {
                 ke0 notifier = (ke0) this.first;
                 AppRepository repository = (AppRepository) this.second;
                 TorrentRecord record = (TorrentRecord) this.third;
-                da1 magnetLinkState = (da1) this.fourth;
-                da1 savedState = (da1) this.fifth;
+                MutableValue magnetLinkState = (MutableValue) this.fourth;
+                MutableValue savedState = (MutableValue) this.fifth;
                 String magnetLink = (String) magnetLinkState.getValue();
                 TorrentRecord target;
                 // The stored magnet link only rewrites the record when the record is not already a
@@ -181,7 +181,7 @@ public final class ActionTask implements zd0 {
                 // happens in that order.
                 int id = ((SiteSource) this.third).getId();
                 ((UpdateManager) this.first).container.subscriptions().unsubscribe(id);
-                ((da1) this.fifth).setValue(null);
+                ((MutableValue) this.fifth).setValue(null);
                 ((zd0) this.second).a();
                 ((ke0) this.fourth).g("已取消订阅 " + ((SiteSource) this.third).getName());
                 return Unit.a;

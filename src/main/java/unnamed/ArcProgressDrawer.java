@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ArcProgressDrawer implements Callback {
-    public final e82 sweepProgress;
+    public final ValueState sweepProgress;
     public final boolean clockwise;
     public final float startOffset;
     public final float gapAngle;
-    public final e82 startProgressState;
-    public final e82 endProgressState;
+    public final ValueState startProgressState;
+    public final ValueState endProgressState;
     public final long trackColor;
     public final l92 strokeCap;
     public final long fillColor;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
 public final class DragGestureHandler implements ke0 {
     public final float threshold;
     public final byte kind;
@@ -71,18 +74,18 @@ public final class DragGestureHandler implements ke0 {
                 // The frame time must arrive as a Long, or the cast fails.
                 long frameTime = (Long)value;
                 boolean finished = animationController.g();
-                ti1 startTime = animationController.h;
+                MutableLongState startTime = animationController.h;
                 if (!finished) {
                     // The first frame records the start time.
-                    if (startTime.h() == Long.MIN_VALUE) {
-                        startTime.i(frameTime);
-                        ((vi1)animationController.a.a).setValue(Boolean.TRUE);
+                    if (startTime.getLongValue() == Long.MIN_VALUE) {
+                        startTime.setLongValue(frameTime);
+                        ((MutableState)animationController.a.a).setValue(Boolean.TRUE);
                     }
 
                     // Elapsed time is divided by threshold when that is nonzero: start 1000, frame
                     // 1600 and threshold 2 give h61.K(300.0). A zero threshold leaves elapsed
                     // unscaled and is passed to h as true.
-                    long elapsed = frameTime - startTime.h();
+                    long elapsed = frameTime - startTime.getLongValue();
                     if (this.threshold != 0.0F) {
                         elapsed = h61.K((double)elapsed / this.threshold);
                     }

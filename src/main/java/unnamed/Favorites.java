@@ -7,7 +7,7 @@ public final class Favorites {
     private Favorites() {}
 
     /** magnetState holds the resolved magnet (or null), savedState the favourites (a List of TorrentRecord). */
-    public static boolean isFavorite(da1 magnetState, da1 savedState, TorrentRecord record) {
+    public static boolean isFavorite(MutableValue magnetState, MutableValue savedState, TorrentRecord record) {
         String key = record.getKey();
         String altKey = null;
         String magnet = (String) magnetState.getValue();

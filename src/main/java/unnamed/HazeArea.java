@@ -9,6 +9,9 @@
 package unnamed;
 
 import android.view.WindowId;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class HazeArea {
     public final er0 positions = new er0((byte) 12);
@@ -17,16 +20,16 @@ public final class HazeArea {
     public final float[] matrix = i61.a();
     public float[] transform;
     public boolean hasChanged;
-    public final si1 sizeState = new si1(0);
-    public final vi1 packedSizeState;
+    public final IntState sizeState = new IntState(0);
+    public final MutableState packedSizeState;
     public long packedSize;
-    public final ri1 zIndex = new ri1(0.0F);
-    public final vi1 pendingArea = qh0.R((og0) null);
-    public final si1 alphaState = new si1(0);
+    public final MutableFloatState zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    public final MutableState pendingArea = qh0.R((og0) null);
+    public final IntState alphaState = new IntState(0);
     public final j62 enterTracker = new j62();
     public final j62 exitTracker = new j62();
-    public final vi1 measuredArea;
-    public final vi1 validArea;
+    public final MutableState measuredArea;
+    public final MutableState validArea;
     public WindowId windowId;
 
     public final og0 getMeasuredArea() {
@@ -80,10 +83,10 @@ public final class HazeArea {
     public final String toString() {
         // The two positions come from the b and c holders inside the er0 instance, each unpacked
         // for display by se1.g.
-        String localPosition = "localPosition=" + se1.g(((se1)((vi1)this.positions.b).getValue()).a) + ", ";
-        String screenPosition = "screenPosition=" + se1.g(((se1)((vi1)this.positions.c).getValue()).a) + ", ";
+        String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.b).getValue()).a) + ", ";
+        String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.c).getValue()).a) + ", ";
         String size = "size=" + u42.e(this.getPackedSize()) + ", ";
-        String zIndexText = "zIndex=" + this.zIndex.h();
+        String zIndexText = "zIndex=" + this.zIndex.getFloatValue();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";
     }
 

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.View;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -24,7 +26,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         super();
         HazeArea hazeArea = new HazeArea();
         this.state = hazeArea;
-        FloatState alpha = hazeArea.zIndex;
+        MutableFloatState alpha = hazeArea.zIndex;
         if (0.0f != alpha.getFloatValue()) {
             alpha.setFloatValue(0.0f);
             IntState version = this.state.alphaState;
@@ -352,7 +354,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     public final void resetState() {
         HazeArea hazeArea = this.state;
-        vi1 cache = hazeArea.pendingArea;
+        MutableState cache = hazeArea.pendingArea;
         IntState version = hazeArea.alphaState;
         if (!StateFactory.areEqual(null, cache.getValue())) {
             cache.setValue(null);

@@ -7,13 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import java.util.List;
 
 public final class PredictiveBackHandler extends lc1 {
     public wa1 current;
-    public final vi1 animating = qh0.R(Boolean.FALSE);
-    public final ri1 progress = new ri1(0.0f);
-    public final si1 swipeEdge = new si1(2);
+    public final MutableState animating = qh0.R(Boolean.FALSE);
+    public final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final IntState swipeEdge = new IntState(2);
     public final fr history;
 
     public PredictiveBackHandler(fr history) {
@@ -26,8 +29,8 @@ public final class PredictiveBackHandler extends lc1 {
     @Override
     public final void a() {
         this.animating.setValue(Boolean.FALSE);
-        this.progress.i(0.0f);
-        this.swipeEdge.i(2);
+        this.progress.setFloatValue(0.0f);
+        this.swipeEdge.setIntValue(2);
         this.current = null;
     }
 
@@ -45,24 +48,24 @@ public final class PredictiveBackHandler extends lc1 {
             this.history.e(entry, false);
         }
         this.animating.setValue(Boolean.FALSE);
-        this.progress.i(0.0f);
-        this.swipeEdge.i(2);
+        this.progress.setFloatValue(0.0f);
+        this.swipeEdge.setIntValue(2);
         this.current = null;
     }
 
     @Override
     public final void c(ic1 event) {
         this.animating.setValue(Boolean.TRUE);
-        this.progress.i(event.b);
-        this.swipeEdge.i(event.a);
+        this.progress.setFloatValue(event.b);
+        this.swipeEdge.setIntValue(event.a);
     }
 
     @Override
     public final void d(ic1 event) {
         detachTop();
         this.animating.setValue(Boolean.TRUE);
-        this.progress.i(event.b);
-        this.swipeEdge.i(event.a);
+        this.progress.setFloatValue(event.b);
+        this.swipeEdge.setIntValue(event.a);
     }
 
     /**

@@ -7,11 +7,11 @@ package unnamed;
 public final class ProportionalWidthModifier extends n71 implements sw0 {
 
     public float fraction;
-    public si1 referenceState;
+    public IntState referenceState;
 
     @Override
     public final q61 t(r61 scope, k61 measurable, long l) {
-        si1 reference = this.referenceState;
+        IntState reference = this.referenceState;
         // A null reference, or one holding Integer.MAX_VALUE, leaves the incoming bounds
         // unchanged; e.g. a reference of 200 with fraction 0.5 rounds to 100.
         int size = (reference == null || ((Number) reference.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number) reference.getValue()).floatValue() * this.fraction);

@@ -47,10 +47,10 @@ public final class SearchListContent implements Callback {
         // The collapsing header (title and subtitle) is drawn over the top of the list: the first item keeps its room.
         Function3 header = (s, c, f) -> { SearchUi.headerSpace(RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
         bz0.a(list, "header", new ComposableLambda(-1533411072, true, header), 0);
-        SourceListContent card = new SourceListContent(showSuggestions, suggestions, (da1) query, sources, keyboard, manager, search, focus, (da1) showDialog, (da1) focused);
+        SourceListContent card = new SourceListContent(showSuggestions, suggestions, (MutableValue) query, sources, keyboard, manager, search, focus, (MutableValue) showDialog, (MutableValue) focused);
         bz0.a(list, "search", new ComposableLambda(-1533411071, true, card), 0);
         // A chip searches its text at once, like a picked suggestion.
-        SuggestionPickAction pick = new SuggestionPickAction((da1) query, focus, sources, keyboard, manager, search, (da1) showDialog);
+        SuggestionPickAction pick = new SuggestionPickAction((MutableValue) query, focus, sources, keyboard, manager, search, (MutableValue) showDialog);
         Callback ignore = value -> kotlin.Unit.INSTANCE;
         Function3 presets = (s, c, f) -> { SearchUi.presetSection(pick, ignore, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
         bz0.a(list, "presets", new ComposableLambda(1260381250, true, presets), 0);

@@ -18,35 +18,35 @@ import java.util.List;
  */
 public final class SearchScreenContent implements ke0 {
     public final AppConfig config;
-    public final da1 checking;
+    public final MutableValue checking;
     public final boolean filterEnabled;
     public final List catalog;
     public final String version;
-    public final e82 filter;
-    public final e82 subscribedIds;
-    public final da1 themeDialog;
-    public final e82 theme;
+    public final ValueState filter;
+    public final ValueState subscribedIds;
+    public final MutableValue themeDialog;
+    public final ValueState theme;
     public final UpdateManager manager;
-    public final e82 history;
+    public final ValueState history;
     public final int catalogSize;
     public final Context context;
     public final ke0 onMessage;
 
     public SearchScreenContent(
         AppConfig config,
-        da1 theme,
-        da1 themeDialog,
+        MutableValue theme,
+        MutableValue themeDialog,
         UpdateManager manager,
         ke0 onMessage,
-        da1 subscribedIds,
+        MutableValue subscribedIds,
         List catalog,
         boolean filterEnabled,
         int catalogSize,
-        da1 history,
-        da1 filter,
+        MutableValue history,
+        MutableValue filter,
         Context context,
         String version,
-        da1 checking
+        MutableValue checking
     ) {
         this.config = config;
         this.theme = theme;

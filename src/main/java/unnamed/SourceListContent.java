@@ -20,7 +20,7 @@ public final class SourceListContent implements pe0 {
 
     public final boolean showSuggestions;
 
-    public final da1 query;
+    public final MutableValue query;
 
     public final List sources;
 
@@ -30,11 +30,11 @@ public final class SourceListContent implements pe0 {
 
     public final ke0 onSearch;
 
-    public final da1 showDialog;
+    public final MutableValue showDialog;
 
-    public final da1 focused;
+    public final MutableValue focused;
 
-    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, MutableValue query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, MutableValue showDialog, MutableValue focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -84,7 +84,7 @@ public final class SourceListContent implements pe0 {
             qh0.T(hf);
             v setModifier = ro0.G;
             qh0.Y(hf, setModifier, columnModifier);
-            da1 query = this.query;
+            MutableValue query = this.query;
             final le2 input = (le2)query.getValue();
             boolean queryChanged = hf.changed(query);
             // rememberedValue reads the next slot and updateRememberedValue writes it, so the read-then-store pairs must keep the

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateSetter implements ke0 {
-    public final da1 state;
+    public final MutableValue state;
     public final byte kind;
 
-    public StateSetter(da1 state, byte kind) {
+    public StateSetter(MutableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,0 @@
-/* Stand-in for a renamed Compose State type: the object is a SnapshotValue over a real State. */
-package unnamed;
-
-public interface e82 extends ValueState {
-}

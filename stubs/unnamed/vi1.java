@@ -1,5 +1,0 @@
-/* Stand-in for a renamed Compose MutableState type: the object is a SnapshotValue over a real MutableState. */
-package unnamed;
-
-public interface vi1 extends MutableValue {
-}
