@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin data-class hashCode steps (alias n91, Strings.combine, HashHelpers): (prev + hash(value)) * mult. */
+/* Stand-in for the Kotlin data-class hashCode steps (aliases Strings.combine, HashHelpers): (prev + hash(value)) * mult. */
 package unnamed;
 
 public final class HashUtil {

@@ -8,5 +8,7 @@ public final class Texts {
         TextView.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
     public static String concat(int n, String start, String end) { return start + n + end; }
+    /** p1 + a + p2 + b. */
+    public static String concat(int a, int b, String p1, String p2) { return p1 + a + p2 + b; }
     private Texts() {}
 }

@@ -5,7 +5,7 @@ public final class er0 {
     public final Object b, c;
 
     public er0(byte kind) {
-        b = qh0.R(new se1(se1.UNSPECIFIED));
-        c = qh0.R(new se1(se1.UNSPECIFIED));
+        b = SnapshotValue.of(new se1(se1.UNSPECIFIED));
+        c = SnapshotValue.of(new se1(se1.UNSPECIFIED));
     }
 }

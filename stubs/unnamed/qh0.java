@@ -1,10 +1,6 @@
-/* Stand-in for an obfuscated grab-bag of library statics: Compose mutableStateOf (R), ... */
+/* Stand-in for an obfuscated, unidentified library static: sets the blur radii on a y30 scope (Q). */
 package unnamed;
 
 public class qh0 {
-    public static void Y(RuntimeComposer composer, v setter, Object value) { NodeUpdater.set(composer, setter, value); }
-    public static void T(RuntimeComposer composer) { NodeUpdater.commit(composer); }
-    public static void k(String label, zd0 onClick, o71 modifier, boolean flag, RuntimeComposer composer, int changed) { ComposeRuntime.textButton(label, onClick, (Modifier2) modifier, flag, composer, changed); }
-    public static SnapshotValue R(Object value) { return SnapshotValue.of(value); }
     public static void Q(y30 scope, float radiusX, float radiusY, int mask) { scope.radiusX = radiusX; scope.radiusY = radiusY; }
 }

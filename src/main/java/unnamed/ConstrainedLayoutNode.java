@@ -30,7 +30,7 @@ public final sf2 getResolvedStyle() {
     if (style != null) {
         return style;
     }
-    throw l90.w("Resolved style is not set.");
+    throw Failures.illegalStateException("Resolved style is not set.");
 }
 
 @Override

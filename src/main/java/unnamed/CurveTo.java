@@ -55,9 +55,9 @@ public final class CurveTo extends fk1 {
 
     @Override
     public final int hashCode() {
-        // Nests l90.e calls starting from x1's hash times 31 and adds y3's hash last;
+        // Nests HashUtil.hashFloat calls starting from x1's hash times 31 and adds y3's hash last;
         // Float.hashCode matches Float.compare, so it agrees with equals on NaN and signed zeros.
-        return Float.hashCode(this.y3) + l90.e(this.x3, l90.e(this.y2, l90.e(this.x2, l90.e(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + HashUtil.hashFloat(this.x3, HashUtil.hashFloat(this.y2, HashUtil.hashFloat(this.x2, HashUtil.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
     }
 
     @Override

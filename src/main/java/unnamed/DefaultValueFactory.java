@@ -29,11 +29,11 @@ public final class DefaultValueFactory implements zd0 {
            case 6:
               return new j42();
            case 7:
-              // Kinds 7 and 8 pass their initial value through qh0.R: an empty string and false
+              // Kinds 7 and 8 pass their initial value through SnapshotValue.of: an empty string and false
               // respectively.
-              return qh0.R("");
+              return SnapshotValue.of("");
            case 8:
-              return qh0.R(Boolean.FALSE);
+              return SnapshotValue.of(Boolean.FALSE);
            case 9:
               return new d20(0.0F);
            case 10:

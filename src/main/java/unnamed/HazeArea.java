@@ -24,7 +24,7 @@ public final class HazeArea {
     public final MutableState packedSizeState;
     public long packedSize;
     public final MutableFloatState zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-    public final MutableState pendingArea = qh0.R((og0) null);
+    public final MutableState pendingArea = SnapshotValue.of((og0) null);
     public final IntState alphaState = new IntState(0);
     public final j62 enterTracker = new j62();
     public final j62 exitTracker = new j62();
@@ -92,8 +92,8 @@ public final class HazeArea {
 
     public HazeArea() {
         super();
-        this.packedSizeState = qh0.R(new u42(9205357640488583168L));
-        this.measuredArea = qh0.R((og0) null);
-        this.validArea = qh0.R((qq1) null);
+        this.packedSizeState = SnapshotValue.of(new u42(9205357640488583168L));
+        this.measuredArea = SnapshotValue.of((og0) null);
+        this.validArea = SnapshotValue.of((qq1) null);
     }
 }

@@ -66,9 +66,9 @@ final class Padding extends t71 {
         // Folds the sides in order with multiplier 31, then adds Boolean.hashCode(true) as a
         // constant offset.
         int result = Float.hashCode(this.left) * 31;
-        result = l90.e(this.top, result, 31);
-        result = l90.e(this.right, result, 31);
-        result = l90.e(this.bottom, result, 31);
+        result = HashUtil.hashFloat(this.top, result, 31);
+        result = HashUtil.hashFloat(this.right, result, 31);
+        result = HashUtil.hashFloat(this.bottom, result, 31);
         return Boolean.hashCode(true) + result;
     }
 }

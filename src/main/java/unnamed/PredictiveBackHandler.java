@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class PredictiveBackHandler extends lc1 {
     public wa1 current;
-    public final MutableState animating = qh0.R(Boolean.FALSE);
+    public final MutableState animating = SnapshotValue.of(Boolean.FALSE);
     public final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final IntState swipeEdge = new IntState(2);
     public final fr history;

@@ -155,7 +155,7 @@ public final class SiteCatalog {
         return new CatalogSnapshot(
                 version,
                 d92.l0(remoteDate) ? bundled.getUpdatedAt() : remoteDate,
-                l90.h(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
+                Texts.concat(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
                 sites);
     }
 

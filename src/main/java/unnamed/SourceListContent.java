@@ -78,12 +78,12 @@ public final class SourceListContent implements pe0 {
             }
 
             v setPolicy = ro0.I;
-            qh0.Y(hf, setPolicy, columnPolicy);
+            NodeUpdater.set(hf, setPolicy, columnPolicy);
             v setLocals = ro0.H;
-            l90.t(hf, localMap, setLocals, compositeKey, hf);
-            qh0.T(hf);
+            NodeUpdater.setLocalsAndKey(hf, localMap, setLocals, compositeKey, hf);
+            NodeUpdater.commit(hf);
             v setModifier = ro0.G;
-            qh0.Y(hf, setModifier, columnModifier);
+            NodeUpdater.set(hf, setModifier, columnModifier);
             MutableValue query = this.query;
             final le2 input = (le2)query.getValue();
             boolean queryChanged = hf.changed(query);
@@ -136,17 +136,17 @@ public final class SourceListContent implements pe0 {
                     hf.useNode();
                 }
 
-                qh0.Y(hf, setPolicy, rowPolicy);
-                l90.t(hf, rowLocals, setLocals, rowKey, hf);
-                qh0.T(hf);
-                qh0.Y(hf, setModifier, rowContentModifier);
+                NodeUpdater.set(hf, setPolicy, rowPolicy);
+                NodeUpdater.setLocalsAndKey(hf, rowLocals, setLocals, rowKey, hf);
+                NodeUpdater.commit(hf);
+                NodeUpdater.set(hf, setModifier, rowContentModifier);
                 String statusText;
                 // Reads "no standby sources yet" when the list is empty, otherwise "scanning
                 // simultaneously in N standby sources"; e.g. 3 sources give the middle count 3.
                 if (sources.isEmpty()) {
                     statusText = "还没有待命信源";
                 } else {
-                    statusText = n91.g(sources.size(), "在 ", " 个待命信源中同时扫描");
+                    statusText = Texts.concat(sources.size(), "在 ", " 个待命信源中同时扫描");
                 }
 
                 wf1.g(statusText, null, 0L, 0, hf, 0, 14);
@@ -160,7 +160,7 @@ public final class SourceListContent implements pe0 {
                     hf.updateRememberedValue(pasteCallback);
                 }
 
-                qh0.k("粘贴", (zd0)pasteCallback, null, false, hf, 6);
+                ComposeRuntime.textButton("粘贴", (zd0)pasteCallback, null, false, hf, 6);
                 // end(true) closes the row node and end(false) closes the no-suggestions group; the
                 // end(true) after the branch closes the column.
                 hf.end(true);

@@ -33,8 +33,8 @@ public final class StylusHoverIconModifierElement extends t71 {
 
     @Override
     public final int hashCode() {
-        // The expansion's hash is added to a constant from n91.d, and a null expansion adds 0.
-        int hash = n91.d(1022 * 31, 31, false);
+        // The expansion's hash is added to a constant from HashUtil.hashBoolean, and a null expansion adds 0.
+        int hash = HashUtil.hashBoolean(1022 * 31, 31, false);
         h20 expansion = this.a;
         return hash + (expansion != null ? expansion.hashCode() : 0);
     }

@@ -114,16 +114,16 @@ public final class TorrentRecord {
     @Override
     public final int hashCode() {
         // Calls key.hashCode directly, so a null key throws here. The other strings are folded in
-        // through n91.f with multiplier 31, and sourceId through l90.f.
+        // through HashUtil.hashString with multiplier 31, and sourceId through HashUtil.hashInt.
         int result = this.key.hashCode() * 31;
-        result = n91.f(this.title, result, 31);
-        result = n91.f(this.magnet, result, 31);
-        result = n91.f(this.url, result, 31);
-        result = n91.f(this.size, result, 31);
-        result = n91.f(this.date, result, 31);
-        result = l90.f(this.sourceId, result, 31);
-        result = n91.f(this.sourceName, result, 31);
-        result = n91.f(this.sourceHost, result, 31);
+        result = HashUtil.hashString(this.title, result, 31);
+        result = HashUtil.hashString(this.magnet, result, 31);
+        result = HashUtil.hashString(this.url, result, 31);
+        result = HashUtil.hashString(this.size, result, 31);
+        result = HashUtil.hashString(this.date, result, 31);
+        result = HashUtil.hashInt(this.sourceId, result, 31);
+        result = HashUtil.hashString(this.sourceName, result, 31);
+        result = HashUtil.hashString(this.sourceHost, result, 31);
         return Long.hashCode(this.timestamp) + result;
     }
 
@@ -145,11 +145,11 @@ public final class TorrentRecord {
 
     @Override
     public final String toString() {
-        // Assembles the text in chunks through l90.o and l90.v, keeping the same field order as
+        // Assembles the text in chunks through ToStringHelper.startBuilder and ToStringHelper.appendAll, keeping the same field order as
         // the constructor and equals.
-        StringBuilder builder = l90.o("TorrentRecord(key=", this.key, ", title=", this.title, ", magnet=");
-        l90.v(builder, this.magnet, ", url=", this.url, ", size=");
-        l90.v(builder, this.size, ", date=", this.date, ", sourceId=");
+        StringBuilder builder = ToStringHelper.startBuilder("TorrentRecord(key=", this.key, ", title=", this.title, ", magnet=");
+        ToStringHelper.appendAll(builder, this.magnet, ", url=", this.url, ", size=");
+        ToStringHelper.appendAll(builder, this.size, ", date=", this.date, ", sourceId=");
         return builder.append(this.sourceId).append(", sourceName=").append(this.sourceName).append(", sourceHost=")
                 .append(this.sourceHost).append(", timestamp=").append(this.timestamp).append(")").toString();
     }

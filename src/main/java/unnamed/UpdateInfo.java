@@ -176,21 +176,21 @@ public final class UpdateInfo {
 
     @Override
     public int hashCode() {
-        // Only the first field is multiplied by 31 here. Later fields go through the n91 and
+        // Only the first field is multiplied by 31 here. Later fields go through the HashUtil and
         // StringFormat helpers with 31 passed, in the same order as equals, and isForce is added
         // last without a helper.
         int result = Integer.hashCode(this.versionCode) * 31;
-        result = n91.f(this.versionName, result, 31);
+        result = HashUtil.hashString(this.versionName, result, 31);
         result = StringFormat.f(this.minUpdateVersionCode, result, 31);
-        result = n91.f(this.updateMsg, result, 31);
-        result = n91.f(this.downUrl, result, 31);
-        result = n91.f(this.downUrl2, result, 31);
-        result = n91.f(this.downUrl3, result, 31);
-        result = n91.f(this.gzhUrl, result, 31);
+        result = HashUtil.hashString(this.updateMsg, result, 31);
+        result = HashUtil.hashString(this.downUrl, result, 31);
+        result = HashUtil.hashString(this.downUrl2, result, 31);
+        result = HashUtil.hashString(this.downUrl3, result, 31);
+        result = HashUtil.hashString(this.gzhUrl, result, 31);
         result = StringFormat.f(this.updateMode, result, 31);
-        result = n91.d(result, 31, this.isUpdateShenQi);
-        result = n91.d(result, 31, this.lzyBtnShow);
-        result = n91.d(result, 31, this.zlBtnShow);
+        result = HashUtil.hashBoolean(result, 31, this.isUpdateShenQi);
+        result = HashUtil.hashBoolean(result, 31, this.lzyBtnShow);
+        result = HashUtil.hashBoolean(result, 31, this.zlBtnShow);
         return result + Boolean.hashCode(this.isForce);
     }
 

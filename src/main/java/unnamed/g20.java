@@ -44,7 +44,7 @@ public final class g20 {
          text = "DpSize.Unspecified";
       } else {
          // Other values print as b, then " x ", then a, each formatted by d20.c.
-         text = l90.k(d20.c(b(packed)), " x ", d20.c(a(packed)));
+         text = ToStringHelper.concat(d20.c(b(packed)), " x ", d20.c(a(packed)));
       }
 
       return text;
