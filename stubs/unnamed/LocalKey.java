@@ -26,10 +26,10 @@ public class LocalKey {
         return c.consume((CompositionLocal<?>) local);
     }
 
-    /** CompositionLocalProvider(values) { content }: values are bp1 or real ProvidedValues; content a project Function2 or ComposableLambda. */
+    /** CompositionLocalProvider(values) { content }: values are ProvidedValueRef or real ProvidedValues; content a project Function2 or ComposableLambda. */
     public static void provide(Object[] values, Object content, Object composer) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) real[i] = values[i] instanceof bp1 ? ((bp1) values[i]).real : (ProvidedValue<?>) values[i];
+        for (int i = 0; i < values.length; i++) real[i] = values[i] instanceof ProvidedValueRef ? ((ProvidedValueRef) values[i]).real : (ProvidedValue<?>) values[i];
         kotlin.jvm.functions.Function2 body = content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda.ProjectBlock(content);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, body, RuntimeComposer.unwrap(composer), 0);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose CompositionLocalMap (aliases LocalsMap, ok1); the object is a LocalValues. */
+/* Stand-in for the renamed Compose CompositionLocalMap (alias LocalsMap); the object is a LocalValues. */
 package unnamed;
 
 public interface LocalMap {

@@ -1,4 +1,6 @@
-/* Stand-in for the renamed Compose PersistentCompositionLocalMap (type only). */
+/* Stand-in for the renamed Compose PersistentCompositionLocalMap: builder() gives its builder. */
 package unnamed;
 
-public interface LocalValueMap {}
+public interface LocalValueMap {
+    PersistentMapBuilder builder();
+}

@@ -1,7 +1,7 @@
 /* Stand-in for the renamed Compose CompositionLocalMap: holds the real map. */
 package unnamed;
 
-public final class LocalValues implements LocalsMap, ok1 {
+public final class LocalValues implements LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalValues(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

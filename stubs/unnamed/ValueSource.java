@@ -1,6 +1,6 @@
 /* Stand-in for the renamed Compose ValueHolder (CompositionLocal value). */
 package unnamed;
 
-public interface ValueSource extends lp2 {
+public interface ValueSource {
     Object read(LocalValueMap values);
 }

@@ -1,9 +1,9 @@
 /*
- * Creates bp1 values for a yo1 that is built from a zd0 factory.
+ * Creates ProvidedValueRef values for a ProvidableCompositionLocal that is built from a zd0 factory.
  */
 package unnamed;
 
-public final class DelegatingOperator extends yo1 {
+public final class DelegatingOperator extends ProvidableCompositionLocal {
 
     public final byte kind;
 
@@ -13,16 +13,16 @@ public final class DelegatingOperator extends yo1 {
     }
 
     @Override
-    public final bp1 a(Object value) {
+    public final ProvidedValueRef defaultProvidedValue(Object value) {
         switch (kind) {
             case 0: {
-                final bp1 bp;
+                final ProvidedValueRef bp;
                 // Both kinds pass this operator, the value and whether the value is null. Kind 0
                 // adds ed1.n and true; other kinds add null and false.
-                return bp = new bp1(this, value, value == null, ed1.n, null, true);
+                return bp = new ProvidedValueRef(this, value, value == null, ed1.n, null, true);
             }
             default:
-                return new bp1(this, value, value == null, null, null, false);
+                return new ProvidedValueRef(this, value, value == null, null, null, false);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class SourceListContent implements pe0 {
             o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
             jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
             int compositeKey = Long.hashCode(hf.compoundKeyHash);
-            ok1 localMap = hf.currentCompositionLocalMap();
+            LocalsMap localMap = hf.currentCompositionLocalMap();
             o71 columnModifier = zs0.z(hf, paddedModifier);
             // startReusableNode opens the node; while inserting, a new node is made through nodeFactory, otherwise
             // useNode reuses the existing one. The policy, locals and modifier must be set after this
@@ -127,7 +127,7 @@ public final class SourceListContent implements pe0 {
                 o71 rowModifier = jp2.u(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
                 int rowKey = Long.hashCode(hf.compoundKeyHash);
-                ok1 rowLocals = hf.currentCompositionLocalMap();
+                LocalsMap rowLocals = hf.currentCompositionLocalMap();
                 o71 rowContentModifier = zs0.z(hf, rowModifier);
                 hf.startReusableNode();
                 if (hf.inserting) {

@@ -30,7 +30,7 @@ class ColorResolverTest {
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
             outside = ColorResolver.resolveColor(nn2.BodyLarge, composer)
-            LocalKey.provide(arrayOf(ColorResolver.colorsKey.a(provided)), content, composer)
+            LocalKey.provide(arrayOf(ColorResolver.colorsKey.defaultProvidedValue(provided)), content, composer)
         }
         rule.runOnIdle {
             assertSame(provided.bodyLarge, inside[0])

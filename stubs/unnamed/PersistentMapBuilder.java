@@ -1,0 +1,4 @@
+/* Stand-in for the renamed persistent PersistentMap.Builder (type only). */
+package unnamed;
+
+public interface PersistentMapBuilder {}
