@@ -3,5 +3,5 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final HorizontalAlign startAlignment = AlignmentValue.START;
-    public static final v setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY, setLocals = SetterLambda.SET_LOCALS, setModifier = SetterLambda.SET_MODIFIER;
+    public static final SetterLambda setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY, setLocals = SetterLambda.SET_LOCALS, setModifier = SetterLambda.SET_MODIFIER;
 }

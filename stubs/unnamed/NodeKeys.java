@@ -3,5 +3,5 @@ package unnamed;
 
 public final class NodeKeys {
     public static final HorizontalAlign START_ALIGNMENT = AlignmentValue.START;
-    public static final v SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY, SET_KEY_HASH = SetterLambda.SET_KEY_HASH, SET_MODIFIER = SetterLambda.SET_MODIFIER;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY, SET_KEY_HASH = SetterLambda.SET_KEY_HASH, SET_MODIFIER = SetterLambda.SET_MODIFIER;
 }

@@ -1,14 +1,14 @@
-/* Stand-in for a renamed merged Function2 lambda class: the ComposeUiNode setters (alias v, NodeSetter) and (kind 26) the search query's Saver save lambda (TextFieldValue.Saver). */
+/* Stand-in for a renamed merged Function2 lambda class: the ComposeUiNode setters (alias NodeSetter) and (kind 26) the search query's Saver save lambda (TextFieldValue.Saver). */
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SetterLambda implements NodeSetter {
-    public static final v SET_MEASURE_POLICY = new v(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final v SET_LOCALS = new v(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final v SET_MODIFIER = new v(ComposeUiNode.Companion.getSetModifier());
-    public static final v SET_KEY_HASH = new v(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final SetterLambda SET_MEASURE_POLICY = new SetterLambda(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SetterLambda SET_LOCALS = new SetterLambda(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final SetterLambda SET_MODIFIER = new SetterLambda(ComposeUiNode.Companion.getSetModifier());
+    public static final SetterLambda SET_KEY_HASH = new SetterLambda(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     public final byte kind;
     /** The real ComposeUiNode setter (null for the saver kind). */

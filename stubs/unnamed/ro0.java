@@ -5,7 +5,7 @@ public class ro0 {
     public static final nv m0 = new nv() {};
     public static final HorizontalAlign w = AlignmentValue.START;
     public static final VerticalAlignment v = AlignmentValue.CENTER_VERTICALLY;
-    public static final v I = SetterLambda.SET_MEASURE_POLICY, H = SetterLambda.SET_LOCALS, G = SetterLambda.SET_MODIFIER;
+    public static final SetterLambda I = SetterLambda.SET_MEASURE_POLICY, H = SetterLambda.SET_LOCALS, G = SetterLambda.SET_MODIFIER;
     public static boolean openInApp(android.content.Context c, String magnet, String pkg) { return MagnetOpener.openInApp(c, magnet, pkg); }
     public static void copyToClipboard(android.content.Context c, String text) { MagnetOpener.copyToClipboard(c, text); }
 }

@@ -77,12 +77,12 @@ public final class SourceListContent implements pe0 {
                 hf.useNode();
             }
 
-            v setPolicy = ro0.I;
+            SetterLambda setPolicy = ro0.I;
             NodeUpdater.set(hf, setPolicy, columnPolicy);
-            v setLocals = ro0.H;
+            SetterLambda setLocals = ro0.H;
             NodeUpdater.setLocalsAndKey(hf, localMap, setLocals, compositeKey, hf);
             NodeUpdater.commit(hf);
-            v setModifier = ro0.G;
+            SetterLambda setModifier = ro0.G;
             NodeUpdater.set(hf, setModifier, columnModifier);
             MutableValue query = this.query;
             final le2 input = (le2)query.getValue();
