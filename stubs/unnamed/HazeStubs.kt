@@ -99,10 +99,7 @@ object ObserverUtils {
     @JvmStatic fun observeReads(node: Any?, block: kotlin.jvm.functions.Function0<Any?>) { block.invoke() }
 }
 
-// ---- snapshots (p52 = Snapshot) and the apply-observer list
-class StateSnapshot(real: androidx.compose.runtime.snapshots.Snapshot) : p52(real) {
-    fun getReadObserver(): Callback? = e()
-}
+// ---- snapshots: the apply-observer list
 object SnapshotGlobals {
     @JvmField val GLOBAL = Any()
     @JvmField val LOCK = Any()

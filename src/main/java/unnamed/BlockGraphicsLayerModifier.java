@@ -41,20 +41,20 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
             du1 layerScope = cache;
             layerScope.t = output.u.x;
             layerScope.r = ig0.V(output.c);
-            p52 snapshot = uf0.w();
-            ke0 observer = null;
+            StateSnapshot snapshot = SupportUtils.currentSnapshot();
+            Callback observer = null;
             if (snapshot != null) {
-                observer = snapshot.e();
+                observer = snapshot.getReadObserver();
             }
 
-            p52 previous = uf0.K(snapshot);
+            StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
 
             // The previous snapshot and its observer are restored in finally, so a block that
             // throws still leaves the snapshot state as it found it.
             try {
                 this.block.g(layerScope);
             } finally {
-                uf0.Q(snapshot, previous, observer);
+                SupportUtils.restore(snapshot, previous, observer);
             }
 
             displayList = layerScope.o;

@@ -58,7 +58,7 @@ public final void d0() {
 
 @Override
 public final void e1() {
-    kc0 resolver = (kc0)at0.C(this, os.k);
+    kc0 resolver = (kc0)at0.C(this, CompositionLocals.LocalFontFamilyResolver);
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
     lc0 family = this.getResolvedStyle().a.f;
     md0 weight = this.getResolvedStyle().a.c;
@@ -150,7 +150,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         // Resolves again only after a style change has set needsUpdate, then clears the flag so
         // later measures reuse the fields.
         if (this.needsUpdate) {
-            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)at0.C(this, os.k));
+            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)at0.C(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 
@@ -195,7 +195,7 @@ public final int U(y31 scope, k61 measurable, int size) {
 
     public final void applyConstraints(y31 density) {
         if (this.needsUpdate) {
-            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)at0.C(this, os.k));
+            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)at0.C(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 

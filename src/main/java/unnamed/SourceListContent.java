@@ -90,7 +90,7 @@ public final class SourceListContent implements pe0 {
             // rememberedValue reads the next slot and updateRememberedValue writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
             Object valueChangeCallback = hf.rememberedValue();
-            Object emptySlot = yr.a;
+            Object emptySlot = SlotMarkers.EMPTY;
             if (queryChanged || valueChangeCallback == emptySlot) {
                 valueChangeCallback = new StateSetter(query, (byte)6);
                 hf.updateRememberedValue(valueChangeCallback);
@@ -150,9 +150,9 @@ public final class SourceListContent implements pe0 {
                 }
 
                 wf1.g(statusText, null, 0L, 0, hf, 0, 14);
-                // The paste callback captures the Android Context read from the d6.b local, so it
+                // The paste callback captures the Android Context read from the AndroidLocals.CONTEXT local, so it
                 // is rebuilt when that context or query changes.
-                Context context = (Context)hf.consume(d6.b);
+                Context context = (Context)hf.consume(AndroidLocals.CONTEXT);
                 boolean pasteChanged = hf.changedInstance(context) | hf.changed(query);
                 Object pasteCallback = hf.rememberedValue();
                 if (pasteChanged || pasteCallback == emptySlot) {
