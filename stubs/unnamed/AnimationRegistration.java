@@ -1,6 +1,8 @@
 /* Stand-in for InfiniteTransition's DisposableEffect lambda (kind 24): adds the animation to its transition, removes it on dispose. */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class AnimationRegistration implements Callback {
     public final RepeatingTransition transition;
     public final RangeState state;
@@ -15,6 +17,6 @@ public final class AnimationRegistration implements Callback {
     @Override
     public Object invoke(Object disposableScope) {
         transition.animations.add(state);
-        return (m10) () -> transition.animations.remove(state);
+        return (DisposableEffectResult) () -> transition.animations.remove(state);
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for the renamed Compose DisposableEffectResult: clean() = dispose (same as m10). */
+/* Stand-in for the renamed Compose DisposableEffectResult: clean() is its dispose(). */
 package unnamed;
 
-public interface Cleanable extends m10 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface Cleanable extends DisposableEffectResult {
     void clean();
 
-    @Override default void a() { clean(); }
+    @Override default void dispose() { clean(); }
 }

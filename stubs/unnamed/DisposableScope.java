@@ -4,17 +4,17 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableScope implements n10 {
+public final class DisposableScope {
     public final DisposableEffectScope real;
 
     DisposableScope(DisposableEffectScope real) { this.real = real; }
 
-    /** The effect for the real DisposableEffect: runs the project effect (a Function1) and disposes its result (m10). */
+    /** The effect for the real DisposableEffect: runs the project effect (a Function1) and disposes its result. */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> effect(Object effect) {
         return s -> {
             Object r = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new DisposableScope(s));
-            return r instanceof DisposableEffectResult ? (DisposableEffectResult) r : ((m10) r)::a;
+            return (DisposableEffectResult) r;
         };
     }
 }

@@ -1,18 +1,19 @@
 /*
  * Runs one of eleven teardown routines, chosen by the kind byte given at construction, against the
- * single target object stored with it. a() casts the target to the type that matches the kind and
+ * single target object stored with it. dispose() casts the target to the type that matches the kind and
  * releases what that type holds: it dismisses, removes views, finishes action modes, closes
  * channels or clears references. The kind and the target's runtime type must agree, or the cast in
- * a() throws ClassCastException. ViewActionTask builds kind 2 as the undo step for work it starts
+ * dispose() throws ClassCastException. ViewActionTask builds kind 2 as the undo step for work it starts
  * on a ca toolbar.
  */
 package unnamed;
 
 import android.view.ActionMode;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.vallero.search.dashi.R;
 
-public final class CleanupTask implements m10 {
+public final class CleanupTask implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class CleanupTask implements m10 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         byte b = this.kind;
         Object obj = this.target;
         // Any kind outside 0 to 10, including a negative byte, takes the default branch and is

@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions on a t00 dialog, depending on kind. Kind 0 shows the dialog and returns
- * a v6 wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.a() and returns
+ * a DialogDisposable wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.a() and returns
  * yn2.a.
  */
 package unnamed;
@@ -20,9 +20,9 @@ public final class DialogClickHandler implements ke0 {
     public final Object g(Object arg) {
         switch (kind) {
             case 0: {
-                n10 scope = (n10) arg;
+                DisposableScope scope = (DisposableScope) arg;
                 dialog.show();
-                return new v6(dialog, (byte) 0);
+                return new DialogDisposable(dialog, (byte) 0);
             }
             default: {
                 gg value = (gg) arg;

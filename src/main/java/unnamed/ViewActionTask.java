@@ -54,7 +54,7 @@ public final class ViewActionTask implements ke0 {
                 }
                 return unit;
             default:
-                n10 scope = (n10) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 toolbar.e.e();
                 // The obj argument is not used. The returned task is the matching cleanup for the
                 // e() call just made.

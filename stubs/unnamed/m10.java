@@ -1,6 +1,0 @@
-/* Stand-in for the obfuscated Compose DisposableEffectResult: a() = dispose. */
-package unnamed;
-
-public interface m10 {
-    void a();
-}
