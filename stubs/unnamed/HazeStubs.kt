@@ -137,8 +137,8 @@ class HazeState {
     companion object {
         /** Forgets the area's positions and trackers. */
         @JvmStatic fun detach(area: HazeArea) {
-            (area.positions.b as MutableValue).setValue(se1(se1.UNSPECIFIED))
-            (area.positions.c as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.localPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.screenPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
             area.enterTracker.clear(); area.exitTracker.clear()
         }
     }

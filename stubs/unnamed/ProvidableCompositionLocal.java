@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class ProvidableCompositionLocal extends LocalKey {
-    /** A g02 factory (the typography default) stands for the one typography local, g02.LOCAL. */
-    public ProvidableCompositionLocal(zd0 factory) { super(factory instanceof g02 ? g02.LOCAL : androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)); }
+    /** A DefaultTypographyFactory factory (the typography default) stands for the one typography local, DefaultTypographyFactory.LOCAL. */
+    public ProvidableCompositionLocal(zd0 factory) { super(factory instanceof DefaultTypographyFactory ? DefaultTypographyFactory.LOCAL : androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory)); }
 
     /** The value this local provides by default for value. */
     public abstract ProvidedValueRef defaultProvidedValue(Object value);

@@ -1,6 +1,6 @@
-/* Stand-in for the renamed material3 LocalTypography holder: the app's typography local (g02.LOCAL, the one ColorResolver.colorsKey holds too). */
+/* Stand-in for the renamed material3 LocalTypography holder: the app's typography local (DefaultTypographyFactory.LOCAL, the one ColorResolver.colorsKey holds too). */
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey typography = new LocalKey(g02.LOCAL);
+    public static final LocalKey typography = new LocalKey(DefaultTypographyFactory.LOCAL);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class c70 {
-    public static void a(rk2 transition, zd0 action, Composer composer, int changed) {}
+    public static void a(TransitionDriver transition, zd0 action, Composer composer, int changed) {}
     private c70() {}
 }

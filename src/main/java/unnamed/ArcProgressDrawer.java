@@ -16,7 +16,7 @@ public final class ArcProgressDrawer implements Callback {
     public final l92 strokeCap;
     public final long fillColor;
 
-    public ArcProgressDrawer(iq0 sweepProgress, int clockwise, float startOffset, float gapAngle, iq0 startProgressState, iq0 endProgressState, long trackColor, l92 strokeCap, long fillColor) {
+    public ArcProgressDrawer(TransitionAnimationState sweepProgress, int clockwise, float startOffset, float gapAngle, TransitionAnimationState startProgressState, TransitionAnimationState endProgressState, long trackColor, l92 strokeCap, long fillColor) {
         this.sweepProgress = sweepProgress;
         this.clockwise = clockwise != 0;
         this.startOffset = startOffset;

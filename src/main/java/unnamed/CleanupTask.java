@@ -4,7 +4,7 @@
  * releases what that type holds: it dismisses, removes views, finishes action modes, closes
  * channels or clears references. The kind and the target's runtime type must agree, or the cast in
  * dispose() throws ClassCastException. ViewActionTask builds kind 2 as the undo step for work it starts
- * on a ca toolbar.
+ * on an AndroidTextToolbar.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class CleanupTask implements DisposableEffectResult {
         byte b = this.kind;
         Object obj = this.target;
         // Any kind outside 0 to 10, including a negative byte, takes the default branch and is
-        // cast to rk2.
+        // cast to TransitionDriver.
         switch (b) {
             case 0:
                 t00 bottomSheetDialog = (t00) obj;
@@ -41,22 +41,22 @@ public final class CleanupTask implements DisposableEffectResult {
                 wrapperView.q.removeViewImmediate(wrapperView);
                 return;
             case 2:
-                ca toolbar = (ca) obj;
-                i62 textState = toolbar.e;
-                o50 pendingEdit = textState.h;
-                // A pending edit is handled before textState.a() runs, and the action mode is
+                AndroidTextToolbar toolbar = (AndroidTextToolbar) obj;
+                TextToolbarState textState = toolbar.textToolbarState;
+                o50 pendingEdit = textState.pendingEdit;
+                // A pending edit is handled before textState.hide() runs, and the action mode is
                 // finished after that, so the text state is settled before the menu closes.
                 if (pendingEdit != null) {
                     pendingEdit.b();
                 }
-                textState.a();
-                ActionMode actionMode = toolbar.h;
+                textState.hide();
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
                 // Clearing the field means a later case 1 or case 2 ViewActionTask finds no action
                 // mode and does nothing.
-                toolbar.h = null;
+                toolbar.actionMode = null;
                 return;
             case 3:
                 // Nothing is closed when c currently holds null.
@@ -106,9 +106,9 @@ public final class CleanupTask implements DisposableEffectResult {
                 ((rz1) obj).w(null);
                 return;
             default:
-                rk2 owner = (rk2) obj;
-                owner.i();
-                owner.a.n();
+                TransitionDriver owner = (TransitionDriver) obj;
+                owner.onDisposed();
+                owner.transitionState.onTransitionEnd();
                 return;
         }
     }

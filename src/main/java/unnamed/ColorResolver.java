@@ -1,7 +1,7 @@
 /*
  * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under colorsKey and picking
  * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
- * load, over a g02 factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
+ * load, over a DefaultTypographyFactory factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
  * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
  * one therefore changes which style each role gets.
  */
@@ -12,7 +12,7 @@ public abstract class ColorResolver {
     public static final DelegatingOperator colorsKey;
 
     static {
-        g02 factory = new g02((byte) 20);
+        DefaultTypographyFactory factory = new DefaultTypographyFactory((byte) 20);
         colorsKey = new DelegatingOperator(factory, (byte) 1);
     }
 

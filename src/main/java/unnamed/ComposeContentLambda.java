@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument composable call into one that forwards a stored rk2 target, zd0 action and
+ * Adapts a two-argument composable call into one that forwards a stored TransitionDriver target, zd0 action and
  * change mask to c70.a.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda extends vv0 implements Function2 {
-    public final rk2 target;
+    public final TransitionDriver target;
     public final zd0 action;
     public final int changed;
 
-    public ComposeContentLambda(rk2 target, zd0 action, int changed) {
+    public ComposeContentLambda(TransitionDriver target, zd0 action, int changed) {
         super(2);
         this.target = target;
         this.action = action;

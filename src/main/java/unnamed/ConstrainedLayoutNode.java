@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
+public final class ConstrainedLayoutNode extends n71 implements CompositionLocalConsumerModifierNode, sw0, qe1 {
     public sf2 styleSource;
     public sf2 resolvedStyle;
     public boolean minOneLine;
@@ -15,7 +15,7 @@ public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
     public int maxLines;
     public int minLines;
     public boolean needsUpdate;
-    public kn2 styleCache;
+    public TypefaceState styleCache;
 
 @Override
 public final boolean b1() {
@@ -85,7 +85,7 @@ public final void e1() {
         synthesis = 65535;
     }
 
-    this.styleCache = ((mc0) resolver).b(family, resolvedWeight, styleValue, synthesis);
+    this.styleCache = ((FontFamilyResolverImpl) resolver).resolve(family, resolvedWeight, styleValue, synthesis);
     vh0.H(this, new yj0(this, (byte) 0));
     this.needsUpdate = true;
 }

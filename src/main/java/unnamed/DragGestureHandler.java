@@ -1,7 +1,7 @@
 /*
  * One handler class whose g runs one of three behaviors selected by kind; all three share the
  * threshold and state fields. Kind 0 decides through a tq1 flag whether a drag is consumed. Kind 1
- * makes calls on a y30 scope scaled by a TabPagerState progress value. Any other kind advances an rk2
+ * makes calls on a y30 scope scaled by a TabPagerState progress value. Any other kind advances a TransitionDriver
  * animation by a frame time.
  */
 package unnamed;
@@ -70,28 +70,28 @@ public final class DragGestureHandler implements ke0 {
                 return unit;
             }
             default: {
-                rk2 animationController = (rk2)this.state;
+                TransitionDriver animationController = (TransitionDriver)this.state;
                 // The frame time must arrive as a Long, or the cast fails.
                 long frameTime = (Long)value;
-                boolean finished = animationController.g();
-                MutableLongState startTime = animationController.h;
+                boolean finished = animationController.isSeeking();
+                MutableLongState startTime = animationController.startTimeNanos;
                 if (!finished) {
                     // The first frame records the start time.
                     if (startTime.getLongValue() == Long.MIN_VALUE) {
                         startTime.setLongValue(frameTime);
-                        ((MutableState)animationController.a.a).setValue(Boolean.TRUE);
+                        ((MutableState)animationController.transitionState.isRunning).setValue(Boolean.TRUE);
                     }
 
                     // Elapsed time is divided by threshold when that is nonzero: start 1000, frame
                     // 1600 and threshold 2 give h61.K(300.0). A zero threshold leaves elapsed
-                    // unscaled and is passed to h as true.
+                    // unscaled and is passed to onFrame as true.
                     long elapsed = frameTime - startTime.getLongValue();
                     if (this.threshold != 0.0F) {
                         elapsed = h61.K((double)elapsed / this.threshold);
                     }
 
-                    animationController.n(elapsed);
-                    animationController.h(elapsed, this.threshold == 0.0F);
+                    animationController.setPlayTimeNanos(elapsed);
+                    animationController.onFrame(elapsed, this.threshold == 0.0F);
                 }
 
                 return unit;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class HazeArea {
-    public final er0 positions = new er0((byte) 12);
+    public final HazeAreaPositions positions = new HazeAreaPositions((byte) 12);
     public kw0 tintBrush;
     public kw0 backgroundBrush;
     public final float[] matrix = i61.a();
@@ -81,10 +81,10 @@ public final class HazeArea {
 
     @Override
     public final String toString() {
-        // The two positions come from the b and c holders inside the er0 instance, each unpacked
+        // The two positions come from the localPosition and screenPosition holders inside the HazeAreaPositions instance, each unpacked
         // for display by se1.g.
-        String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.b).getValue()).a) + ", ";
-        String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.c).getValue()).a) + ", ";
+        String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.localPosition).getValue()).a) + ", ";
+        String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.screenPosition).getValue()).a) + ", ";
         String size = "size=" + u42.e(this.getPackedSize()) + ", ";
         String zIndexText = "zIndex=" + this.zIndex.getFloatValue();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";

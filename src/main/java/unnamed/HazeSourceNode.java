@@ -45,7 +45,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         final Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
-            Object value = ((ObservableValue) hazeArea.positions.c).getValue();
+            Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
             boolean z = (((long) (((se1) value).a & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
             recordSource(drawScope, z);
             boolean z2 = (Build.VERSION.SDK_INT < 31) && (hazeArea.getMeasuredArea() != null);
@@ -296,7 +296,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         if (this.isAttached) {
             HazeArea hazeArea2 = this.state;
             IntState sizeState = hazeArea2.sizeState;
-            er0 positions = hazeArea2.positions;
+            HazeAreaPositions positions = hazeArea2.positions;
             drawScope.getClass();
             this.state.backgroundBrush = drawScope;
             Coordinates root = CommonUtils.findRoot(drawScope);
@@ -313,7 +313,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 sizeState.setIntValue(sizeState.getIntValue() + 1);
             }
             se1 windowOffset = new se1(drawScope.positionInWindow(0L));
-            ((ObservableValue) positions.b).setValue(windowOffset);
+            ((ObservableValue) positions.localPosition).setValue(windowOffset);
             if (onlyGroup) {
                 long screenPosition = 9205357640488583168L;
                 try {
@@ -321,7 +321,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 } catch (Exception unused) {
                 }
                 se1 screenOffset = new se1(screenPosition);
-                ((ObservableValue) positions.c).setValue(screenOffset);
+                ((ObservableValue) positions.screenPosition).setValue(screenOffset);
             }
             this.state.packedSizeState.setValue(new u42(CommonUtils.toSize(drawScope.getSize())));
             this.state.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();

@@ -1,10 +1,10 @@
 /*
- * Two-slot tuple exposed through nk2's a() and c(). Equality accepts any nk2 and compares both
+ * Two-slot tuple exposed through PairLike's getFirst() and getSecond(). Equality accepts any PairLike and compares both
  * slots with at0.q, and the hash treats a null slot as 0.
  */
 package unnamed;
 
-public final class Pair implements nk2 {
+public final class Pair implements PairLike {
     public final Object first;
     public final Object second;
 
@@ -14,20 +14,20 @@ public final class Pair implements nk2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object getFirst() {
         return this.first;
     }
 
     @Override
-    public final Object c() {
+    public final Object getSecond() {
         return this.second;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof nk2) {
-            nk2 other = (nk2) obj;
-            return at0.q(this.first, other.a()) && at0.q(this.second, other.c());
+        if (obj instanceof PairLike) {
+            PairLike other = (PairLike) obj;
+            return at0.q(this.first, other.getFirst()) && at0.q(this.second, other.getSecond());
         }
         return false;
     }

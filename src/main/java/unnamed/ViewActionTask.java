@@ -1,7 +1,7 @@
 /*
- * Performs one of four toolbar actions on a ca, chosen by the kind byte. Kind 0 runs an action on
+ * Performs one of four toolbar actions on an AndroidTextToolbar, chosen by the kind byte. Kind 0 runs an action on
  * the thread of the toolbar's view. Kinds 1 and 2 refresh the floating action mode's menu or its
- * content rectangle. The default kind triggers toolbar.e.e() and returns a CleanupTask of kind 2
+ * content rectangle. The default kind triggers toolbar.textToolbarState.show() and returns a CleanupTask of kind 2
  * as its teardown, which clears the text state and finishes and forgets the action mode.
  */
 package unnamed;
@@ -13,9 +13,9 @@ import android.view.View;
 
 public final class ViewActionTask implements ke0 {
     public final byte kind;
-    public final ca toolbar;
+    public final AndroidTextToolbar toolbar;
 
-    public ViewActionTask(ca toolbar, byte b) {
+    public ViewActionTask(AndroidTextToolbar toolbar, byte b) {
         this.kind = b;
         this.toolbar = toolbar;
     }
@@ -24,11 +24,11 @@ public final class ViewActionTask implements ke0 {
     public final Object g(Object obj) {
         byte b = this.kind;
         Object unit = Unit.a;
-        ca toolbar = this.toolbar;
+        AndroidTextToolbar toolbar = this.toolbar;
         switch (b) {
             case 0:
                 zd0 action = (zd0) obj;
-                View view = toolbar.a;
+                View view = toolbar.view;
                 Handler handler = view.getHandler();
                 // Run right away on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
@@ -41,21 +41,21 @@ public final class ViewActionTask implements ke0 {
                 }
                 return unit;
             case 1:
-                ActionMode actionMode = toolbar.h;
+                ActionMode actionMode = toolbar.actionMode;
                 // A null action mode means none is shown, and both refresh kinds then do nothing.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
                 return unit;
             case 2:
-                ActionMode actionMode2 = toolbar.h;
+                ActionMode actionMode2 = toolbar.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
                 return unit;
             default:
                 DisposableScope scope = (DisposableScope) obj;
-                toolbar.e.e();
+                toolbar.textToolbarState.show();
                 // The obj argument is not used. The returned task is the matching cleanup for the
                 // e() call just made.
                 return new CleanupTask(toolbar, (byte) 2);

@@ -19,7 +19,7 @@ class ColorResolverTest {
 
     @Test
     fun resolvesFromTheDefaultOrTheProvidedTypography() {
-        val provided = g02(20.toByte()).a() as MaterialTypography
+        val provided = DefaultTypographyFactory(20.toByte()).a() as MaterialTypography
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->

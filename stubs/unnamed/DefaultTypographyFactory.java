@@ -1,11 +1,11 @@
-/* Stand-in for the obfuscated material3 LocalTypography default factory { Typography() }: the default material3 styles as the app's typography (MaterialTypography). */
+/* Stand-in for the renamed material3 LocalTypography default factory { Typography() }: the default material3 styles as the app's typography (MaterialTypography). */
 package unnamed;
 
-public final class g02 implements zd0 {
+public final class DefaultTypographyFactory implements zd0 {
     /** The app's one typography local (ColorResolver.colorsKey, ThemeLocals.typography, TypographyLocals.LOCAL hold it). */
-    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new g02((byte) 20));
+    static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultTypographyFactory((byte) 20));
 
-    public g02(byte kind) {}
+    public DefaultTypographyFactory(byte kind) {}
 
     @Override public Object a() {
         androidx.compose.material3.Typography t = new androidx.compose.material3.Typography();

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated Compose CompositionLocalConsumerModifierNode marker. */
-package unnamed;
-
-public interface js {}
