@@ -99,10 +99,7 @@ object ObserverUtils {
     @JvmStatic fun observeReads(node: Any?, block: kotlin.jvm.functions.Function0<Any?>) { block.invoke() }
 }
 
-// ---- snapshots (p52 = Snapshot) and the apply-observer list
-class StateSnapshot(real: androidx.compose.runtime.snapshots.Snapshot) : p52(real) {
-    fun getReadObserver(): Callback? = e()
-}
+// ---- snapshots: the apply-observer list
 object SnapshotGlobals {
     @JvmField val GLOBAL = Any()
     @JvmField val LOCK = Any()
@@ -140,8 +137,8 @@ class HazeState {
     companion object {
         /** Forgets the area's positions and trackers. */
         @JvmStatic fun detach(area: HazeArea) {
-            (area.positions.b as MutableValue).setValue(se1(se1.UNSPECIFIED))
-            (area.positions.c as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.localPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.screenPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
             area.enterTracker.clear(); area.exitTracker.clear()
         }
     }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class c70 {
-    public static void a(rk2 transition, Function0 action, Composer composer, int changed) {}
+    public static void a(TransitionDriver transition, Function0 action, Composer composer, int changed) {}
     private c70() {}
 }

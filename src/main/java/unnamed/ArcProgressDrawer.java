@@ -8,17 +8,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ArcProgressDrawer implements Callback {
-    public final e82 sweepProgress;
+    public final ValueState sweepProgress;
     public final boolean clockwise;
     public final float startOffset;
     public final float gapAngle;
-    public final e82 startProgressState;
-    public final e82 endProgressState;
+    public final ValueState startProgressState;
+    public final ValueState endProgressState;
     public final long trackColor;
     public final l92 strokeCap;
     public final long fillColor;
 
-    public ArcProgressDrawer(iq0 sweepProgress, int clockwise, float startOffset, float gapAngle, iq0 startProgressState, iq0 endProgressState, long trackColor, l92 strokeCap, long fillColor) {
+    public ArcProgressDrawer(TransitionAnimationState sweepProgress, int clockwise, float startOffset, float gapAngle, TransitionAnimationState startProgressState, TransitionAnimationState endProgressState, long trackColor, l92 strokeCap, long fillColor) {
         this.sweepProgress = sweepProgress;
         this.clockwise = clockwise != 0;
         this.startOffset = startOffset;

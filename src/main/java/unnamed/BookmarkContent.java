@@ -28,7 +28,7 @@ public final class BookmarkContent implements ComposeLambda {
                 // shouldExecute makes the final decision.
                 boolean shouldRun = (changed & 17) != 16;
                 int skipBit = changed & 1;
-                Stack stack = (Stack) composer;
+                RuntimeComposer stack = (RuntimeComposer) composer;
                 if (stack.shouldExecute(skipBit, shouldRun)) {
                     Modifier2 padded = ModifierUtil.padding(EmptyModifier.INSTANCE, 22.0f);
                     // The measure policy, compound key hash, current locals and materialized
@@ -36,7 +36,7 @@ public final class BookmarkContent implements ComposeLambda {
                     // order once it exists.
                     LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, LayoutDefaults.startAlignment, stack, 0);
                     int hashCodeAfterKey = Long.hashCode(stack.compoundKeyHash);
-                    LocalsMap locals = stack.currentLocals();
+                    LocalsMap locals = stack.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtil.materialize(stack, padded);
                     UiNodeHolder.INSTANCE.getClass();
                     stack.startReusableNode();
@@ -65,7 +65,7 @@ public final class BookmarkContent implements ComposeLambda {
                     TextComponent.text(hint, null, ((ContentColors) stack.consume(ContentColorLocals.colors)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, stack, 0, 0, 131066);
                     // endNode closes the column opened by startReusableNode, so the texts and
                     // spacer above become its children.
-                    stack.endNode(true);
+                    stack.end(true);
                 } else {
                     // When skipped, the whole group is jumped over and the previous output stays
                     // on screen.
@@ -80,7 +80,7 @@ public final class BookmarkContent implements ComposeLambda {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int skipBit = changed & 1;
-                Stack stack = (Stack) composer;
+                RuntimeComposer stack = (RuntimeComposer) composer;
                 if (stack.shouldExecute(skipBit, shouldRun)) {
                     // The card fills the full width and has 22-unit rounded corners; its content
                     // is the kind 0 column above, so both kinds share one layout.

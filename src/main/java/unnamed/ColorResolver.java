@@ -1,7 +1,7 @@
 /*
- * Resolves one text style by taking the MaterialTypography from a Stack under colorsKey and picking
+ * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under colorsKey and picking
  * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
- * load, over a g02 factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
+ * load, over a DefaultTypographyFactory factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
  * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
  * one therefore changes which style each role gets.
  */
@@ -12,15 +12,15 @@ public abstract class ColorResolver {
     public static final DelegatingOperator colorsKey;
 
     static {
-        g02 factory = new g02((byte) 20);
+        DefaultTypographyFactory factory = new DefaultTypographyFactory((byte) 20);
         colorsKey = new DelegatingOperator(factory, (byte) 1);
     }
 
-    public static final sf2 resolveColor(nn2 role, Stack stack) {
+    public static final sf2 resolveColor(nn2 role, RuntimeComposer stack) {
         MaterialTypography colors;
         sf2 result;
         // The stack is queried with the shared key on every call; nothing is cached here.
-        colors = (MaterialTypography) stack.j(colorsKey);
+        colors = (MaterialTypography) stack.consume(colorsKey);
         // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the
         // label styles, while 12 to 14 give the title styles.
         switch (role.ordinal()) {

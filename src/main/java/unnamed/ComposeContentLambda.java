@@ -1,18 +1,19 @@
 /*
- * Adapts a two-argument composable call into one that forwards a stored rk2 target, Function0 action and
- * change mask to c70.a.
+ * Adapts a two-argument composable call into one that forwards a stored TransitionDriver target,
+ * Function0 action and change mask to c70.a.
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
-    public final rk2 target;
+    public final TransitionDriver target;
     public final Function0 action;
     public final int changed;
 
-    public ComposeContentLambda(rk2 target, Function0 action, int changed) {
+    public ComposeContentLambda(TransitionDriver target, Function0 action, int changed) {
         super(2);
         this.target = target;
         this.action = action;
@@ -23,8 +24,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The low bit of the stored mask is always set before the call; for example, a changed
-        // value of 6 passes 7 to yi0.I.
-        c70.a(this.target, this.action, (Composer) composer, yi0.I(this.changed | 1));
+        // value of 6 passes 7 to RecomposeScopeImplKt.updateChangedFlags.
+        c70.a(this.target, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

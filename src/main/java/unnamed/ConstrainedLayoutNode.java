@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
+public final class ConstrainedLayoutNode extends n71 implements CompositionLocalConsumerModifierNode, sw0, qe1 {
     public sf2 styleSource;
     public sf2 resolvedStyle;
     public boolean minOneLine;
@@ -15,7 +15,7 @@ public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
     public int maxLines;
     public int minLines;
     public boolean needsUpdate;
-    public kn2 styleCache;
+    public TypefaceState styleCache;
 
 @Override
 public final boolean b1() {
@@ -30,7 +30,7 @@ public final sf2 getResolvedStyle() {
     if (style != null) {
         return style;
     }
-    throw l90.w("Resolved style is not set.");
+    throw Failures.illegalStateException("Resolved style is not set.");
 }
 
 @Override
@@ -58,7 +58,7 @@ public final void d0() {
 
 @Override
 public final void e1() {
-    kc0 resolver = (kc0)StateFactory.readLocal(this, os.k);
+    kc0 resolver = (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver);
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
     lc0 family = this.getResolvedStyle().a.f;
     md0 weight = this.getResolvedStyle().a.c;
@@ -85,7 +85,7 @@ public final void e1() {
         synthesis = 65535;
     }
 
-    this.styleCache = ((mc0) resolver).b(family, resolvedWeight, styleValue, synthesis);
+    this.styleCache = ((FontFamilyResolverImpl) resolver).resolve(family, resolvedWeight, styleValue, synthesis);
     vh0.H(this, new yj0(this, (byte) 0));
     this.needsUpdate = true;
 }
@@ -150,7 +150,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         // Resolves again only after a style change has set needsUpdate, then clears the flag so
         // later measures reuse the fields.
         if (this.needsUpdate) {
-            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, os.k));
+            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 
@@ -195,7 +195,7 @@ public final int U(y31 scope, k61 measurable, int size) {
 
     public final void applyConstraints(y31 density) {
         if (this.needsUpdate) {
-            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, os.k));
+            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 

@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions on a t00 dialog, depending on kind. Kind 0 shows the dialog and returns
- * a v6 wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.invoke() and returns
+ * a DialogDisposable wrapping it. Any other kind needs dialog.f to be non-null, calls dialog.e.invoke() and returns
  * Unit.INSTANCE.
  */
 package unnamed;
@@ -22,9 +22,9 @@ public final class DialogClickHandler implements Callback {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                n10 scope = (n10) arg;
+                DisposableScope scope = (DisposableScope) arg;
                 dialog.show();
-                return new v6(dialog, (byte) 0);
+                return new DialogDisposable(dialog, (byte) 0);
             }
             default: {
                 gg value = (gg) arg;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +15,12 @@ public final class FlowInvoker implements Function2 {
     public final boolean $drawerStateIsOpen;
     public final m32 $drawerState;
     public final lk $floatingActionButton;
-    public final bi1 $scope;
-    public final wq $shape;
+    public final MutableInteractionSource $scope;
+    public final ComposableLambda $shape;
     public final int $$dirty;
     public final short $$dirty1;
 
-    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, bi1 scope, wq shape, int dirty, int dirty1) {
+    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, MutableInteractionSource scope, ComposableLambda shape, int dirty, int dirty1) {
         this.$bottomBar = bottomBar;
         this.$content = content;
         this.$drawerStateIsOpen = drawerStateIsOpen;
@@ -34,7 +35,7 @@ public final class FlowInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zr composer = (zr) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before VectorMath.I sees the mask, so a stored 0b110 arrives as
         // 0b111.

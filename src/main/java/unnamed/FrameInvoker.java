@@ -28,7 +28,7 @@ public final class FrameInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zr composer = (zr) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updated = VectorMath.I(this.$$dirty3 | 1);
         byte defaults = this.$$changed;

@@ -9,24 +9,27 @@
 package unnamed;
 
 import android.view.WindowId;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class HazeArea {
-    public final er0 positions = new er0((byte) 12);
+    public final HazeAreaPositions positions = new HazeAreaPositions((byte) 12);
     public kw0 tintBrush;
     public kw0 backgroundBrush;
     public final float[] matrix = i61.a();
     public float[] transform;
     public boolean hasChanged;
-    public final si1 sizeState = new si1(0);
-    public final vi1 packedSizeState;
+    public final IntState sizeState = new IntState(0);
+    public final MutableState packedSizeState;
     public long packedSize;
-    public final ri1 zIndex = new ri1(0.0F);
-    public final vi1 pendingArea = qh0.R((og0) null);
-    public final si1 alphaState = new si1(0);
+    public final MutableFloatState zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    public final MutableState pendingArea = SnapshotValue.of((og0) null);
+    public final IntState alphaState = new IntState(0);
     public final j62 enterTracker = new j62();
     public final j62 exitTracker = new j62();
-    public final vi1 measuredArea;
-    public final vi1 validArea;
+    public final MutableState measuredArea;
+    public final MutableState validArea;
     public WindowId windowId;
 
     public final og0 getMeasuredArea() {
@@ -78,19 +81,19 @@ public final class HazeArea {
 
     @Override
     public final String toString() {
-        // The two positions come from the b and c holders inside the er0 instance, each unpacked
+        // The two positions come from the localPosition and screenPosition holders inside the HazeAreaPositions instance, each unpacked
         // for display by se1.g.
-        String localPosition = "localPosition=" + se1.g(((se1)((vi1)this.positions.b).getValue()).a) + ", ";
-        String screenPosition = "screenPosition=" + se1.g(((se1)((vi1)this.positions.c).getValue()).a) + ", ";
+        String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.localPosition).getValue()).a) + ", ";
+        String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.screenPosition).getValue()).a) + ", ";
         String size = "size=" + u42.e(this.getPackedSize()) + ", ";
-        String zIndexText = "zIndex=" + this.zIndex.h();
+        String zIndexText = "zIndex=" + this.zIndex.getFloatValue();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";
     }
 
     public HazeArea() {
         super();
-        this.packedSizeState = qh0.R(new u42(9205357640488583168L));
-        this.measuredArea = qh0.R((og0) null);
-        this.validArea = qh0.R((qq1) null);
+        this.packedSizeState = SnapshotValue.of(new u42(9205357640488583168L));
+        this.measuredArea = SnapshotValue.of((og0) null);
+        this.validArea = SnapshotValue.of((qq1) null);
     }
 }

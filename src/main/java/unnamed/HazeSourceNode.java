@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.View;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -24,7 +26,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         super();
         HazeArea hazeArea = new HazeArea();
         this.state = hazeArea;
-        FloatState alpha = hazeArea.zIndex;
+        MutableFloatState alpha = hazeArea.zIndex;
         if (0.0f != alpha.getFloatValue()) {
             alpha.setFloatValue(0.0f);
             IntState version = this.state.alphaState;
@@ -43,7 +45,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         final Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
-            Object value = ((ObservableValue) hazeArea.positions.c).getValue();
+            Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
             boolean z = (((long) (((se1) value).a & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
             recordSource(drawScope, z);
             boolean z2 = (Build.VERSION.SDK_INT < 31) && (hazeArea.getMeasuredArea() != null);
@@ -294,7 +296,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         if (this.isAttached) {
             HazeArea hazeArea2 = this.state;
             IntState sizeState = hazeArea2.sizeState;
-            er0 positions = hazeArea2.positions;
+            HazeAreaPositions positions = hazeArea2.positions;
             drawScope.getClass();
             this.state.backgroundBrush = drawScope;
             Coordinates root = CommonUtils.findRoot(drawScope);
@@ -311,7 +313,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 sizeState.setIntValue(sizeState.getIntValue() + 1);
             }
             se1 windowOffset = new se1(drawScope.positionInWindow(0L));
-            ((ObservableValue) positions.b).setValue(windowOffset);
+            ((ObservableValue) positions.localPosition).setValue(windowOffset);
             if (onlyGroup) {
                 long screenPosition = 9205357640488583168L;
                 try {
@@ -319,7 +321,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 } catch (Exception unused) {
                 }
                 se1 screenOffset = new se1(screenPosition);
-                ((ObservableValue) positions.c).setValue(screenOffset);
+                ((ObservableValue) positions.screenPosition).setValue(screenOffset);
             }
             this.state.packedSizeState.setValue(new u42(CommonUtils.toSize(drawScope.getSize())));
             this.state.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
@@ -352,7 +354,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     public final void resetState() {
         HazeArea hazeArea = this.state;
-        vi1 cache = hazeArea.pendingArea;
+        MutableState cache = hazeArea.pendingArea;
         IntState version = hazeArea.alphaState;
         if (!StateFactory.areEqual(null, cache.getValue())) {
             cache.setValue(null);

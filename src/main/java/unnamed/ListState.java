@@ -1,11 +1,12 @@
 /*
  * Stores eighteen arguments in final fields so that invoke can later hand them, together with the
- * composer invoke receives, to a single th0.j call. invoke expects a zr first and an Integer second. The
+ * composer invoke receives, to a single th0.j call. invoke expects a Composer first and an Integer second. The
  * Integer is only dereferenced through getClass, so a null throws NullPointerException; otherwise
  * it is ignored. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,11 +76,11 @@ public final class ListState implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zr composer = (zr)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        // changed has its lowest bit forced on before yi0.I, so 6 is passed as 7 and 7 stays 7.
-        // changed1 goes through yi0.I unchanged.
-        th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, yi0.I(changed | 0x1), yi0.I(changed1), defaults);
+        // changed has its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags, so 6 is passed as 7 and 7 stays 7.
+        // changed1 goes through RecomposeScopeImplKt.updateChangedFlags unchanged.
+        th0.j(item, magnet, parsing, hideSource, onClose, onRetry, onMessage, apps, sticky, columns, app, saved, saving, onFavorite, cache, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

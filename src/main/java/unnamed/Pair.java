@@ -1,12 +1,12 @@
 /*
- * Two-slot tuple exposed through nk2's a() and c(). Equality accepts any nk2 and compares both
+ * Two-slot tuple exposed through PairLike's getFirst() and getSecond(). Equality accepts any PairLike and compares both
  * slots with Intrinsics.areEqual, and the hash treats a null slot as 0.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Pair implements nk2 {
+public final class Pair implements PairLike {
     public final Object first;
     public final Object second;
 
@@ -16,20 +16,20 @@ public final class Pair implements nk2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object getFirst() {
         return this.first;
     }
 
     @Override
-    public final Object c() {
+    public final Object getSecond() {
         return this.second;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof nk2) {
-            nk2 other = (nk2) obj;
-            return Intrinsics.areEqual(this.first, other.a()) && Intrinsics.areEqual(this.second, other.c());
+        if (obj instanceof PairLike) {
+            PairLike other = (PairLike) obj;
+            return Intrinsics.areEqual(this.first, other.getFirst()) && Intrinsics.areEqual(this.second, other.getSecond());
         }
         return false;
     }

@@ -33,19 +33,19 @@ public final class RecommendationLambda implements ComposeLambda {
         // skips the group and nothing is emitted.
         boolean shouldRun = (flags & 17) != 16;
         int force = flags & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(force, shouldRun)) {
           // Subtitle is the set's element count followed by " 个", for example "3 个".
           String subtitle = ((Set) subscribedIds.getValue()).size() + " 个";
           // The action is rebuilt only when manager or onMessage changed or nothing is remembered
           // yet (the ComposerKt.Empty sentinel); otherwise the remembered instance is reused
           // across recompositions.
-          boolean changed = stack.changed(manager) | stack.changedReference(onMessage);
+          boolean changed = stack.changed(manager) | stack.changedInstance(onMessage);
           Object rememberedValue = stack.rememberedValue();
           Object empty = ComposerKt.Empty;
           if (changed || rememberedValue == empty) {
             rememberedValue = new SubscriptionAction(manager, onMessage, (byte) 0);
-            stack.updateValue(rememberedValue);
+            stack.updateRememberedValue(rememberedValue);
           }
           ComposeUtils.item(6, 52, stack, (State2) rememberedValue, null, "恢复推荐订阅", subtitle, false);
           // This action depends only on manager, so only a change of manager recreates it.
@@ -53,7 +53,7 @@ public final class RecommendationLambda implements ComposeLambda {
           Object rememberedValue2 = stack.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ClearHistoryAction(manager, (byte) 0);
-            stack.updateValue(rememberedValue2);
+            stack.updateRememberedValue(rememberedValue2);
           }
           ComposeUtils.item(24582, 44, stack, (State2) rememberedValue2, null, "清空搜索记录", null, true);
         } else {
@@ -67,7 +67,7 @@ public final class RecommendationLambda implements ComposeLambda {
         scope2.getClass();
         boolean shouldRun2 = (flags2 & 17) != 16;
         int force2 = flags2 & 1;
-        Stack stack2 = (Stack) composer2;
+        RuntimeComposer stack2 = (RuntimeComposer) composer2;
         if (stack2.shouldExecute(force2, shouldRun2)) {
           SpacerKt.Spacer(stack2, Builders.padding(Modifiers.INSTANCE, 18.0f));
           // The section content wraps a fresh index-0 lambda with the same manager, callback and set

@@ -1,5 +1,5 @@
 /*
- * Fills a list scope with seven fixed content entries when invoke is called. Each entry is a wq
+ * Fills a list scope with seven fixed content entries when invoke is called. Each entry is a ComposableLambda
  * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
  * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
  * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
@@ -19,35 +19,35 @@ import kotlin.Unit;
  */
 public final class SearchScreenContent implements Callback {
     public final AppConfig config;
-    public final da1 checking;
+    public final MutableValue checking;
     public final boolean filterEnabled;
     public final List catalog;
     public final String version;
-    public final e82 filter;
-    public final e82 subscribedIds;
-    public final da1 themeDialog;
-    public final e82 theme;
+    public final ValueState filter;
+    public final ValueState subscribedIds;
+    public final MutableValue themeDialog;
+    public final ValueState theme;
     public final UpdateManager manager;
-    public final e82 history;
+    public final ValueState history;
     public final int catalogSize;
     public final Context context;
     public final Callback onMessage;
 
     public SearchScreenContent(
         AppConfig config,
-        da1 theme,
-        da1 themeDialog,
+        MutableValue theme,
+        MutableValue themeDialog,
         UpdateManager manager,
         Callback onMessage,
-        da1 subscribedIds,
+        MutableValue subscribedIds,
         List catalog,
         boolean filterEnabled,
         int catalogSize,
-        da1 history,
-        da1 filter,
+        MutableValue history,
+        MutableValue filter,
         Context context,
         String version,
-        da1 checking
+        MutableValue checking
     ) {
         this.config = config;
         this.theme = theme;
@@ -76,19 +76,19 @@ public final class SearchScreenContent implements Callback {
         bz0.a(
             listScope,
             null,
-            new wq(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
+            new ComposableLambda(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
+            new ComposableLambda(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
             3
         );
         bz0.a(
             listScope,
             null,
-            new wq(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
+            new ComposableLambda(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
             3
         );
         // This entry captures the most state: the catalog, the filter toggle, the catalog size
@@ -96,7 +96,7 @@ public final class SearchScreenContent implements Callback {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 542983546,
                 true,
                 new AboutFilterItem(this.manager, this.catalog, this.onMessage, this.filterEnabled, this.catalogSize, this.history, this.filter, (byte) 0)
@@ -106,7 +106,7 @@ public final class SearchScreenContent implements Callback {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 1761263163,
                 true,
                 new AboutUpdateItem(this.manager, this.context, this.onMessage, this.version, this.checking, (byte) 0)
@@ -116,7 +116,7 @@ public final class SearchScreenContent implements Callback {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 -1315424516,
                 true,
                 new AboutLinksItem(this.config, this.manager, (byte) 0)
@@ -126,7 +126,7 @@ public final class SearchScreenContent implements Callback {
         bz0.a(
             listScope,
             null,
-            new wq(
+            new ComposableLambda(
                 -97144899,
                 true,
                 new AboutEdgeItem(this.config, (byte) 0)

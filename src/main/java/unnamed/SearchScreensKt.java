@@ -49,7 +49,7 @@ public abstract class SearchScreensKt {
      * content and its callbacks all live in PresetChipsContent.
      */
     public static final void PresetChips(List labels, Callback onSelect, Callback onRemove, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(424566990);
         // Each argument gets a slot of three bits: 4, 32 or 256 means changed, and 2, 16 or 128
         // means unchanged, so all three unchanged gives 2+16+128=146 under mask 147.
@@ -84,7 +84,7 @@ public abstract class SearchScreensKt {
         manager.getClass();
         onSearch.getClass();
         onOpenSources.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(530980706);
         // The constant 3072 fills the modifier slot, so its bit 1024 always matches 1170; the
         // modifier alone never forces the body to run.
@@ -229,7 +229,7 @@ public abstract class SearchScreensKt {
             BoxAlignment topStart = Layouts.TOP_START;
             LayoutPolicy boxPolicy = IndicationHelper.indicationFor(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedBox = ModifierKit.materialize(composerImpl, boxModifier);
             ComposeNodes.COMPANION.getClass();
             // The usual node emission: a new layout node is created on first insertion and reused
@@ -382,7 +382,7 @@ public abstract class SearchScreensKt {
      * button. Bits 2 and 4 of defaults mark subtitle and onClick as defaulted to null.
      */
     public static final void SectionHeader(String title, String subtitle, State2 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-966346170);
         int subtitleDefaulted = defaults & 2;
         // A defaulted subtitle is forced to 48, which is treated as static, so only a supplied
@@ -404,7 +404,7 @@ public abstract class SearchScreensKt {
             RowAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(ComposeHelpers.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentLocals();
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierKit.materialize(composerImpl, modifier);
             ComposeNodes.COMPANION.getClass();
             composerImpl.startNode();
@@ -453,7 +453,7 @@ public abstract class SearchScreensKt {
      */
     public static final void SearchBar(InputValue input, Callback onValueChange, State2 onSubmit, Callback onFocusChange, FocusTarget focus, Composer composer, int changed) {
         BoxAlignment center = Layouts.CENTER;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(303777816);
         // Only input, onValueChange and onSubmit are compared here. The bits for onFocusChange and
         // focus come only from changed, so the body is skipped only when changed already marks them 1024
@@ -493,7 +493,7 @@ public abstract class SearchScreensKt {
             Modifier2 bordered = Surfaces.border(0.5f, appConfig.outline, filled, shape);
             LayoutPolicy boxPolicy = IndicationHelper.indicationFor(Layouts.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues boxLocals = composerImpl.currentLocals();
+            LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedBox = ModifierKit.materialize(composerImpl, bordered);
             ComposeNodes.COMPANION.getClass();
             // The outer box node; the three end(true) calls at the bottom close the button box,
@@ -518,7 +518,7 @@ public abstract class SearchScreensKt {
             RowAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(ComposeHelpers.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rowLocals = composerImpl.currentLocals();
+            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedRow = ModifierKit.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -550,7 +550,7 @@ public abstract class SearchScreensKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             LayoutPolicy fieldPolicy = IndicationHelper.indicationFor(Layouts.CENTER_START, false);
             int fieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues fieldLocals = composerImpl.currentLocals();
+            LocalValues fieldLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedField = ModifierKit.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -654,7 +654,7 @@ public abstract class SearchScreensKt {
                 Modifier2 clearClickable = Builders.clickable(15, (State2) clearAction, clearBackground, null, false);
                 LayoutPolicy clearPolicy = IndicationHelper.indicationFor(center, false);
                 int clearKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues clearLocals = composerImpl.currentLocals();
+                LocalValues clearLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedClear = ModifierKit.materialize(composerImpl, clearClickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -689,7 +689,7 @@ public abstract class SearchScreensKt {
 
             LayoutPolicy buttonPolicy = IndicationHelper.indicationFor(center, false);
             int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues buttonLocals = composerImpl.currentLocals();
+            LocalValues buttonLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedButton = ModifierKit.materialize(composerImpl, buttonModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -727,7 +727,7 @@ public abstract class SearchScreensKt {
      */
     public static final void SourceCards(List sources, int catalogSize, State2 onOpenSources, Composer composer, int changed) {
         RecomposeScope updateScope;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(277214089);
         int flags = changed | (composerImpl.changed(sources) ? 4 : 2) | (composerImpl.changedInt(catalogSize) ? 32 : 16) | (composerImpl.changedInstance(onOpenSources) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {

@@ -32,7 +32,7 @@ public final class SegmentedButtonContent implements TriFunction {
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         long constraints = scope.constraints;
@@ -40,14 +40,14 @@ public final class SegmentedButtonContent implements TriFunction {
         // If bits 2 and 4 of changed are both clear, the composer decides: 4 when the scope
         // changed, 2 when it did not.
         if ((changed & 6) == 0) {
-            changed |= ((Stack) composer).changed(scope) ? 4 : 2;
+            changed |= ((RuntimeComposer) composer).changed(scope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, meaning the 2 and 16 bits are set
         // and the force bit 1 is clear; for example changed 18 skips unless the composer forces
         // execution.
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        Stack stack = (Stack) composer;
+        RuntimeComposer stack = (RuntimeComposer) composer;
         if (stack.shouldExecute(force, shouldRun)) {
             // Width comes from the max constraint in dp, or infinity when unbounded, less 4; with
             // max 304 and three segments this is 300 and each segment is 100.
@@ -95,7 +95,7 @@ public final class SegmentedButtonContent implements TriFunction {
             Modifier2 rowModifier = Builders.fillMaxWidth(root, 1.0f);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, stack, 0);
             int keyHash = Long.hashCode(stack.compoundKeyHash);
-            LocalsMap locals = stack.currentLocals();
+            LocalsMap locals = stack.currentCompositionLocalMap();
             Modifier2 materializedRow = ModifierUtils.materialize(stack, rowModifier);
             UiNode.Companion.getClass();
             // The row node is created when the composer is inserting and reused otherwise, then
@@ -138,7 +138,7 @@ public final class SegmentedButtonContent implements TriFunction {
                 Modifier2 clickableModifier = Builders.clickable(15, (State2) remembered, cellModifier, null, false);
                 NodeMeasurePolicy boxMeasurePolicy = IndicationHelper.boxMeasurePolicy(UiConstants.CENTER, false);
                 int cellKeyHash = Long.hashCode(stack.compoundKeyHash);
-                LocalsMap cellLocals = stack.currentLocals();
+                LocalsMap cellLocals = stack.currentCompositionLocalMap();
                 Modifier2 materializedCell = ModifierUtils.materialize(stack, clickableModifier);
                 UiNode.Companion.getClass();
                 stack.startReusableNode();

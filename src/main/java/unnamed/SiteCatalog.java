@@ -159,7 +159,7 @@ public final class SiteCatalog {
         return new CatalogSnapshot(
                 version,
                 StringsKt.isBlank(remoteDate) ? bundled.getUpdatedAt() : remoteDate,
-                l90.h(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
+                Texts.concat(bundled.getSites().size(), remote.getSites().size(), "内置 ", " + 在线 "),
                 sites);
     }
 

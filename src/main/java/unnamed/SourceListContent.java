@@ -23,7 +23,7 @@ public final class SourceListContent implements Function3 {
 
     public final boolean showSuggestions;
 
-    public final da1 query;
+    public final MutableValue query;
 
     public final List sources;
 
@@ -33,11 +33,11 @@ public final class SourceListContent implements Function3 {
 
     public final Callback onSearch;
 
-    public final da1 showDialog;
+    public final MutableValue showDialog;
 
-    public final da1 focused;
+    public final MutableValue focused;
 
-    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, xb0 focus, da1 showDialog, da1 focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, MutableValue query, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, xb0 focus, MutableValue showDialog, MutableValue focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -53,157 +53,157 @@ public final class SourceListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         xx0 columnScope = (xx0)scope;
-        zr composer = (zr)composerArg;
+        Composer composer = (Composer)composerArg;
         int flags = (Integer)flagsArg;
         // Bit 0 forces a run, and (flags & 17) != 16 marks a change. E.g. flags 16 gives changed
-        // false with bit 0 clear, so hf.N may skip, while flags 17 gives changed true.
+        // false with bit 0 clear, so hf.shouldExecute may skip, while flags 17 gives changed true.
         boolean changed = (flags & 17) != 16;
         int forceFlag = flags & 1;
-        hf0 hf = (hf0)composer;
-        if (hf.N(forceFlag, changed)) {
+        RuntimeComposer hf = (RuntimeComposer)composer;
+        if (hf.shouldExecute(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
             l71 baseModifier = l71.a;
             o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
             jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
-            int compositeKey = Long.hashCode(hf.T);
-            ok1 localMap = hf.l();
+            int compositeKey = Long.hashCode(hf.compoundKeyHash);
+            LocalsMap localMap = hf.currentCompositionLocalMap();
             o71 columnModifier = zs0.z(hf, paddedModifier);
-            // Y opens the node; while inserting, a new node is made through nodeFactory, otherwise
-            // h0 reuses the existing one. The policy, locals and modifier must be set after this
+            // startReusableNode opens the node; while inserting, a new node is made through nodeFactory, otherwise
+            // useNode reuses the existing one. The policy, locals and modifier must be set after this
             // pair.
-            hf.Y();
-            boolean inserting = hf.S;
+            hf.startReusableNode();
+            boolean inserting = hf.inserting;
             ww0 nodeFactory = cx0.U;
             if (inserting) {
-                hf.k(nodeFactory);
+                hf.createNode(nodeFactory);
             } else {
-                hf.h0();
+                hf.useNode();
             }
 
-            v setPolicy = ro0.I;
-            qh0.Y(hf, setPolicy, columnPolicy);
-            v setLocals = ro0.H;
-            l90.t(hf, localMap, setLocals, compositeKey, hf);
-            qh0.T(hf);
-            v setModifier = ro0.G;
-            qh0.Y(hf, setModifier, columnModifier);
-            da1 query = this.query;
+            SetterLambda setPolicy = ro0.I;
+            NodeUpdater.set(hf, setPolicy, columnPolicy);
+            SetterLambda setLocals = ro0.H;
+            NodeUpdater.setLocalsAndKey(hf, localMap, setLocals, compositeKey, hf);
+            NodeUpdater.commit(hf);
+            SetterLambda setModifier = ro0.G;
+            NodeUpdater.set(hf, setModifier, columnModifier);
+            MutableValue query = this.query;
             final le2 input = (le2)query.getValue();
-            boolean queryChanged = hf.f(query);
-            // K reads the next slot and e0 writes it, so the read-then-store pairs must keep the
+            boolean queryChanged = hf.changed(query);
+            // rememberedValue reads the next slot and updateRememberedValue writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
-            Object valueChangeCallback = hf.K();
-            Object emptySlot = yr.a;
+            Object valueChangeCallback = hf.rememberedValue();
+            Object emptySlot = SlotMarkers.EMPTY;
             if (queryChanged || valueChangeCallback == emptySlot) {
                 valueChangeCallback = new StateSetter(query, (byte)6);
-                hf.e0(valueChangeCallback);
+                hf.updateRememberedValue(valueChangeCallback);
             }
 
             final Callback onValueChange = (Callback)valueChangeCallback;
             final List sources = this.sources;
-            boolean submitChanged = hf.h(sources);
-            submitChanged |= hf.f(this.keyboard);
-            submitChanged |= hf.h(this.manager);
-            submitChanged |= hf.f(this.onSearch) | hf.f(query);
-            Object submitCallback = hf.K();
+            boolean submitChanged = hf.changedInstance(sources);
+            submitChanged |= hf.changed(this.keyboard);
+            submitChanged |= hf.changedInstance(this.manager);
+            submitChanged |= hf.changed(this.onSearch) | hf.changed(query);
+            Object submitCallback = hf.rememberedValue();
             if (submitChanged || submitCallback == emptySlot) {
                 submitCallback = new SearchSubmitAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
-                hf.e0(submitCallback);
+                hf.updateRememberedValue(submitCallback);
             }
 
             State2 onSubmit = (State2)submitCallback;
-            Object focusChangeCallback = hf.K();
+            Object focusChangeCallback = hf.rememberedValue();
             // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.
             if (focusChangeCallback == emptySlot) {
                 focusChangeCallback = new StateSetter(this.focused, (byte)7);
-                hf.e0(focusChangeCallback);
+                hf.updateRememberedValue(focusChangeCallback);
             }
 
             SearchScreensKt.SearchBar((InputValue) input, onValueChange, onSubmit, (Callback)focusChangeCallback, (FocusTarget) this.focus, hf, 27648);
             boolean showSuggestions = this.showSuggestions;
             if (!showSuggestions) {
-                // V opens a group with a fixed key and the matching p(false) closes it. Each
+                // startReplaceGroup opens a group with a fixed key and the matching end(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
-                hf.V(-836791432);
+                hf.startReplaceGroup(-836791432);
                 li0.c(hf, jp2.z(baseModifier, 10.0F));
                 o71 rowModifier = jp2.u(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
-                int rowKey = Long.hashCode(hf.T);
-                ok1 rowLocals = hf.l();
+                int rowKey = Long.hashCode(hf.compoundKeyHash);
+                LocalsMap rowLocals = hf.currentCompositionLocalMap();
                 o71 rowContentModifier = zs0.z(hf, rowModifier);
-                hf.Y();
-                if (hf.S) {
-                    hf.k(nodeFactory);
+                hf.startReusableNode();
+                if (hf.inserting) {
+                    hf.createNode(nodeFactory);
                 } else {
-                    hf.h0();
+                    hf.useNode();
                 }
 
-                qh0.Y(hf, setPolicy, rowPolicy);
-                l90.t(hf, rowLocals, setLocals, rowKey, hf);
-                qh0.T(hf);
-                qh0.Y(hf, setModifier, rowContentModifier);
+                NodeUpdater.set(hf, setPolicy, rowPolicy);
+                NodeUpdater.setLocalsAndKey(hf, rowLocals, setLocals, rowKey, hf);
+                NodeUpdater.commit(hf);
+                NodeUpdater.set(hf, setModifier, rowContentModifier);
                 String statusText;
                 // Reads "no standby sources yet" when the list is empty, otherwise "scanning
                 // simultaneously in N standby sources"; e.g. 3 sources give the middle count 3.
                 if (sources.isEmpty()) {
                     statusText = "还没有待命信源";
                 } else {
-                    statusText = n91.g(sources.size(), "在 ", " 个待命信源中同时扫描");
+                    statusText = Texts.concat(sources.size(), "在 ", " 个待命信源中同时扫描");
                 }
 
                 wf1.g(statusText, null, 0L, 0, hf, 0, 14);
-                // The paste callback captures the Android Context read from the d6.b local, so it
+                // The paste callback captures the Android Context read from the AndroidLocals.CONTEXT local, so it
                 // is rebuilt when that context or query changes.
-                Context context = (Context)hf.j(d6.b);
-                boolean pasteChanged = hf.h(context) | hf.f(query);
-                Object pasteCallback = hf.K();
+                Context context = (Context)hf.consume(AndroidLocals.CONTEXT);
+                boolean pasteChanged = hf.changedInstance(context) | hf.changed(query);
+                Object pasteCallback = hf.rememberedValue();
                 if (pasteChanged || pasteCallback == emptySlot) {
                     pasteCallback = new PasteAction(context, query, (byte)21);
-                    hf.e0(pasteCallback);
+                    hf.updateRememberedValue(pasteCallback);
                 }
 
-                qh0.k("粘贴", (Function0)pasteCallback, null, false, hf, 6);
-                // p(true) closes the row node and p(false) closes the no-suggestions group; the
-                // p(true) after the branch closes the column.
-                hf.p(true);
-                hf.p(false);
+                ComposeRuntime.textButton("粘贴", (Function0)pasteCallback, null, false, hf, 6);
+                // end(true) closes the row node and end(false) closes the no-suggestions group; the
+                // end(true) after the branch closes the column.
+                hf.end(true);
+                hf.end(false);
             } else {
-                hf.V(-835662257);
-                hf.p(false);
+                hf.startReplaceGroup(-835662257);
+                hf.end(false);
             }
 
-            hf.p(true);
+            hf.end(true);
             if (showSuggestions) {
-                hf.V(255624881);
+                hf.startReplaceGroup(255624881);
                 li0.c(hf, jp2.z(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
-                boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);
-                Object pickCallback = hf.K();
+                boolean pickChanged = hf.changed(query) | hf.changedInstance(sources) | hf.changed(this.keyboard) | hf.changedInstance(this.manager) | hf.changed(this.onSearch);
+                Object pickCallback = hf.rememberedValue();
                 if (pickChanged || pickCallback == emptySlot) {
                     pickCallback = new SuggestionPickAction(query, this.focus, sources, this.keyboard, this.manager, this.onSearch, this.showDialog);
-                    hf.e0(pickCallback);
+                    hf.updateRememberedValue(pickCallback);
                 }
 
                 Callback onPick = (Callback)pickCallback;
-                boolean fillChanged = hf.f(query);
-                Object fillCallback = hf.K();
+                boolean fillChanged = hf.changed(query);
+                Object fillCallback = hf.rememberedValue();
                 if (fillChanged || fillCallback == emptySlot) {
                     fillCallback = new SuggestionFillAction(this.focus, query, (byte)23);
-                    hf.e0(fillCallback);
+                    hf.updateRememberedValue(fillCallback);
                 }
 
                 li0.d(this.suggestions, onPick, (Callback)fillCallback, null, hf, 8);
-                hf.p(false);
+                hf.end(false);
             } else {
-                hf.V(256259141);
-                hf.p(false);
+                hf.startReplaceGroup(256259141);
+                hf.end(false);
             }
         } else {
-            // Q skips the body and keeps the previous output when neither the force bit nor the
+            // skipToGroupEnd skips the body and keeps the previous output when neither the force bit nor the
             // change bit calls for a run.
-            hf.Q();
+            hf.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

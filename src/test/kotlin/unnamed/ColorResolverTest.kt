@@ -19,18 +19,18 @@ class ColorResolverTest {
 
     @Test
     fun resolvesFromTheDefaultOrTheProvidedTypography() {
-        val provided = g02(20.toByte()).invoke() as MaterialTypography
+        val provided = DefaultTypographyFactory(20.toByte()).invoke() as MaterialTypography
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as Stack)
+            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as RuntimeComposer)
             inside[1] = ColorResolver.resolveColor(nn2.DisplayLarge, c)
             kotlin.Unit
         }
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
             outside = ColorResolver.resolveColor(nn2.BodyLarge, composer)
-            LocalKey.provide(arrayOf(ColorResolver.colorsKey.a(provided)), content, composer)
+            LocalKey.provide(arrayOf(ColorResolver.colorsKey.defaultProvidedValue(provided)), content, composer)
         }
         rule.runOnIdle {
             assertSame(provided.bodyLarge, inside[0])
