@@ -1,10 +1,10 @@
-/* Stand-in for the renamed com.google.gson.JsonArray (su0 is its short name). */
+/* Stand-in for com.google.gson.JsonArray. */
 package unnamed;
 
 import java.util.ArrayList;
 
-public class JsonArrayValue extends JsonTree {
-    public final ArrayList<tu0> items;
+public class JsonArrayValue extends JsonValue {
+    public final ArrayList<JsonValue> items;
 
-    public JsonArrayValue(ArrayList<tu0> items) { this.items = items; }
+    public JsonArrayValue(ArrayList<JsonValue> items) { this.items = items; }
 }

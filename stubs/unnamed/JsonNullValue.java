@@ -1,8 +1,8 @@
-/* Stand-in for the renamed com.google.gson.JsonNull (vu0 is its short name); INSTANCE is the one null node. */
+/* Stand-in for com.google.gson.JsonNull; INSTANCE is the one null node. */
 package unnamed;
 
-public class JsonNullValue extends JsonTree {
-    public static final JsonNullValue INSTANCE = new vu0();
+public class JsonNullValue extends JsonValue {
+    public static final JsonNullValue INSTANCE = new JsonNullValue();
 
     @Override public String toString() { return "null"; }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for the renamed com.google.gson.JsonPrimitive (xu0 is its short name): holds the real primitive. */
+/* Stand-in for com.google.gson.JsonPrimitive: holds the real primitive. */
 package unnamed;
 
 import com.google.gson.JsonPrimitive;
 
-public class JsonPrimitiveValue extends JsonTree {
+public class JsonPrimitiveValue extends JsonValue {
     public final JsonPrimitive primitive;
     public final Object content;
 

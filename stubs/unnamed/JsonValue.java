@@ -1,4 +1,4 @@
-/* Stand-in for the renamed com.google.gson.JsonElement (tu0, JsonTree are its other names): a node built from a real Gson tree. */
+/* Stand-in for com.google.gson.JsonElement: a node built from a real Gson tree. */
 package unnamed;
 
 import com.google.gson.JsonElement;
@@ -20,11 +20,11 @@ public abstract class JsonValue {
     /** The node for a real Gson element (JsonParser's result). */
     public static JsonValue of(JsonElement e) {
         if (e == null || e.isJsonNull()) return JsonNullValue.INSTANCE;
-        if (e.isJsonPrimitive()) return new xu0(e.getAsJsonPrimitive());
+        if (e.isJsonPrimitive()) return new JsonPrimitiveValue(e.getAsJsonPrimitive());
         if (e.isJsonArray()) {
-            ArrayList<tu0> items = new ArrayList<>();
-            for (JsonElement item : e.getAsJsonArray()) items.add((tu0) of(item));
-            return new su0(items);
+            ArrayList<JsonValue> items = new ArrayList<>();
+            for (JsonElement item : e.getAsJsonArray()) items.add(of(item));
+            return new JsonArrayValue(items);
         }
         JsonObjectElement object = new JsonObjectElement();
         for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) object.members.put(m.getKey(), of(m.getValue()));

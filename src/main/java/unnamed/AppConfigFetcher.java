@@ -63,21 +63,21 @@ public final class AppConfigFetcher {
         try {
             // A parse failure is caught and wrapped in kt1, which leads to a null root, so
             // malformed JSON returns null.
-            parsed = vh0.J(json).c();
+            parsed = MathUtil.parseJson(json).asObject();
         } catch (Throwable th) {
             parsed = new kt1(th);
         }
         List list = null;
-        wu0 root = (wu0) (parsed instanceof kt1 ? null : parsed);
+        JsonObjectElement root = (JsonObjectElement) (parsed instanceof kt1 ? null : parsed);
         if (root != null) {
-            tu0 storeElement = root.e("app_store");
+            JsonValue storeElement = root.get("app_store");
             if (storeElement != null) {
                 // A non-object app_store is treated as absent.
-                if (!(storeElement instanceof wu0)) {
+                if (!(storeElement instanceof JsonObjectElement)) {
                     storeElement = null;
                 }
                 if (storeElement != null) {
-                    wu0 store = storeElement.c();
+                    JsonObjectElement store = storeElement.asObject();
                     String name = readString(store, "name");
                     String iconUrl = readString(store, "icon");
                     String summary = readString(store, "info");
@@ -87,32 +87,32 @@ public final class AppConfigFetcher {
                     AppStoreInfo info = new AppStoreInfo(name, iconUrl, summary, description, downloadUrl, packageName);
                     // A store entry needs a name and a way to get it: a download link or a package name
                     if (!d92.l0(name) && (!d92.l0(downloadUrl) || !d92.l0(packageName))) {
-                        tu0 appsElement = root.e("apps");
+                        JsonValue appsElement = root.get("apps");
                         if (appsElement != null) {
                             // When apps is missing or is not an array, the list stays null and
                             // becomes EmptyList.a below. A bad apps field therefore never rejects
                             // the whole config.
-                            if (!(appsElement instanceof su0)) {
+                            if (!(appsElement instanceof JsonArrayValue)) {
                                 appsElement = null;
                             }
                             if (appsElement != null) {
-                                su0 apps = (su0) appsElement;
+                                JsonArrayValue apps = (JsonArrayValue) appsElement;
                                 ArrayList entries = new ArrayList();
-                                ArrayList items = apps.a;
+                                ArrayList items = apps.items;
                                 int size = items.size();
                                 int i = 0;
                                 while (i < size) {
-                                    tu0 item = (tu0) items.get(i);
+                                    JsonValue item = (JsonValue) items.get(i);
                                     i++;
                                     // Array items that are not objects are skipped silently.
                                     // Object items are always kept, even when all three fields
                                     // come back empty.
-                                    if (!(item instanceof wu0)) {
+                                    if (!(item instanceof JsonObjectElement)) {
                                         item = null;
                                     }
                                     StoreApp app;
                                     if (item != null) {
-                                        wu0 entry = item.c();
+                                        JsonObjectElement entry = item.asObject();
                                         app = new StoreApp(readString(entry, "app_name"), readString(entry, "search_key"), readString(entry, "package_name"));
                                     } else {
                                         app = null;
@@ -135,18 +135,18 @@ public final class AppConfigFetcher {
 
     /**
      * Returns the d92.x0 form of the value under key. It returns the empty string when the key is
-     * missing, when the value is not an xu0, or when its content is null, so callers never receive
+     * missing, when the value is not a JsonPrimitiveValue, or when its content is null, so callers never receive
      * null.
      */
-    public static String readString(wu0 obj, String key) {
-        tu0 element = obj.e(key);
+    public static String readString(JsonObjectElement obj, String key) {
+        JsonValue element = obj.get(key);
         String result = null;
         if (element != null) {
-            if (!(element instanceof xu0)) {
+            if (!(element instanceof JsonPrimitiveValue)) {
                 element = null;
             }
             if (element != null) {
-                String content = element.d();
+                String content = element.asString();
                 if (content != null) {
                     result = d92.x0(content).toString();
                 }

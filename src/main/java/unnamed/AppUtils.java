@@ -235,14 +235,14 @@ public abstract class AppUtils {
     }
 
     // An empty document yields the null value; any other failure is a syntax error.
-    public static JsonTree parseResponse(JsonTokenReader reader) {
+    public static JsonValue parseResponse(JsonTokenReader reader) {
         // The flag turns false only after peek succeeds, so an EOFException from peek means no
         // content at all, while one thrown later means a truncated document.
         boolean isEmpty = true;
         try {
             reader.peek();
             isEmpty = false;
-            return (JsonTree) BuiltinAdapters.JSON_TREE.read(reader);
+            return (JsonValue) BuiltinAdapters.JSON_TREE.read(reader);
         } catch (EOFException e) {
             if (isEmpty) {
                 return JsonNullValue.INSTANCE;

@@ -21,40 +21,40 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         .trim()
 
     companion object {
-        // A null receiver, a missing key, a vu0 value, a non-xu0 value or a throwing d() all give
+        // A null receiver, a missing key, a JsonNullValue value, a non-JsonPrimitiveValue value or a throwing asString() all give
         // "", so calls can chain from an absent object.
-        private fun wu0?.getString(key: String): String {
-            return this?.e(key)?.let {
-                if (it is vu0) null else it as? xu0
+        private fun JsonObjectElement?.getString(key: String): String {
+            return this?.get(key)?.let {
+                if (it is JsonNullValue) null else it as? JsonPrimitiveValue
             }?.let {
-                runCatching { it.d() }
+                runCatching { it.asString() }
                     .getOrNull()
             } ?: ""
         }
-        // Same fallback chain as getString, but reads a() and returns the caller's default; getInt
-        // does the same with b() and narrows the value with toInt.
-        private fun wu0?.getBoolean(key: String, default: Boolean): Boolean {
-            return this?.e(key)?.let {
-                if (it is vu0) null else it as? xu0
+        // Same fallback chain as getString, but reads asBoolean() and returns the caller's default; getInt
+        // does the same with asInt() and narrows the value with toInt.
+        private fun JsonObjectElement?.getBoolean(key: String, default: Boolean): Boolean {
+            return this?.get(key)?.let {
+                if (it is JsonNullValue) null else it as? JsonPrimitiveValue
             }?.let {
-                runCatching { it.a() }
+                runCatching { it.asBoolean() }
                     .getOrNull()
             } ?: default
         }
-        private fun wu0?.getInt(key: String, default: Int): Int {
-            return this?.e(key)?.let {
-                if (it is vu0) null else it as? xu0
+        private fun JsonObjectElement?.getInt(key: String, default: Int): Int {
+            return this?.get(key)?.let {
+                if (it is JsonNullValue) null else it as? JsonPrimitiveValue
             }?.let {
-                runCatching { it.b() }
+                runCatching { it.asInt() }
                     .getOrNull()
             }?.toInt() ?: default
         }
-        // Gives null unless the value is a wu0, and that null then makes every later getter on it
+        // Gives null unless the value is a JsonObjectElement, and that null then makes every later getter on it
         // return its default.
-        private fun wu0?.getObject(key: String): wu0? {
-            return this?.e(key)
-                ?.let { it as? wu0 }
-                ?.c()
+        private fun JsonObjectElement?.getObject(key: String): JsonObjectElement? {
+            return this?.get(key)
+                ?.let { it as? JsonObjectElement }
+                ?.asObject()
         }
     }
 
@@ -73,7 +73,7 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
      * Returns null for a null object, a disabled entry or a blank packageName; because enabled
      * defaults to false, an entry without that key is rejected.
      */
-    fun parseOpenApp(json: wu0?): ConfigEntry? {
+    fun parseOpenApp(json: JsonObjectElement?): ConfigEntry? {
         val o = json ?: return null
         return ConfigEntry(
             isEnabled = o.getBoolean("enabled", false),
@@ -97,7 +97,7 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
             s.substring(start)
         }
 
-        val rootObj = vh0.J(cleanData).c()
+        val rootObj = MathUtil.parseJson(cleanData).asObject()
 
         val config = rootObj.getObject("config")
         // Absent fields take these defaults: strings become "", showMagnetAppType becomes 1 and
@@ -145,13 +145,13 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
         )
 
         val openListResult = run {
-            val openListElement = rootObj.e("openList")
-            if (openListElement is su0) {
-                // Entries that are not wu0 or that have a blank name are dropped, and a missing
+            val openListElement = rootObj.get("openList")
+            if (openListElement is JsonArrayValue) {
+                // Entries that are not JsonObjectElement or that have a blank name are dropped, and a missing
                 // down object gives a default DownloadInfo.
-                openListElement.a.mapNotNull { item ->
-                    if (item !is wu0) return@mapNotNull null
-                    val itemObj = item.c()
+                openListElement.items.mapNotNull { item ->
+                    if (item !is JsonObjectElement) return@mapNotNull null
+                    val itemObj = item.asObject()
                     val name = itemObj.getString("name")
                     if (name.isBlank()) return@mapNotNull null
                     ListItem(
@@ -169,13 +169,13 @@ class ConfigRepository(@JvmField val dataSource: HttpClient) {
                 }
             } else emptyList()
         }
-        // True whenever openList is an su0, even an empty one, so it can be true while
+        // True whenever openList is a JsonArrayValue, even an empty one, so it can be true while
         // openListResult is empty.
-        val isOpen = rootObj.e("openList") != null && rootObj.e("openList") is su0
+        val isOpen = rootObj.get("openList") != null && rootObj.get("openList") is JsonArrayValue
 
-        // A missing or vu0 site gives an empty list, and a parse failure is logged and also gives
+        // A missing or JsonNullValue site gives an empty list, and a parse failure is logged and also gives
         // an empty list.
-        val sites = rootObj.e("site")?.takeIf { it !is vu0 }?.let {
+        val sites = rootObj.get("site")?.takeIf { it !is JsonNullValue }?.let {
             runCatching { SearchResultParser.parseSites(it) }
                 .onFailure { Log.e("MagneticField", "[ConfigRepository] site payload unreadable", it) }
                 .getOrNull() as List<SiteSource>?

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class JsonObjectElement extends wu0 {
+public final class JsonObjectElement extends JsonValue {
     public final LinkedMap members;
 
     public JsonObjectElement() {

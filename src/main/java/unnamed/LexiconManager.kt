@@ -68,7 +68,7 @@ class LexiconManager(
         val cached = prefs.illegalLexicon
         if (cached != null) {
             runCatching {
-                lexicon = TagResponseParser.parseTagInfo(vh0.J(cached).c())
+                lexicon = TagResponseParser.parseTagInfo(MathUtil.parseJson(cached).asObject())
                 lastLoadedAt = prefs.illegalLexiconAt
                 if (lexicon.size > 0) {
                     _state.value = LexiconStatus.READY

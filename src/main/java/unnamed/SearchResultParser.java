@@ -28,7 +28,7 @@ public final class SearchResultParser {
         if (json == null) {
             return defaultValue;
         }
-        JsonValue jsonElement = json.getElement(key);
+        JsonValue jsonElement = json.get(key);
         if (jsonElement != null) {
             if (!(jsonElement instanceof JsonNullValue)) {
                 if (jsonElement instanceof JsonPrimitiveValue) {
@@ -53,12 +53,12 @@ public final class SearchResultParser {
     }
 
     /**
-     * Unlike getString, json must be non-null here, since getElement is called on it without a
+     * Unlike getString, json must be non-null here, since get is called on it without a
      * check; every other failure path returns defaultValue.
      */
     public static int getInt(JsonObjectElement json, String key, int defaultValue) {
 
-        JsonValue jsonElement = json.getElement(key);
+        JsonValue jsonElement = json.get(key);
         if (jsonElement != null) {
             if (!(jsonElement instanceof JsonNullValue)) {
                 if (jsonElement instanceof JsonPrimitiveValue) {
@@ -86,7 +86,7 @@ public final class SearchResultParser {
      * check.
      */
     public static boolean getBoolean(JsonObjectElement json, String key, boolean defaultValue) {
-        JsonValue jsonElement = json.getElement(key);
+        JsonValue jsonElement = json.get(key);
         if (jsonElement == null || (jsonElement instanceof JsonNullValue) || !(jsonElement instanceof JsonPrimitiveValue)) {
             return defaultValue;
         }
@@ -130,7 +130,7 @@ public final class SearchResultParser {
                             // request is used only when it is an object; otherwise requestJson
                             // stays null and getString returns "" for method, mainUrl, searchUrl
                             // and data.
-                            JsonValue requestElement = json.getElement("request");
+                            JsonValue requestElement = json.get("request");
                             JsonObjectElement requestJson;
                             if (requestElement != null) {
                                 if (!(requestElement instanceof JsonObjectElement)) {
@@ -145,12 +145,12 @@ public final class SearchResultParser {
                                 requestJson = null;
                             }
                             // "expression" wins when it is an object; otherwise "expressionModel" is used
-                            JsonValue expressionElement = json.getElement("expression");
+                            JsonValue expressionElement = json.get("expression");
                             JsonObjectElement expressionJson = null;
                             if (expressionElement != null && expressionElement instanceof JsonObjectElement) {
                                 expressionJson = expressionElement.asObject();
                             } else {
-                                JsonValue modelElement = json.getElement("expressionModel");
+                                JsonValue modelElement = json.get("expressionModel");
                                 if (modelElement != null && modelElement instanceof JsonObjectElement) {
                                     expressionJson = modelElement.asObject();
                                 }
@@ -184,7 +184,7 @@ public final class SearchResultParser {
                             // used only if it is itself an object.
                             JsonValue headerElement = null;
                             if (requestJson != null) {
-                                headerElement = requestJson.getElement("header");
+                                headerElement = requestJson.get("header");
                             }
                             Map headers;
                             if (headerElement != null && (headerElement instanceof JsonObjectElement)) {
@@ -279,7 +279,7 @@ public final class SearchResultParser {
         if (json == null) {
             return null;
         }
-        List list = parseSites(json.getElement("sites"));
+        List list = parseSites(json.get("sites"));
         List sites = list == null ? EmptyListValue.INSTANCE : list;
         return new SiteConfig(getInt(json, "version", 0), getString(this, json, "updated"), getString(this, json, "note"), sites);
     }

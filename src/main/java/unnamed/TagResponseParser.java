@@ -16,42 +16,42 @@ public final class TagResponseParser {
     public static final TagResponseParser INSTANCE = new TagResponseParser();
 
     // Accepts either a plain array or an object wrapping the array under "list".
-    public static Set getStringList(wu0 src, String key) {
+    public static Set getStringList(JsonObjectElement src, String key) {
         // A missing key, or a value that is neither an array nor an object, yields r60.a rather
         // than null.
-        tu0 field = src.e(key);
+        JsonValue field = src.get(key);
         if (field == null) {
             return r60.a;
         } else {
-            su0 array;
-            if (field instanceof su0) {
-                array = (su0)field;
+            JsonArrayValue array;
+            if (field instanceof JsonArrayValue) {
+                array = (JsonArrayValue)field;
             } else {
-                if (!(field instanceof wu0)) {
+                if (!(field instanceof JsonObjectElement)) {
                     return r60.a;
                 }
 
                 // For an object the array must sit under "list"; a missing or non-array "list"
                 // also yields r60.a.
-                tu0 listElement = field.c().e("list");
+                JsonValue listElement = field.asObject().get("list");
                 if (listElement == null) {
                     return r60.a;
                 }
 
-                array = listElement instanceof su0 ? (su0)listElement : null;
+                array = listElement instanceof JsonArrayValue ? (JsonArrayValue)listElement : null;
                 if (array == null) {
                     return r60.a;
                 }
             }
 
             ArrayList values = new ArrayList();
-            for(Object element : array.a) {
-                tu0 item = (tu0)element;
+            for(Object element : array.items) {
+                JsonValue item = (JsonValue)element;
                 String value;
                 // Only primitive elements are kept, and one is dropped when its text after d92.x0
                 // is empty; nested arrays and objects are skipped.
-                if (item instanceof xu0) {
-                    value = d92.x0(item.d()).toString();
+                if (item instanceof JsonPrimitiveValue) {
+                    value = d92.x0(item.asString()).toString();
                     if (value.length() <= 0) {
                         value = null;
                     }
@@ -72,10 +72,10 @@ public final class TagResponseParser {
     public static TagInfo fetchTagInfo(String body) throws IOException {
         if (!d92.l0(body)) {
             Object parsed;
-            // Any Throwable from parsing or from c() is captured in a kt1 instead of propagating,
+            // Any Throwable from parsing or from asObject() is captured in a kt1 instead of propagating,
             // and the check below turns it into a logged null result.
             try {
-                parsed = vh0.J(body).c();
+                parsed = MathUtil.parseJson(body).asObject();
             } catch (Throwable error) {
                 parsed = new kt1(error);
             }
@@ -85,26 +85,26 @@ public final class TagResponseParser {
                 return null;
             }
 
-            wu0 root = (wu0)parsed;
+            JsonObjectElement root = (JsonObjectElement)parsed;
             // A missing or non-primitive code stays -1, so such a response fails the 200 check and
             // throws with code=-1.
             int code = -1;
-            tu0 codeElement = root.e("code");
+            JsonValue codeElement = root.get("code");
             if (codeElement != null) {
-                tu0 codePrimitive = codeElement instanceof xu0 ? codeElement : null;
+                JsonValue codePrimitive = codeElement instanceof JsonPrimitiveValue ? codeElement : null;
                 if (codePrimitive != null) {
-                    code = codePrimitive.b();
+                    code = codePrimitive.asInt();
                 }
             }
 
             if (code != 200) {
                 String message;
                 messageLookup: {
-                    tu0 messageElement = root.e("msg");
+                    JsonValue messageElement = root.get("msg");
                     if (messageElement != null) {
-                        tu0 messagePrimitive = messageElement instanceof xu0 ? messageElement : null;
+                        JsonValue messagePrimitive = messageElement instanceof JsonPrimitiveValue ? messageElement : null;
                         if (messagePrimitive != null) {
-                            message = messagePrimitive.d();
+                            message = messagePrimitive.asString();
                             break messageLookup;
                         }
                     }
@@ -121,7 +121,7 @@ public final class TagResponseParser {
                 throw new IOException("词库接口返回 code=" + code + " " + message);
             }
 
-            wu0 dataObj = (wu0)root.e("data");
+            JsonObjectElement dataObj = (JsonObjectElement)root.get("data");
             if (dataObj != null) {
                 TagInfo info = parseTagInfo(dataObj);
                 // A TagInfo for which isEmpty() is true is treated like a missing result: it is logged
@@ -142,7 +142,7 @@ public final class TagResponseParser {
         }
     }
 
-    public static TagInfo parseTagInfo(wu0 dataObj) {
+    public static TagInfo parseTagInfo(JsonObjectElement dataObj) {
         Set countries = getStringList(dataObj, "country");
         Iterable magnets = getStringList(dataObj, "magnet");
         // Magnet values are lower-cased with Locale.ROOT, so the result does not depend on the
