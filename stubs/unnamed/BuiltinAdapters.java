@@ -5,7 +5,7 @@ import com.google.gson.internal.bind.TypeAdapters;
 import java.io.IOException;
 
 public class BuiltinAdapters {
-    public static final ValueAdapter JSON_TREE = new ValueAdapter() {
+    public static final TypeAdapter JSON_TREE = new TypeAdapter() {
         @Override public Object read(JsonInput in) throws IOException { return JsonValue.of(TypeAdapters.JSON_ELEMENT.read(in.in)); }
 
         @Override public void write(JsonOutput out, Object value) { throw new UnsupportedOperationException(); }

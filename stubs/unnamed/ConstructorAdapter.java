@@ -1,17 +1,18 @@
 /* Stand-in for merged library pieces: Gson's ObjectConstructors (kind 7 = no-arg constructor, kind 6 = Unsafe allocation) and Jsoup.parse. */
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public class ConstructorAdapter implements je1 {
+public class ConstructorAdapter implements ObjectConstructor {
     public final Object target;
     public final byte kind;
 
     public ConstructorAdapter(Object target, byte kind) { this.target = target; this.kind = kind; }
 
     @Override
-    public Object newInstance() {
+    public Object construct() {
         if (kind == 7) {
             Constructor<?> c = (Constructor<?>) target;
             try {

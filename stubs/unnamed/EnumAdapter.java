@@ -2,12 +2,13 @@
 package unnamed;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-public class EnumAdapter implements je1 {
+public class EnumAdapter implements ObjectConstructor {
     private final Type type;
     private final byte kind;
 
@@ -15,7 +16,7 @@ public class EnumAdapter implements je1 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object newInstance() {
+    public Object construct() {
         Type element = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
         if (!(element instanceof Class)) throw new JsonIOException((kind == 0 ? "Invalid EnumSet type: " : "Invalid EnumMap type: ") + type);
         return kind == 0 ? EnumSet.noneOf((Class) element) : new EnumMap((Class) element);

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed com.google.gson.stream.JsonReader (yu0 is its short name): holds the real reader. */
+/* Stand-in for com.google.gson.stream.JsonReader: holds the real reader. */
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
@@ -8,6 +8,15 @@ public class JsonInput {
     public final JsonReader in;
 
     public JsonInput(JsonReader in) { this.in = in; }
+
+    public Object peek() throws IOException { return in.peek(); }
+
+    /** peek() as the bundled code numbers it: JsonToken ordinal + 1 (9 = NULL). */
+    public int peekCode() { try { return in.peek().ordinal() + 1; } catch (IOException e) { throw sneaky(e); } }
+
+    public boolean nextBoolean() { try { return in.nextBoolean(); } catch (IOException e) { throw sneaky(e); } }
+
+    public void nextNull() { try { in.nextNull(); } catch (IOException e) { throw sneaky(e); } }
 
     public String nextString() {
         try { return in.nextString(); } catch (IOException e) { throw sneaky(e); }

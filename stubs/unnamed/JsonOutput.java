@@ -1,4 +1,4 @@
-/* Stand-in for the renamed com.google.gson.stream.JsonWriter (zu0 is its short name): holds the real writer. */
+/* Stand-in for com.google.gson.stream.JsonWriter: holds the real writer. */
 package unnamed;
 
 import com.google.gson.stream.JsonWriter;
@@ -9,5 +9,9 @@ public class JsonOutput {
 
     public JsonOutput(JsonWriter out) { this.out = out; }
 
+    public void value(boolean value) throws IOException { out.value(value); }
+
     public void value(String value) throws IOException { out.value(value); }
+
+    public void nullValue() throws IOException { out.nullValue(); }
 }

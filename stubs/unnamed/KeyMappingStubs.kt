@@ -75,5 +75,5 @@ object ScaleMath {
 /** A view-tree owner id (an androidx R.id tag key). */
 interface IdProvider { fun getViewTreeOwnerId(): Int }
 
-/** Gson ObjectConstructor role of the merged class (its newInstance comes from je1). */
+/** Gson ObjectConstructor role of the merged class (its construct comes from ObjectConstructor). */
 interface Instantiator

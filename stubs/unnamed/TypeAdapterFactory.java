@@ -1,9 +1,17 @@
-/* Stand-in for the renamed com.google.gson.TypeAdapterFactory with its create name (same thing as jl2). */
+/* Stand-in for com.google.gson.TypeAdapterFactory: is a real factory whose create goes to create(Gson, TypeToken) over the wrappers. */
 package unnamed;
 
-public interface TypeAdapterFactory extends jl2 {
+public interface TypeAdapterFactory extends com.google.gson.TypeAdapterFactory {
     TypeAdapter create(Gson gson, TypeToken type);
 
     @Override
-    default il2 a(gh0 gson, um2 type) { return create(gson, type); }
+    @SuppressWarnings("unchecked")
+    default <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
+        return (com.google.gson.TypeAdapter<T>) (Object) create(new Gson(gson), new TypeToken<>(type.getType()));
+    }
+
+    /** A real Gson factory seen under this name. */
+    static TypeAdapterFactory of(com.google.gson.TypeAdapterFactory real) {
+        return (gson, type) -> TypeAdapter.wrap(real.create(gson.g, type.t));
+    }
 }

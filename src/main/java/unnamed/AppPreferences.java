@@ -1,6 +1,6 @@
 /*
  * Wraps the private "magnetic_field" SharedPreferences file with typed getters and setters, and
- * uses gh0 to turn structured values into strings. Each write uses edit() then apply(), so the
+ * uses Gson to turn structured values into strings. Each write uses edit() then apply(), so the
  * change shows in memory at once and reaches disk in the background. Reads that parse catch any
  * Throwable into a ResultFailure and return a default instead: null, SYSTEM, ROUNDED or an empty
  * collection. Subscribed and enabled ids are written together in one edit and read back through
@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -22,13 +24,13 @@ import java.util.Set;
  */
 public final class AppPreferences {
 
-    private final gh0 gson;
+    private final Gson gson;
     private final SharedPreferences prefs;
 
     public AppPreferences(Context context) {
         Context appContext = context.getApplicationContext();
         this.prefs = appContext.getSharedPreferences("magnetic_field", Context.MODE_PRIVATE);
-        this.gson = new gh0();
+        this.gson = new Gson();
     }
 
     public static final int $stable = 8;
@@ -163,9 +165,9 @@ public final class AppPreferences {
         }
         Object obj;
         try {
-            // A parse failure in gson.b and a ClassCastException from the cast both land in the
-            // catch, so a corrupt stored string gives null instead of throwing.
-            obj = (PendingInstall) this.gson.b(raw, PendingInstall.class);
+            // A parse failure in gson.fromJson and a ClassCastException from its cast both land in
+            // the catch, so a corrupt stored string gives null instead of throwing.
+            obj = this.gson.fromJson(raw, PendingInstall.class);
         } catch (Throwable exception) {
             obj = new ResultFailure(exception);
         }
@@ -180,8 +182,8 @@ public final class AppPreferences {
         if (update == null) {
             editor.remove(KEY_PENDING_INSTALL);
         } else {
-            // gson.e produces the string that getPendingInstall later hands back to gson.b.
-            editor.putString(KEY_PENDING_INSTALL, this.gson.e(update));
+            // gson.toJson produces the string that getPendingInstall later hands back to gson.fromJson.
+            editor.putString(KEY_PENDING_INSTALL, this.gson.toJson(update));
         }
         editor.apply();
     }
@@ -288,12 +290,11 @@ public final class AppPreferences {
             return empty;
         }
         try {
-            Type type = new SearchHistoryType().b();
-            gh0 gg = this.gson;
+            Type type = new SearchHistoryType().getType();
+            Gson gg = this.gson;
             gg.getClass();
-            // The Type from SearchHistoryType is wrapped in um2 and passed to gg.c with the raw
-            // string.
-            Object parsed = (List) gg.c(raw, new um2<>(type));
+            // The Type from SearchHistoryType is passed to gg.fromJson with the raw string.
+            Object parsed = (List) gg.fromJson(raw, type);
             if (parsed == null) {
                 obj = empty;
             } else {
@@ -307,7 +308,7 @@ public final class AppPreferences {
 
     public void setSearchHistory(List history) {
         // Replaces the whole stored list on every call; nothing is appended.
-        this.prefs.edit().putString(KEY_HISTORY, this.gson.e(history)).apply();
+        this.prefs.edit().putString(KEY_HISTORY, this.gson.toJson(history)).apply();
     }
 
     /** Persists the subscribed and enabled id sets together. */
@@ -319,10 +320,10 @@ public final class AppPreferences {
 
         SharedPreferences.Editor editor = this.prefs.edit();
 
-        gh0 gg = this.gson;
-        // Each set goes through io.R0 before gg.e, and both keys share one editor and one apply,
+        Gson gg = this.gson;
+        // Each set goes through io.R0 before gg.toJson, and both keys share one editor and one apply,
         // so the two values are always updated together.
-        editor.putString(KEY_SUBSCRIBED, gg.e(io.R0(subscribed))).putString(KEY_ENABLED, gg.e(io.R0(enabled))).apply();
+        editor.putString(KEY_SUBSCRIBED, gg.toJson(io.R0(subscribed))).putString(KEY_ENABLED, gg.toJson(io.R0(enabled))).apply();
     }
 
     /**
@@ -339,10 +340,10 @@ public final class AppPreferences {
             return empty;
         }
         try {
-            Type type = new IdListType().b();
-            gh0 gg = this.gson;
+            Type type = new IdListType().getType();
+            Gson gg = this.gson;
             gg.getClass();
-            List list = (List) gg.c(raw, new um2<>(type));
+            List list = (List) gg.fromJson(raw, type);
             value = list != null ? io.Z0(list) : empty;
         } catch (Throwable exception) {
             value = new ResultFailure(exception);

@@ -235,7 +235,7 @@ public abstract class AppUtils {
     }
 
     // An empty document yields the null value; any other failure is a syntax error.
-    public static JsonValue parseResponse(JsonTokenReader reader) {
+    public static JsonValue parseResponse(JsonInput reader) {
         // The flag turns false only after peek succeeds, so an EOFException from peek means no
         // content at all, while one thrown later means a truncated document.
         boolean isEmpty = true;

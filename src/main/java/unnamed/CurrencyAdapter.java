@@ -7,7 +7,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Currency;
 
-public class CurrencyAdapter extends ValueAdapter {
+public class CurrencyAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonInput reader) {
         String currencyCode = reader.nextString();

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-public final class IdListType extends um2<List<Integer>> {
+public final class IdListType extends TypeToken<List<Integer>> {
 }

@@ -3,7 +3,7 @@
  * to the constructor. Static helpers percent-encode and percent-decode string ranges through a
  * Utf8Buffer and split query strings into alternating names and values. createAdapter inspects a
  * TypeToken and returns an object that can build instances of that type, often a QueryCodec whose
- * kind tells newInstance which collection or map to create, with checkInstantiable supplying the
+ * kind tells construct which collection or map to create, with checkInstantiable supplying the
  * last-resort error text. Instance methods also pack scale factors into longs, map hardware key
  * events to EditAction values, and return a fixed empty item list or a fixed view id.
  */
@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.view.KeyEvent;
 
+import com.google.gson.internal.ObjectConstructor;
 import com.vallero.search.dashi.R;
 
 import java.lang.reflect.Constructor;
@@ -39,13 +40,13 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 // One class serving several unrelated roles; the kind field selects the behaviour.
-public class QueryCodec implements je1, ItemSource, IdProvider, Instantiator {
+public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, Instantiator {
     /**
      * Volatile, so a value written by one thread is seen by other threads without further locking.
      */
     public static volatile QueryCodec INSTANCE;
     /**
-     * Chooses what newInstance, combineMinMax, mapKeyEventToAction and toString do; the values
+     * Chooses what construct, combineMinMax, mapKeyEventToAction and toString do; the values
      * used here are 0 to 6 for containers, 7 for toString, 8 and 9 for scaling and 27 for the
      * direct key table, and any other value goes to each switch's default branch.
      */
@@ -56,7 +57,7 @@ public class QueryCodec implements je1, ItemSource, IdProvider, Instantiator {
     }
 
     @Override
-    public Object newInstance() {
+    public Object construct() {
         // createAdapter assigns kinds 0 to 5 from the requested collection or map type; kind 6,
         // and any unlisted kind, yields an OrderedMap, which createAdapter picks for maps with
         // String keys or no type arguments.
@@ -335,8 +336,8 @@ public class QueryCodec implements je1, ItemSource, IdProvider, Instantiator {
 
     // Picks a constructor for the given type: enum collections, a no-argument constructor,
     // a default collection or map implementation, and otherwise an error or a fallback.
-    public je1 createAdapter(TypeToken typeToken) {
-        je1 adapterList;
+    public ObjectConstructor createAdapter(TypeToken typeToken) {
+        ObjectConstructor adapterList;
         Type type = typeToken.getType();
         Class rawType = typeToken.getRawType();
         Object obj = Collections.EMPTY_MAP.get(type);
@@ -354,7 +355,7 @@ public class QueryCodec implements je1, ItemSource, IdProvider, Instantiator {
             }
             List filters = Collections.EMPTY_LIST;
             AppUtils.prepare();
-            je1 reflectiveAdapter = null;
+            ObjectConstructor reflectiveAdapter = null;
             // Abstract types, which include interfaces, skip the constructor lookup since no
             // constructor of theirs could produce an instance.
             if (!Modifier.isAbstract(rawType.getModifiers())) {

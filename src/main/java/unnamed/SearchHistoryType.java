@@ -3,7 +3,8 @@
  */
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-public final class SearchHistoryType extends um2<List<String>> {
+public final class SearchHistoryType extends TypeToken<List<String>> {
 }

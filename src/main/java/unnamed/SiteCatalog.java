@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -22,7 +24,7 @@ import java.util.Set;
 public final class SiteCatalog {
 
     private final Context appContext;
-    private final gh0 gson;
+    private final Gson gson;
     private final AppPreferences prefs;
 
     private final CatalogSnapshot bundled;
@@ -34,7 +36,7 @@ public final class SiteCatalog {
 
     public SiteCatalog(Context context, final AppPreferences prefs) {
         this.prefs = prefs;
-        gson = new gh0();
+        gson = new Gson();
         appContext = context.getApplicationContext();
 
         CatalogSnapshot bundledSnapshot;
@@ -186,7 +188,7 @@ public final class SiteCatalog {
         // Saved before merging, so a SiteCatalog built later from the same preferences starts from
         // this subscription. Only this subscription is merged over bundled; earlier ones play no
         // part.
-        prefs.setRemoteCatalog(gson.e(newSubscription));
+        prefs.setRemoteCatalog(gson.toJson(newSubscription));
 
         ((h82) _catalog).k(null, merge(bundled, newSubscription));
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
@@ -13,13 +14,13 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public final class SqlTimeTypeAdapter
-        extends il2 {
+        extends TypeAdapter {
 
-    public static final jl2 FACTORY = new jl2() {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
 
         @Override
-        public final il2 a(gh0 gson, um2 typeToken) {
-            if (typeToken.a() == Time.class) {
+        public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+            if (typeToken.getRawType() == Time.class) {
                 return new SqlTimeTypeAdapter(0);
             }
             return null;
@@ -33,13 +34,13 @@ public final class SqlTimeTypeAdapter
     }
 
     @Override
-    public final Object a(yu0 jsonReader) {
+    public final Object read(JsonInput jsonReader) {
         // token 9 is a JSON null
-        if (jsonReader.K() == 9) {
-            jsonReader.G();
+        if (jsonReader.peekCode() == 9) {
+            jsonReader.nextNull();
             return null;
         } else {
-            String s = jsonReader.I();
+            String s = jsonReader.nextString();
             // SimpleDateFormat is not thread-safe, so both parsing and formatting lock this
             // adapter.
             synchronized (this) {
@@ -49,8 +50,8 @@ public final class SqlTimeTypeAdapter
                     Time time = new Time(date.getTime());
                     return time;
                 } catch (ParseException parseException) {
-                    // A parse failure is rethrown as uu0, naming the text and its JSON path.
-                    throw new uu0("Failed parsing '" + s + "' as SQL Time; at path " + jsonReader.o(true), parseException);
+                    // A parse failure is rethrown as JsonSyntaxException, naming the text and its JSON path.
+                    throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + jsonReader.path(true), parseException);
                 } finally {
                     // Restores the zone read before parsing, so a parse cannot leave the shared
                     // format set to another zone.
@@ -61,17 +62,17 @@ public final class SqlTimeTypeAdapter
     }
 
     @Override
-    public final void b(zu0 jsonWriter, Object value) throws IOException {
+    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
         Time v = (Time) value;
         if (v == null) {
-            // A null Time goes to p() instead of being formatted.
-            jsonWriter.p();
+            // A null Time goes to nullValue() instead of being formatted.
+            jsonWriter.nullValue();
         } else {
             String s;
             synchronized (this) {
                 s = format.format(v);
             }
-            jsonWriter.F(s);
+            jsonWriter.value(s);
         }
     }
 

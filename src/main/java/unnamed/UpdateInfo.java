@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UpdateInfo {
     public static final int $stable = 0;
     private final String downUrl;
@@ -15,9 +17,9 @@ public final class UpdateInfo {
     private final String gzhUrl;
     private final boolean isForce;
     /**
-     * The v22 string uses a lowercase u, unlike the field name.
+     * The SerializedName string uses a lowercase u, unlike the field name.
      */
-    @v22("isupdateShenQi")
+    @SerializedName("isupdateShenQi")
     private final boolean isUpdateShenQi;
     private final boolean lzyBtnShow;
     private final int minUpdateVersionCode;
