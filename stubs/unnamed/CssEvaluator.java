@@ -3,13 +3,13 @@ package unnamed;
 
 import org.jsoup.select.Evaluator;
 
-public class CssEvaluator extends a80 {
+public class CssEvaluator extends ElementEvaluator {
     public final Evaluator evaluator;
 
     public CssEvaluator(Evaluator evaluator) { this.evaluator = evaluator; }
 
     @Override
-    public boolean b(q50 root, q50 element) { return matches(root, element); }
+    public boolean matchesElement(HtmlElement root, HtmlElement element) { return matches(root, element); }
 
     public boolean matches(HtmlElement root, HtmlElement element) { return evaluator.matches(root.element, element.element); }
 

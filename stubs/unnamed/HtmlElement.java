@@ -1,4 +1,4 @@
-/* Stand-in for the renamed org.jsoup.nodes.Element (q50, OwnedItem, HtmlDocument are its other names): wraps a real Element, one wrapper per element. */
+/* Stand-in for the renamed org.jsoup.nodes.Element (OwnedItem, HtmlDocument are its other names): wraps a real Element, one wrapper per element. */
 package unnamed;
 
 import java.lang.ref.WeakReference;

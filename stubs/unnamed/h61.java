@@ -6,5 +6,4 @@ import java.util.function.Function;
 
 public class h61 {
     public static final Function k = key -> new IdentityHashMap<>();
-    public static long K(double value) { if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(value); }
 }

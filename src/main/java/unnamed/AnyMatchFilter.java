@@ -3,22 +3,24 @@
  */
 package unnamed;
 
+import org.jsoup.internal.StringUtil;
+
 /**
  * Compose filter that produces a match for the input queries if any
  * of the contained filters produces a match.
  */
-public final class AnyMatchFilter extends up {
+public final class AnyMatchFilter extends CombiningEvaluator {
     @Override
-    public final boolean b(q50 el, q50 root) {
-        // Bounded by c rather than the list size; with c at 0 the result is false.
-        for (int i = 0; i < this.c; ++i) {
-            if (((a80)this.b.get(i)).b(el, root))
+    public final boolean matchesElement(HtmlElement el, HtmlElement root) {
+        // Bounded by num rather than the list size; with num at 0 the result is false.
+        for (int i = 0; i < this.num; ++i) {
+            if (((ElementEvaluator)this.sortedEvaluators.get(i)).matchesElement(el, root))
                 return true;
         }
         return false;
     }
 
     public final String toString() {
-        return c92.g(", ", this.a);
+        return StringUtil.join(this.evaluators, ", ");
     }
 }

@@ -1,14 +1,16 @@
 /*
  * Two matcher variants, chosen by constructor. Kind 0 keeps a processed attribute name and value.
- * Kind 1 wraps another a80 and caches its results per root, computing each one once through m92
- * until c() clears the cache.
+ * Kind 1 wraps another ElementEvaluator and caches its results per root, computing each one once
+ * through WrappedEvaluatorMatch until reset() clears the cache.
  */
 package unnamed;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
 
-public abstract class AttributeMatcher extends a80 {
+public abstract class AttributeMatcher extends ElementEvaluator {
 
     public final byte kind;
 
@@ -21,9 +23,9 @@ public abstract class AttributeMatcher extends a80 {
             boolean withSensitive) {
         this.kind = 0;
 
-        jp2.H(attributeName);
-        jp2.H(attributeValue);
-        this.key = mh0.G(attributeName);
+        Validate.notEmpty(attributeName);
+        Validate.notEmpty(attributeValue);
+        this.key = Normalizer.normalize(attributeName);
 
         // One pair of matching single or double quotes around the value is stripped
         boolean singleQuoted = attributeValue.startsWith("'") && attributeValue.endsWith("'");
@@ -34,41 +36,41 @@ public abstract class AttributeMatcher extends a80 {
         if (hasQuotes) {
             attributeValue = attributeValue.substring(1, attributeValue.length() - 1);
         }
-        // With withSensitive set, the value always goes through mh0.G. Without it, only a quoted
-        // value goes through mh0.F.
+        // With withSensitive set, the value always goes through Normalizer.normalize. Without it,
+        // only a quoted value goes through Normalizer.lowerCase.
         if (withSensitive)
-            this.cache = mh0.G(attributeValue);
+            this.cache = Normalizer.normalize(attributeValue);
         else {
             if (hasQuotes)
-                this.cache = mh0.F(attributeValue);
+                this.cache = Normalizer.lowerCase(attributeValue);
             else
-                this.cache = mh0.G(attributeValue);
+                this.cache = Normalizer.normalize(attributeValue);
         }
     }
 
-    public AttributeMatcher(a80 c) {
+    public AttributeMatcher(ElementEvaluator c) {
         super();
         this.kind = 1;
-        lm lm1 = new lm((byte) 6);
-        this.cache = new i70(lm1, (byte) 1);
+        IdentityMapSupplier lm1 = new IdentityMapSupplier((byte) 6);
+        this.cache = ThreadLocal.withInitial(lm1);
         this.key = c;
     }
 
     @Override
-    public void c() {
+    public void reset() {
         switch (kind) {
             case 1:
-                ((IdentityHashMap) ((i70) this.cache).get()).clear();
+                ((IdentityHashMap) ((ThreadLocal) this.cache).get()).clear();
                 return;
             default:
                 return;
         }
     }
 
-    public boolean matches(q50 root, q50 el) {
+    public boolean matches(HtmlElement root, HtmlElement el) {
         // The outer map is the IdentityHashMap that c() clears, so roots are compared by
         // reference. Each root's inner map caches one Boolean per element.
-        return (Boolean) ((Map) ((Map) ((i70) this.cache).get()).computeIfAbsent(root, h61.k))
-                .computeIfAbsent(el, new m92(this, root));
+        return (Boolean) ((Map) ((Map) ((ThreadLocal) this.cache).get()).computeIfAbsent(root, h61.k))
+                .computeIfAbsent(el, new WrappedEvaluatorMatch(this, root));
     }
 }

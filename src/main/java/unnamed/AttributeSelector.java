@@ -33,7 +33,7 @@ public final class AttributeSelector extends AttributeMatcher {
     }
 
     @Override
-    public final boolean b(q50 root, q50 element) {
+    public final boolean matchesElement(HtmlElement root, HtmlElement element) {
         switch (this.kind2) {
             case 0:
                 String key0 = (String) this.key;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class DragGestureHandler implements ke0 {
     public final float threshold;
     public final byte kind;
@@ -80,11 +82,11 @@ public final class DragGestureHandler implements ke0 {
                     }
 
                     // Elapsed time is divided by threshold when that is nonzero: start 1000, frame
-                    // 1600 and threshold 2 give h61.K(300.0). A zero threshold leaves elapsed
+                    // 1600 and threshold 2 give MathKt.roundToLong(300.0). A zero threshold leaves elapsed
                     // unscaled and is passed to h as true.
                     long elapsed = frameTime - startTime.h();
                     if (this.threshold != 0.0F) {
-                        elapsed = h61.K((double)elapsed / this.threshold);
+                        elapsed = MathKt.roundToLong((double)elapsed / this.threshold);
                     }
 
                     animationController.n(elapsed);

@@ -1,7 +1,7 @@
 /*
  * A zero-argument function with two shapes fixed by its constructor. The first constructor stores
  * a scope, an animatable and a callback. For kinds 0 and 1, a() hands a LiquidSheetCloseTask built from the
- * animatable and onClose to jp2.E on that scope and returns yn2.a. The second constructor forces
+ * animatable and onClose to Builders.launch on that scope and returns yn2.a. The second constructor forces
  * kind 2, and a() then forwards node, coordinates and rect provider to oj.m1 and returns its
  * result.
  */
@@ -38,7 +38,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
         switch (this.kind) {
             case 0:
             case 1:
-                jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((xa) this.animatable, this.onClose, null, (byte) 29), 3);
+                Builders.launch((xv) this.scope, null, new LiquidSheetCloseTask((xa) this.animatable, this.onClose, null, (byte) 29), 3);
                 return unit;
             default:
                 return oj.m1((oj) this.scope, (nd1) this.animatable, (PasteAction) this.onClose);

@@ -1,7 +1,7 @@
 /*
  * Handles a page selection. f copies the action through l with the page number, then runs o on the
  * copy. o calls rg0.y on its input and passes a PagerScrollTask for the scroll state and page to
- * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns yn2.a.
+ * Builders.launch along with state.scope. It then reports the same page to onPageSelected and returns yn2.a.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class ScrollToPageAction extends ta2 implements oe0 {
         int selectedPage = this.page;
         rg0.y(result);
         TabPagerState state = this.scrollState;
-        jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
+        Builders.launch(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
         this.onPageSelected.g(selectedPage);
         return yn2.a;
     }

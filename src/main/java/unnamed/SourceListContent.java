@@ -123,8 +123,8 @@ public final class SourceListContent implements pe0 {
                 // V opens a group with a fixed key and the matching p(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.V(-836791432);
-                li0.c(hf, jp2.z(baseModifier, 10.0F));
-                o71 rowModifier = jp2.u(baseModifier, 1.0F);
+                li0.c(hf, UiModifiers.height(baseModifier, 10.0F));
+                o71 rowModifier = UiModifiers.fillMaxWidth(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
                 int rowKey = Long.hashCode(hf.T);
                 ok1 rowLocals = hf.l();
@@ -173,7 +173,7 @@ public final class SourceListContent implements pe0 {
             hf.p(true);
             if (showSuggestions) {
                 hf.V(255624881);
-                li0.c(hf, jp2.z(baseModifier, 8.0F));
+                li0.c(hf, UiModifiers.height(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
                 boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);

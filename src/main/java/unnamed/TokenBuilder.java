@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Attributes;
 
-public abstract class TokenBuilder extends ah2 {
+public abstract class TokenBuilder extends Token {
 
     public String normalName;
     public String data;
     public boolean dirty = false;
 
-    public gf attributes;
+    public Attributes attributes;
 
     public final StringBuilder nameBuffer = new StringBuilder();
     public String pendingName;
@@ -19,13 +21,13 @@ public abstract class TokenBuilder extends ah2 {
     public boolean valueStarted = false;
     public boolean valueEmpty = false;
 
-    public TokenBuilder(int pos, bm0 tqState) {
+    public TokenBuilder(int pos, TreeBuilder tqState) {
         super(pos);
         Objects.requireNonNull(tqState);
     }
 
     @Override
-    public void f() {
+    public void reset() {
         this.resetState();
     }
 
@@ -58,7 +60,7 @@ public abstract class TokenBuilder extends ah2 {
             nameCopy = this.data.concat(nameCopy);
         }
         this.data = nameCopy;
-        this.normalName = mh0.F(this.data.trim());
+        this.normalName = Normalizer.lowerCase(this.data.trim());
     }
 
     public final void beginName(int startPos, int endPos) {
@@ -79,16 +81,16 @@ public abstract class TokenBuilder extends ah2 {
 
     public final void replaceName(String name) {
         this.data = name;
-        this.normalName = mh0.F(this.data.trim());
+        this.normalName = Normalizer.lowerCase(this.data.trim());
     }
 
     public final void emitAttribute() {
         if (this.attributes == null) {
-            this.attributes = new gf();
+            this.attributes = new Attributes();
         }
 
         // Attributes beyond the first 512 are dropped.
-        if (this.nameStarted && this.attributes.a < 512) {
+        if (this.nameStarted && this.attributes.size() < 512) {
             String name;
             if (this.nameBuffer.length() > 0) {
                 name = this.nameBuffer.toString();
@@ -109,7 +111,7 @@ public abstract class TokenBuilder extends ah2 {
                     value = "";
                 }
 
-                this.attributes.a(name, value);
+                this.attributes.add(name, value);
             }
         }
 
@@ -126,11 +128,11 @@ public abstract class TokenBuilder extends ah2 {
     }
 
     public final void resetBuffers() {
-        g(this.nameBuffer);
+        reset(this.nameBuffer);
         this.pendingName = null;
         this.nameStarted = false;
 
-        g(this.valueBuffer);
+        reset(this.valueBuffer);
         this.pendingValue = null;
         this.valueEmpty = false;
         this.valueStarted = false;

@@ -5,20 +5,20 @@
  */
 package unnamed;
 
-public final class v70 extends a80 {
-    public final int a;
-    public final byte b;
+public final class IndexEvaluator extends ElementEvaluator {
+    public final int index;
+    public final byte kind;
 
-    public v70(byte kind, int index) {
+    public IndexEvaluator(byte kind, int index) {
         super();
-        this.b = kind;
-        this.a = index;
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override
-    public final boolean b(q50 root, q50 element) {
-        byte kind = this.b;
-        int index = this.a;
+    public final boolean matchesElement(HtmlElement root, HtmlElement element) {
+        byte kind = this.kind;
+        int index = this.index;
         switch (kind) {
             case 0:
                 return element.F() == index;
@@ -33,8 +33,8 @@ public final class v70 extends a80 {
 
     @Override
     public final String toString() {
-        byte kind = this.b;
-        int index = this.a;
+        byte kind = this.kind;
+        int index = this.index;
         return kind != 0 ? kind != 1 ? String.format(":lt(%d)", Integer.valueOf(index)) : String.format(":gt(%d)", Integer.valueOf(index)) : String.format(":eq(%d)", Integer.valueOf(index));
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.function.Supplier;
 
-public class lm implements Supplier<Object> {
+public class IdentityMapSupplier implements Supplier<Object> {
     public final byte kind;
 
-    public lm(byte kind) { this.kind = kind; }
+    public IdentityMapSupplier(byte kind) { this.kind = kind; }
 
     @Override
     public Object get() { return new IdentityHashMap<>(); }
