@@ -1,6 +1,7 @@
 /*
- * Walks the nodes of a v11 by following each u11's d link from map.f.d until it comes back to
- * map.f. Depending on kind, it yields either the node itself or the node's f field.
+ * Walks the nodes of a LinkedTreeMap by following each LinkedTreeNode's next link from
+ * map.header.next until it comes back to map.header. Depending on kind, it yields either the node
+ * itself or the node's key.
  */
 package unnamed;
 
@@ -9,47 +10,47 @@ import java.util.Iterator;
 
 public final class NodeIterator implements Iterator {
 
-    // 0 returns the nodes themselves, any other kind the node's f field
+    // 0 returns the nodes themselves, any other kind the node's key
     public final byte kind;
 
-    public final v11 map;
-    public u11 next;
-    public u11 current;
+    public final LinkedTreeMap map;
+    public LinkedTreeNode next;
+    public LinkedTreeNode current;
     public int modCount;
 
-    public NodeIterator(v11 map, byte kind) {
+    public NodeIterator(LinkedTreeMap map, byte kind) {
         this.kind = kind;
         this.map = map;
-        this.next = map.f.d;
-        // Snapshot of map.e. If map.e later differs, nextNode throws
+        this.next = map.header.next;
+        // Snapshot of map.modCount. If map.modCount later differs, nextNode throws
         // ConcurrentModificationException.
-        this.modCount = map.e;
+        this.modCount = map.modCount;
     }
 
-    public final u11 nextNode() {
-        u11 e = next;
-        // Landing on map.f again ends the walk, and hasNext uses the same test.
-        if (e == map.f) {
+    public final LinkedTreeNode nextNode() {
+        LinkedTreeNode e = next;
+        // Landing on map.header again ends the walk, and hasNext uses the same test.
+        if (e == map.header) {
             ud.q();
             return null;
         }
-        if (map.e != modCount)
+        if (map.modCount != modCount)
             throw new ConcurrentModificationException();
-        next = e.d;
+        next = e.next;
         current = e;
         return e;
     }
 
     @Override
     public final boolean hasNext() {
-        return next != map.f;
+        return next != map.header;
     }
 
     @Override
     public final Object next() {
         switch (kind) {
             case 0: return nextNode();
-            default: return nextNode().f;
+            default: return nextNode().key;
         }
     }
 
@@ -58,10 +59,11 @@ public final class NodeIterator implements Iterator {
         if (current == null) {
             throw new IllegalStateException();
         }
-        map.c(current, true);
+        map.removeInternal(current, true);
         current = null;
-        // Resyncs with map.e after map.c, so this iterator's own removal does not trip the check.
+        // Resyncs with map.modCount after map.removeInternal, so this iterator's own removal does not
+        // trip the check.
         // A second remove without next throws IllegalStateException.
-        modCount = map.e;
+        modCount = map.modCount;
     }
 }
