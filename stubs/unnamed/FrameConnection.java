@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okhttp3.internal.http2.Http2Connection (final in OkHttp; wn0 is its short name): writer, push bookkeeping, close on failure. */
+/* Stand-in for the renamed okhttp3.internal.http2.Http2Connection (final in OkHttp): writer, push bookkeeping, close on failure. */
 package unnamed;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ public class FrameConnection {
 
         public void ping(int payload1, int payload2, boolean ack) throws IOException { writer.ping(ack, payload1, payload2); }
 
-        public void m(int streamId, int errorCode) throws IOException { writer.rstStream(streamId, ErrorCode.values()[errorCode - 1]); }
+        public void rstStream(int streamId, int errorCode) throws IOException { writer.rstStream(streamId, ErrorCode.values()[errorCode - 1]); }
     }
 
     public final Writer writer;

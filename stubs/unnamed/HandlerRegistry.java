@@ -1,6 +1,8 @@
-/* Stand-in for a renamed handler registry (same as rz1, whose w is setHandler). */
+/* Stand-in for a renamed handler registry: keeps the handler setHandler gives it. */
 package unnamed;
 
-public class HandlerRegistry extends rz1 {
-    public void setHandler(Object handler) { w(handler); }
+public class HandlerRegistry {
+    public Object handler;
+
+    public void setHandler(Object handler) { this.handler = handler; }
 }

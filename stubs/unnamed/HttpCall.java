@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okhttp3.internal.connection.RealCall (rp1 is its short name): a real call of the real client. */
+/* Stand-in for the renamed okhttp3.internal.connection.RealCall: a real call of the real client. */
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okhttp3.OkHttpClient (we1, NetworkClient are its other names): holds a real client and shows its settings as fields. */
+/* Stand-in for the renamed okhttp3.OkHttpClient (NetworkClient is its other name): holds a real client and shows its settings as fields. */
 package unnamed;
 
 import java.net.ProxySelector;

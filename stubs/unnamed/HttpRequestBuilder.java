@@ -15,5 +15,5 @@ public class HttpRequestBuilder {
 
     public HttpRequestBuilder addQueryParameter(String name, String value) { builder.addQueryParameter(name, value); return this; }
 
-    public JsonReader build() { return new JsonReader(builder.build()); }
+    public RequestUrl build() { return new RequestUrl(builder.build()); }
 }

@@ -7,14 +7,14 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 public interface ItemSource extends CookieJar {
-    List getItems(ho0 url);
+    List getItems(RequestUrl url);
 
-    void setItems(ho0 url, List cookies);
+    void setItems(RequestUrl url, List cookies);
 
     @Override
     @SuppressWarnings("unchecked")
-    default List<Cookie> loadForRequest(HttpUrl url) { return getItems(new ho0(url)); }
+    default List<Cookie> loadForRequest(HttpUrl url) { return getItems(new RequestUrl(url)); }
 
     @Override
-    default void saveFromResponse(HttpUrl url, List<Cookie> cookies) { setItems(new ho0(url), cookies); }
+    default void saveFromResponse(HttpUrl url, List<Cookie> cookies) { setItems(new RequestUrl(url), cookies); }
 }

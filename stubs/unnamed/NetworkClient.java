@@ -1,7 +1,7 @@
-/* Stand-in for the renamed okhttp3.OkHttpClient (another name of HttpClient; the app's shared client is one, so it is also a we1). */
+/* Stand-in for the renamed okhttp3.OkHttpClient (another name of HttpClient; the app's shared client is one). */
 package unnamed;
 
-public class NetworkClient extends we1 {
+public class NetworkClient extends HttpClient {
     public NetworkClient() {}
 
     public NetworkClient(HttpClientBuilder builder) { super(builder); }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okhttp3.Request.Builder (yf is its short name): holds a real builder; headers is its header builder. */
+/* Stand-in for the renamed okhttp3.Request.Builder: holds a real builder; headers is its header builder. */
 package unnamed;
 
 public class RequestBuilder {
@@ -8,6 +8,8 @@ public class RequestBuilder {
     public RequestBuilder(byte kind) {}
 
     public RequestBuilder url(String url) { builder.url(url); return this; }
+
+    public RequestBuilder header(String name, String value) { builder.header(name, value); return this; }
 
     public RequestBuilder addHeader(String name, String value) { builder.addHeader(name, value); return this; }
 

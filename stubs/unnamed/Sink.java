@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okio.Timeout (what EventSink.getDelegate returns): is a real Timeout (jg2 is its short name). */
+/* Stand-in for the renamed okio.Timeout (what EventSink.getDelegate returns): is a real Timeout. */
 package unnamed;
 
 public class Sink extends okio.Timeout {

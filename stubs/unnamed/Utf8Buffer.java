@@ -1,4 +1,4 @@
-/* Stand-in for the renamed okio.Buffer (Buffer, zj are its other names): holds a real Buffer; size is refreshed after each call. */
+/* Stand-in for the renamed okio.Buffer (Buffer is its other name): holds a real Buffer; size is refreshed after each call. */
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -7,5 +7,5 @@ public class jy0 {
     public ContentFactory a;
     public SubcomposeScope b;
     public cz0 c;
-    public final d91 d = new d91();
+    public final androidx.collection.MutableIntObjectMap d = new androidx.collection.MutableIntObjectMap();
 }

@@ -1,18 +1,20 @@
 /*
- * Base handler whose default handle only null-checks the response, and whose dispatch always calls
- * dispatch.c(8, null).
+ * Base handler whose default onSettings only null-checks the settings, and whose onStream always
+ * calls stream.close(8, null).
  */
 package unnamed;
 
+import okhttp3.internal.http2.Settings;
+
 public abstract class AbstractHandler {
 
-    public static final nn0 defaults = new nn0();
+    public static final RefuseIncomingStreams defaults = new RefuseIncomingStreams();
 
-    public void handle(wn0 request, b32 response) {
-        response.getClass();
+    public void onSettings(FrameConnection connection, Settings settings) {
+        settings.getClass();
     }
 
-    public void dispatch(final do0 dispatch) {
-        dispatch.c(8, null);
+    public void onStream(final Http2Stream stream) {
+        stream.close(8, null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Downloads an app-store configuration as JSON and turns it into an AppStoreConfig. fetch sends a
- * GET through the we1 client and sends the body text to parse. parse requires an app_store object
+ * GET through the client and sends the body text to parse. parse requires an app_store object
  * that has a name and either a download link or a package name. It collects valid entries from an
  * optional apps array and returns null for anything else. readString gives every field a non-null
  * value. For example, {"app_store":{"name":"X","package_name":"p"}} yields an info with empty
@@ -13,20 +13,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AppConfigFetcher {
-    public final we1 client;
+    public final HttpClient client;
     public final String url = "https://api.appstore.example/app_store_update/config.json";
 
-    public AppConfigFetcher(we1 client) {
+    public AppConfigFetcher(HttpClient client) {
         this.client = client;
     }
 
     public final AppStoreConfig fetch() throws IOException {
-        yf builder = new yf((byte) 3);
-        builder.q(this.url);
-        builder.m("Accept", "application/json");
+        RequestBuilder builder = new RequestBuilder((byte) 3);
+        builder.url(this.url);
+        builder.header("Accept", "application/json");
         // The request runs synchronously on the calling thread, so fetch must not be called on the
         // main thread.
-        Response response = new rp1(this.client, builder.g()).c();
+        Response response = new HttpCall(this.client, builder.build()).execute();
         AppStoreConfig config;
         try {
             // When response.b() is false, or the body is missing or rejected by d92.l0, fetch

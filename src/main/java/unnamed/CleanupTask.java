@@ -102,7 +102,7 @@ public final class CleanupTask implements m10 {
                 state.i.setValue(Boolean.FALSE);
                 return;
             case 10:
-                ((rz1) obj).w(null);
+                ((HandlerRegistry) obj).setHandler(null);
                 return;
             default:
                 rk2 owner = (rk2) obj;

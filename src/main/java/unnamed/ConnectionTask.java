@@ -1,5 +1,5 @@
 /*
- * Scheduled task whose execute behaviour depends on kind. Kind 0 sends a ping on a
+ * Scheduled task whose runOnce behaviour depends on kind. Kind 0 sends a ping on a
  * FrameConnection, kind 1 runs one pass of idle-connection cleanup over a ConnectionRegistry, and
  * any other kind invokes a State2 callback. Kinds 0 and other always return -1 to the scheduler;
  * cleanup returns -1, 0 or a delay measured in nanoseconds. The second constructor fixes kind 1
@@ -10,8 +10,9 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import okhttp3.internal.concurrent.Task;
 
-public final class ConnectionTask extends ScheduledTask {
+public final class ConnectionTask extends Task {
     public final byte kind;
     public final Object target;
 
@@ -28,7 +29,7 @@ public final class ConnectionTask extends ScheduledTask {
     }
 
     @Override
-    public final long execute() {
+    public final long runOnce() {
         int idleCount = 0;
         long delay = -1L;
         switch (this.kind) {
@@ -43,7 +44,7 @@ public final class ConnectionTask extends ScheduledTask {
                 }
                 catch (IOException iOException0) {
                     // A failed ping is reported to the connection through fail instead of escaping
-                    // execute.
+                    // runOnce.
                     connection.fail(2, 2, iOException0);
                 }
 

@@ -27,7 +27,7 @@ object Endpoints {
         }
     }
 
-    /** The app's shared client (also its we1 and HttpClient). */
+    /** The app's shared client (an HttpClient too). */
     @JvmStatic
     fun newClient(): NetworkClient {
         val builder = HttpClientBuilder()

@@ -143,7 +143,7 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
                         while (!utf8.exhausted()) {
                             byte value = utf8.readByte();
                             out.writeByte(37);
-                            char[] hexDigits = ho0.HEX_DIGITS;
+                            char[] hexDigits = RequestUrl.HEX_DIGITS;
                             // Masking with 0xff first turns the signed byte into 0 to 255, so the
                             // shift yields the high nibble with no sign bits; the low nibble comes
                             // from value & 0xf.
@@ -270,7 +270,7 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
     }
 
     @Override
-    public List getItems(ho0 source) {
+    public List getItems(RequestUrl source) {
         // getClass() only forces a NullPointerException on a null source; the result is always the
         // shared empty list.
         source.getClass();
@@ -278,7 +278,7 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
     }
 
     @Override
-    public void setItems(ho0 source, List list) {
+    public void setItems(RequestUrl source, List list) {
         // Rejects a null source and otherwise ignores the given list.
         source.getClass();
     }

@@ -1,27 +1,28 @@
 /*
- * A named bc2 task whose a method, in either mode, calls m(slot, 9) on the owner's w field,
- * removes slot from owner.y and returns -1L.
+ * A named Task whose runOnce, in either mode, calls rstStream(slot, 9) on the owner's writer,
+ * removes slot from owner.currentPushRequests and returns -1L.
  */
 package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import okhttp3.internal.concurrent.Task;
 
-public final class ReleaseTask extends bc2 {
+public final class ReleaseTask extends Task {
 
     public final byte mode;
-    public final wn0 owner;
+    public final FrameConnection owner;
     public final int slot;
 
 
-    public ReleaseTask(String name, wn0 owner, int slot, List items){
+    public ReleaseTask(String name, FrameConnection owner, int slot, List items){
         super(name, true);
         mode = 1;
         this.owner = owner;
         this.slot = slot;
     }
 
-    public ReleaseTask(String name, wn0 owner, int slot, List items, boolean flag) {
+    public ReleaseTask(String name, FrameConnection owner, int slot, List items, boolean flag) {
         super(name, true);
         mode = 0;
         this.owner = owner;
@@ -29,7 +30,7 @@ public final class ReleaseTask extends bc2 {
     }
 
     @Override
-    public final long a() {
+    public final long runOnce() {
 
         switch (mode){
             case 0:
@@ -44,18 +45,19 @@ public final class ReleaseTask extends bc2 {
 
     private void cancelStream() {
 
-        owner.k.getClass();
+        owner.pushObserver.getClass();
         try {
             if (false) {
                 throw (IOException) null;
             }
-            // If this throws IOException, the empty catch swallows it and slot stays in owner.y.
-            owner.w.m(slot, 9);
+            // If this throws IOException, the empty catch swallows it and slot stays in
+            // owner.currentPushRequests.
+            owner.writer.rstStream(slot, 9);
 
             // Locks owner so this removal is serialized with any other code holding the same
             // monitor.
             synchronized (owner) {
-                owner.y.remove((int) slot);
+                owner.currentPushRequests.remove((int) slot);
             }
 
         } catch (IOException e) {

@@ -97,7 +97,7 @@ public abstract class ResultParser {
                     // Resolve a relative link against the site's base URL, falling back to plain joining.
                     try {
                         baseUrl.getClass();
-                        JsonReader base = null;
+                        RequestUrl base = null;
                         UrlBuilder resolver = null;
                         try {
                             // A base URL that cannot be parsed leaves base null, which sends the
@@ -114,7 +114,7 @@ public abstract class ResultParser {
                                 resolver = builder;
                             } catch (IllegalArgumentException ignored) {
                             }
-                            JsonReader resolved = resolver != null ? resolver.build() : null;
+                            RequestUrl resolved = resolver != null ? resolver.build() : null;
                             result = resolved != null ? resolved.url : null;
                         } else {
                             result = null;

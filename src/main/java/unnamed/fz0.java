@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class fz0 {
    public final int l;
    public final long m;
    public final mz0 n;
-   public final d91 a;
+   public final MutableIntObjectMap a;
 
    public fz0(long constraints, boolean isVertical, cz0 keyProvider, jy0 measureScope, int itemCount, int spacing, th horizontalArrangement, uh verticalArrangement, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
       super();
@@ -39,10 +40,10 @@ public final class fz0 {
       this.l = afterContentPadding;
       this.m = childConstraints;
       this.n = itemsProvider;
-      d91 emptyCache = zr0.a;
+      MutableIntObjectMap emptyCache = IntObjectMaps.EmptyIntObjectMap;
       // Placeable cache owned by this instance and keyed by item index; it starts empty, so
       // placeables measured by another fz0 are never reused here.
-      this.a = new d91();
+      this.a = new MutableIntObjectMap();
       this.b = keyProvider;
       this.c = measureScope;
       // Only the cross axis is bounded by the incoming constraints.
@@ -52,20 +53,20 @@ public final class fz0 {
    public final iz0 a(int index, long constraints) {
       Object key = this.b.d(index);
       Object contentType = this.b.b(index);
-      List placeables = (List)this.a.b(index);
+      List placeables = (List)this.a.get(index);
       // The cache is keyed only by index, so a later call for the same index returns these
       // placeables even if different constraints are passed.
       if (placeables == null) {
          jy0 scope = this.c;
          cz0 provider = scope.c;
-         d91 measurablesCache = scope.d;
-         List measurables = (List)measurablesCache.b(index);
+         MutableIntObjectMap measurablesCache = scope.d;
+         List measurables = (List)measurablesCache.get(index);
          if (measurables == null) {
             Object itemKey = provider.d(index);
             Object itemContentType = provider.b(index);
             oe0 content = scope.a.a(index, itemKey, itemContentType);
             measurables = scope.b.Y(content, itemKey);
-            measurablesCache.i(index, measurables);
+            measurablesCache.set(index, measurables);
          }
 
          int size = measurables.size();
@@ -78,7 +79,7 @@ public final class fz0 {
          }
 
          placeables = measured;
-         this.a.i(index, measured);
+         this.a.set(index, measured);
       }
 
       int spacing;

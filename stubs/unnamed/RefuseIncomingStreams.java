@@ -1,5 +1,5 @@
 /* Stand-in for OkHttp's Http2Connection.Listener.REFUSE_INCOMING_STREAMS: the default listener. */
 package unnamed;
 
-public class nn0 extends AbstractHandler {
+public class RefuseIncomingStreams extends AbstractHandler {
 }
