@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BackHandlerHost {
-    public final List<lc1> handlers = new ArrayList<>();
+    public final List<BackNavigationHandler> handlers = new ArrayList<>();
 
-    public static void attach(BackHandlerHost host, lc1 handler) { host.handlers.add(handler); }
+    public static void attach(BackHandlerHost host, BackNavigationHandler handler) { host.handlers.add(handler); }
 }

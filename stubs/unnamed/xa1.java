@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xa1 {
-    public final wa1 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
 
-    public xa1(wa1 entry) { this.entry = entry; }
+    public xa1(androidx.navigation.NavBackStackEntry entry) { this.entry = entry; }
 }

@@ -94,7 +94,7 @@ public final class CleanupTask implements m10 {
                 node.e = null;
                 return;
             case 8:
-                ((PredictiveBackHandler) obj).e();
+                ((PredictiveBackHandler) obj).remove();
                 return;
             case 9:
                 f12 state = (f12) obj;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 public final class DialogClickHandler implements ke0 {
 
     public final byte kind;
@@ -25,7 +27,7 @@ public final class DialogClickHandler implements ke0 {
                 return new v6(dialog, (byte) 0);
             }
             default: {
-                gg value = (gg) arg;
+                OnBackPressedCallback value = (OnBackPressedCallback) arg;
                 dialog.f.getClass();
                 dialog.e.a();
                 return yn2.a;

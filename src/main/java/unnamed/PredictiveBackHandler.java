@@ -1,16 +1,18 @@
 /*
  * Drives a predictive back gesture over a navigation history fr. State lives in animating,
- * progress and swipeEdge, and current holds the entry taken off the top. d starts a gesture and
- * detaches the top two entries, c tracks progress, b commits, and a cancels. Both b and a reset
- * the state to not animating, progress 0 and edge 2. Only b hands current to history.e, so a
+ * progress and swipeEdge, and current holds the entry taken off the top. onBackStarted starts a
+ * gesture and detaches the top two entries, onBackProgressed tracks progress, onBackCompleted
+ * commits, and onBackCancelled cancels. Both onBackCompleted and onBackCancelled reset the state to
+ * not animating, progress 0 and edge 2. Only onBackCompleted hands current to history.e, so a
  * cancelled gesture never reaches that call.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
-public final class PredictiveBackHandler extends lc1 {
-    public wa1 current;
+public final class PredictiveBackHandler extends BackNavigationHandler {
+    public NavBackStackEntry current;
     public final vi1 animating = qh0.R(Boolean.FALSE);
     public final ri1 progress = new ri1(0.0f);
     public final si1 swipeEdge = new si1(2);
@@ -19,12 +21,12 @@ public final class PredictiveBackHandler extends lc1 {
     public PredictiveBackHandler(fr history) {
         // The base class is built from the entry io.L0 picks from the history list, and the true
         // flag is passed along with it.
-        super(new xa1((wa1) io.L0(((List) history.b().e.a.getValue()))), true);
+        super(new xa1((NavBackStackEntry) io.L0(((List) history.b().e.a.getValue()))), true);
         this.history = history;
     }
 
     @Override
-    public final void a() {
+    public final void onBackCancelled() {
         this.animating.setValue(Boolean.FALSE);
         this.progress.i(0.0f);
         this.swipeEdge.i(2);
@@ -32,13 +34,13 @@ public final class PredictiveBackHandler extends lc1 {
     }
 
     @Override
-    public final void b() {
-        // When no gesture has started, commit detaches the entries now. After d, animating is true
-        // and they are not detached a second time.
+    public final void onBackCompleted() {
+        // When no gesture has started, commit detaches the entries now. After onBackStarted,
+        // animating is true and they are not detached a second time.
         if (!((Boolean) this.animating.getValue()).booleanValue()) {
             detachTop();
         }
-        wa1 entry = this.current;
+        NavBackStackEntry entry = this.current;
         if (entry != null) {
             // When detachTop found fewer than two entries, current is null and history.e is
             // skipped.
@@ -51,18 +53,18 @@ public final class PredictiveBackHandler extends lc1 {
     }
 
     @Override
-    public final void c(ic1 event) {
+    public final void onBackProgressed(BackEvent event) {
         this.animating.setValue(Boolean.TRUE);
-        this.progress.i(event.b);
-        this.swipeEdge.i(event.a);
+        this.progress.i(event.progress);
+        this.swipeEdge.i(event.swipeEdge);
     }
 
     @Override
-    public final void d(ic1 event) {
+    public final void onBackStarted(BackEvent event) {
         detachTop();
         this.animating.setValue(Boolean.TRUE);
-        this.progress.i(event.b);
-        this.swipeEdge.i(event.a);
+        this.progress.i(event.progress);
+        this.swipeEdge.i(event.swipeEdge);
     }
 
     /**
@@ -76,8 +78,8 @@ public final class PredictiveBackHandler extends lc1 {
         if (list.size() < 2) {
             return;
         }
-        wa1 top = (wa1) io.K0(list);
-        wa1 previous = (wa1) list.get(list.size() - 2);
+        NavBackStackEntry top = (NavBackStackEntry) io.K0(list);
+        NavBackStackEntry previous = (NavBackStackEntry) list.get(list.size() - 2);
         history.g(top);
         history.g(previous);
         this.current = top;

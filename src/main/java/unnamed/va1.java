@@ -1,15 +1,17 @@
 /*
- * Pairs an hc1 type with a boolean b that is always false. Equality requires the same class, equal
+ * Pairs a NavType with a boolean b that is always false. Equality requires the same class, equal
  * b and equal types. hashCode works out to a.hashCode() × 961 × 31 while b is false, which keeps
  * it consistent with equals.
  */
 package unnamed;
 
+import androidx.navigation.NavType;
+
 public final class va1 {
-    public final hc1 a;
+    public final NavType a;
     public final boolean b = false;
 
-    public va1(hc1 type) {
+    public va1(NavType type) {
         this.a = type;
     }
 

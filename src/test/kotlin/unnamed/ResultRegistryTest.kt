@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner
 class ResultRegistryTest {
     @Test fun aResultForALaunchedKeyReachesItsCallback() {
         val results = mutableListOf<ActivityResult>()
-        val registry = object : g3() {}
-        registry.a[7] = "pick"
-        registry.d["pick"] = f3({ r: Any? -> results.add(r as ActivityResult) }, ActivityResultContracts.StartActivityForResult())
-        registry.c.add("pick")
-        assertTrue(registry.a(7, Activity.RESULT_OK, Intent("done")))
+        val registry = object : ActivityResultRegistry() {}
+        registry.rcToKey[7] = "pick"
+        registry.keyToCallback["pick"] = CallbackAndContract({ r: Any? -> results.add(r as ActivityResult) }, ActivityResultContracts.StartActivityForResult())
+        registry.launchedKeys.add("pick")
+        assertTrue(registry.dispatchResult(7, Activity.RESULT_OK, Intent("done")))
         assertEquals(Activity.RESULT_OK, results.single().resultCode)
-        assertTrue(registry.f.isEmpty)
+        assertTrue(registry.pendingResults.isEmpty)
     }
 }
