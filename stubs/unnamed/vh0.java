@@ -1,8 +1,7 @@
-/* R8 static host (several libraries' statics); here Compose text-node helpers (N, H, g). */
+/* R8 static host (several libraries' statics); here Compose's TextStyle resolveDefaults and ObserverModifierNode observeReads. */
 package unnamed;
 
 public class vh0 {
-    public static sf2 N(sf2 style, Object layoutDirection) { return style; }
-    public static void H(n71 node, yj0 block) { block.a(); }
-    public static int g(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    public static sf2 resolveDefaults(sf2 style, Object layoutDirection) { return style; }
+    public static void observeReads(n71 node, yj0 block) { block.a(); }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
     public sf2 styleSource;
     public sf2 resolvedStyle;
@@ -35,7 +37,7 @@ public final sf2 getResolvedStyle() {
 
 @Override
 public final void S0() {
-    this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
+    this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.O(this).y);
     this.needsUpdate = true;
     jh0.t((qe1) this);
 }
@@ -48,9 +50,9 @@ public final void c() {
 
 @Override
 public final void d0() {
-    // Calls vh0.H with a tag-1 yj0 only when e1 has already built a styleCache.
+    // Calls vh0.observeReads with a tag-1 yj0 only when e1 has already built a styleCache.
     if (this.styleCache != null) {
-        vh0.H(this, new yj0(this, (byte) 1));
+        vh0.observeReads(this, new yj0(this, (byte) 1));
     }
     this.needsUpdate = true;
     jh0.t((qe1) this);
@@ -59,7 +61,7 @@ public final void d0() {
 @Override
 public final void e1() {
     kc0 resolver = (kc0)at0.C(this, os.k);
-    this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
+    this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.O(this).y);
     lc0 family = this.getResolvedStyle().a.f;
     md0 weight = this.getResolvedStyle().a.c;
     md0 resolvedWeight = weight;
@@ -86,7 +88,7 @@ public final void e1() {
     }
 
     this.styleCache = ((mc0) resolver).b(family, resolvedWeight, styleValue, synthesis);
-    vh0.H(this, new yj0(this, (byte) 0));
+    vh0.observeReads(this, new yj0(this, (byte) 0));
     this.needsUpdate = true;
 }
 
@@ -157,9 +159,9 @@ public final int U(y31 scope, k61 measurable, int size) {
         int min = this.minLines;
         int minHeight;
         if (min != -1) {
-            // A set bound goes through vh0.g along with the incoming minimum and maximum heights;
+            // A set bound goes through RangesKt.coerceIn along with the incoming minimum and maximum heights;
             // -1 keeps the incoming bound.
-            minHeight = vh0.g(min, ot.i(l), ot.g(l));
+            minHeight = RangesKt.coerceIn(min, ot.i(l), ot.g(l));
         } else {
             minHeight = ot.i(l);
         }
@@ -167,7 +169,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         int max = this.maxLines;
         int maxHeight;
         if (max != -1) {
-            maxHeight = vh0.g(max, ot.i(l), ot.g(l));
+            maxHeight = RangesKt.coerceIn(max, ot.i(l), ot.g(l));
         } else {
             maxHeight = ot.g(l);
         }
