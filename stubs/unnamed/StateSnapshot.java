@@ -6,6 +6,6 @@ public final class StateSnapshot {
     public StateSnapshot(androidx.compose.runtime.snapshots.Snapshot real) { this.real = real; }
     public Callback getReadObserver() {
         kotlin.jvm.functions.Function1 f = real.getReadObserver();
-        return f == null ? null : (ke0) v -> f.invoke(v);
+        return f == null ? null : (Callback) v -> f.invoke(v);
     }
 }

@@ -95,7 +95,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 node.e = null;
                 return;
             case 8:
-                ((PredictiveBackHandler) obj).e();
+                ((PredictiveBackHandler) obj).remove();
                 return;
             case 9:
                 f12 state = (f12) obj;
@@ -103,7 +103,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 state.i.setValue(Boolean.FALSE);
                 return;
             case 10:
-                ((rz1) obj).w(null);
+                ((HandlerRegistry) obj).setHandler(null);
                 return;
             default:
                 TransitionDriver owner = (TransitionDriver) obj;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 
 public final class DialogClickHandler implements Callback {
@@ -27,7 +28,7 @@ public final class DialogClickHandler implements Callback {
                 return new DialogDisposable(dialog, (byte) 0);
             }
             default: {
-                gg value = (gg) arg;
+                OnBackPressedCallback value = (OnBackPressedCallback) arg;
                 dialog.f.getClass();
                 dialog.e.invoke();
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.math.MathKt;
 
 public final class DragGestureHandler implements Callback {
     public final float threshold;
@@ -86,11 +87,11 @@ public final class DragGestureHandler implements Callback {
                     }
 
                     // Elapsed time is divided by threshold when that is nonzero: start 1000, frame
-                    // 1600 and threshold 2 give h61.K(300.0). A zero threshold leaves elapsed
-                    // unscaled and is passed to onFrame as true.
+                    // 1600 and threshold 2 give MathKt.roundToLong(300.0). A zero threshold leaves
+                    // elapsed unscaled and is passed to onFrame as true.
                     long elapsed = frameTime - startTime.getLongValue();
                     if (this.threshold != 0.0F) {
-                        elapsed = h61.K((double)elapsed / this.threshold);
+                        elapsed = MathKt.roundToLong((double)elapsed / this.threshold);
                     }
 
                     animationController.setPlayTimeNanos(elapsed);

@@ -1,7 +1,7 @@
 /*
  * Handles a page selection. invoke copies the action through create with the page number, then runs invokeSuspend on the
  * copy. invokeSuspend calls ResultKt.throwOnFailure on its input and passes a PagerScrollTask for the scroll state and page to
- * jp2.E along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
+ * Builders.launch along with state.scope. It then reports the same page to onPageSelected and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class ScrollToPageAction extends SuspendLambda implements Function2
         int selectedPage = this.page;
         ResultKt.throwOnFailure(result);
         TabPagerState state = this.scrollState;
-        jp2.E(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
+        Builders.launch(state.scope, null, new PagerScrollTask(state, selectedPage, null), 3);
         this.onPageSelected.invoke(selectedPage);
         return Unit.INSTANCE;
     }

@@ -126,8 +126,8 @@ public final class SourceListContent implements Function3 {
                 // startReplaceGroup opens a group with a fixed key and the matching end(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.startReplaceGroup(-836791432);
-                li0.c(hf, jp2.z(baseModifier, 10.0F));
-                o71 rowModifier = jp2.u(baseModifier, 1.0F);
+                li0.c(hf, UiModifiers.height(baseModifier, 10.0F));
+                o71 rowModifier = UiModifiers.fillMaxWidth(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
                 int rowKey = Long.hashCode(hf.compoundKeyHash);
                 LocalsMap rowLocals = hf.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class SourceListContent implements Function3 {
             hf.end(true);
             if (showSuggestions) {
                 hf.startReplaceGroup(255624881);
-                li0.c(hf, jp2.z(baseModifier, 8.0F));
+                li0.c(hf, UiModifiers.height(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
                 boolean pickChanged = hf.changed(query) | hf.changedInstance(sources) | hf.changed(this.keyboard) | hf.changedInstance(this.manager) | hf.changed(this.onSearch);
