@@ -9,15 +9,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StylusHoverIconModifierElement extends t71 {
-    public final h20 a;
+    public final h20 touchBoundsExpansion;
 
     public StylusHoverIconModifierElement(h20 expansion) {
-        this.a = expansion;
+        this.touchBoundsExpansion = expansion;
     }
 
     @Override
     public final n71 f() {
-        return new w92(bi0.v, this.a);
+        return new w92(bi0.v, this.touchBoundsExpansion);
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class StylusHoverIconModifierElement extends t71 {
         }
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) obj;
         t8 icon = bi0.v;
-        return icon.equals(icon) && Intrinsics.areEqual(this.a, other.a);
+        return icon.equals(icon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion);
     }
 
     @Override
     public final int hashCode() {
         // The expansion's hash is added to a constant from HashUtil.hashBoolean, and a null expansion adds 0.
         int hash = HashUtil.hashBoolean(1022 * 31, 31, false);
-        h20 expansion = this.a;
+        h20 expansion = this.touchBoundsExpansion;
         return hash + (expansion != null ? expansion.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "StylusHoverIconModifierElement(icon=" + bi0.v + ", overrideDescendants=false, touchBoundsExpansion=" + this.a + ')';
+        return "StylusHoverIconModifierElement(icon=" + bi0.v + ", overrideDescendants=false, touchBoundsExpansion=" + this.touchBoundsExpansion + ')';
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class StylusHoverIconModifierElement extends t71 {
             }
         }
         // The expansion is written on every update, whether or not the icon changed.
-        node.o = this.a;
+        node.o = this.touchBoundsExpansion;
     }
 }

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class NodeElement2 implements ModifierElement {
+public final class SourceNodeElement implements ModifierElement {
     public final SourceKey source;
-    public NodeElement2(SourceKey source) {
+    public SourceNodeElement(SourceKey source) {
         this.source = source;
     }
 
@@ -36,6 +36,6 @@ public final class NodeElement2 implements ModifierElement {
         }
         // Equality compares source by reference while hashCode uses source.hashCode(), so equal
         // elements always share a hash.
-        return obj instanceof NodeElement2 && this.source == ((NodeElement2)obj).source;
+        return obj instanceof SourceNodeElement && this.source == ((SourceNodeElement)obj).source;
     }
 }

@@ -1,13 +1,14 @@
 /*
- * Interface for a CoroutineContext.Element that exposes a float through w() and whose key is always ro0.m0.
+ * CoroutineContext.Element that exposes a scale factor for motion durations and whose key is always
+ * ro0.m0.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
-public interface v71 extends Element {
-    float w();
+public interface MotionDurationScale extends Element {
+    float getScaleFactor();
 
     @Override
     default Key getKey() {
