@@ -12,7 +12,6 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
      public final Object invoke(Object id, Object prev) {
         long segmentId = ((Number)id).longValue();
        SemaphoreSegment previous = (SemaphoreSegment)prev;
-       int semaphoreConstant = SemaphoreKt.SEGMENT_SIZE;
        return new SemaphoreSegment(segmentId, previous, 0);
     }
 

@@ -41,7 +41,6 @@ public final class LazyListMeasuredItemProvider {
       this.afterContentPadding = afterContentPadding;
       this.visualOffset = visualOffset;
       this.state = state;
-      MutableIntObjectMap emptyCache = IntObjectMaps.EmptyIntObjectMap;
       // Placeable cache owned by this instance and keyed by item index; it starts empty, so
       // placeables measured by another LazyListMeasuredItemProvider are never reused here.
       this.placeablesCache = new MutableIntObjectMap();
@@ -93,12 +92,6 @@ public final class LazyListMeasuredItemProvider {
 
       lw0 layoutDirection = this.layoutScope.b.getLayoutDirection();
       ey0 animator = this.state.n;
-      boolean isVertical = this.isVertical;
-      th horizontalAlignment = this.horizontalAlignment;
-      uh verticalAlignment = this.verticalAlignment;
-      int beforeContentPadding = this.beforeContentPadding;
-      int afterContentPadding = this.afterContentPadding;
-      long visualOffset = this.visualOffset;
-      return new iz0(index, placeables, isVertical, horizontalAlignment, verticalAlignment, layoutDirection, beforeContentPadding, afterContentPadding, spacing, visualOffset, key, contentType, animator, constraints);
+      return new iz0(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.beforeContentPadding, this.afterContentPadding, spacing, this.visualOffset, key, contentType, animator, constraints);
    }
 }

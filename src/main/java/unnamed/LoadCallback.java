@@ -33,10 +33,9 @@ public final class LoadCallback extends BaseCallback {
         holder2.processor = new TextProcessor(holder2.metadata, holder2.coordinator.spanFactory, holder2.coordinator.glyphChecker, i >= 34 ? IntArraySets.create() : Builders.defaultSet());
         LoadCoordinator coordinator = holder2.coordinator;
         ArrayList arrayList = new ArrayList();
-        Object lockObject = coordinator.lock;
         // The coordinator's lock object must be a ReadWriteLock. Setting loadState and draining
         // pendingCallbacks happen under its write lock as one step.
-        Lock writeLock = ((ReadWriteLock) lockObject).writeLock();
+        Lock writeLock = ((ReadWriteLock) coordinator.lock).writeLock();
         writeLock.lock();
         try {
             coordinator.loadState = 1;

@@ -15,7 +15,6 @@ public final class LookupThunk implements State2 {
 
     @Override
     public final Object invoke() {
-        long size = this.size;
-        return ((ShaderBrush) this.source).createShader(size);
+        return ((ShaderBrush) this.source).createShader(this.size);
     }
 }

@@ -14,8 +14,6 @@ public final class MinFunction extends FunctionReferenceImpl implements Function
     }
 
     public final Object invoke(Object first, Object second) {
-        int left = ((Number)first).intValue();
-
-        return Math.min(left, ((Number)second).intValue());
+        return Math.min(((Number)first).intValue(), ((Number)second).intValue());
     }
 }

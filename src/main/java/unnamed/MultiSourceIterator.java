@@ -41,13 +41,12 @@ public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
    @Override
    public final boolean hasNext() {
       byte kind = this.kind;
-      boolean z = false;
       Object source = this.source;
       switch (kind) {
          case 0:
-            return position < ((BaseList) source).itemCount() ? true : z;
+            return position < ((BaseList) source).itemCount();
          case 1:
-            return position < ((Object[]) source).length ? true : z;
+            return position < ((Object[]) source).length;
          case 2:
             {
                // Skips the leading elements that are still to be dropped.
@@ -61,7 +60,7 @@ public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
                return iterator.hasNext();
             }
          default:
-            return position < ((IndexedItems) source).count() ? true : z;
+            return position < ((IndexedItems) source).count();
       }
    }
 

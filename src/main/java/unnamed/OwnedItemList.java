@@ -120,7 +120,6 @@ public final class OwnedItemList extends ArrayList {
     public final String toString() {
         // Each element is mapped to text and the texts are joined with newlines.
         Stream stream = stream().map(new Mapper((byte) 3));
-        String[] separators = JoinDefaults.SEPARATORS;
         return (String) stream.collect(Collector.of(() -> new TextJoiner("\n"), new Accumulator(), new Combiner(),
                 new Mapper((byte) 5), new Collector.Characteristics[0]));
     }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 public final class PairIterator implements Iterator, MappedMarker {
     public final byte kind;
@@ -46,9 +45,9 @@ public final class PairIterator implements Iterator, MappedMarker {
     public Object next() {
         switch (this.kind) {
             case 0:
-                return (Map.Entry) ((TrieMapIterator) this.iterator).next();
+                return ((TrieMapIterator) this.iterator).next();
             default:
-                return (HeldItem) this.iterator.next();
+                return this.iterator.next();
         }
     }
 

@@ -37,7 +37,7 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     @Override
     public final boolean containsKey(Object obj) {
         if (obj instanceof ProvidableCompositionLocal) {
-            return super.containsKey((ProvidableCompositionLocal) obj);
+            return super.containsKey(obj);
         }
         return false;
     }
@@ -45,7 +45,7 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     @Override
     public final boolean containsValue(Object obj) {
         if (obj instanceof ValueSource) {
-            return super.containsValue((ValueSource) obj);
+            return super.containsValue(obj);
         }
         return false;
     }
@@ -53,7 +53,7 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     @Override
     public final Object get(Object obj) {
         if (obj instanceof ProvidableCompositionLocal) {
-            return (ValueSource) super.get((ProvidableCompositionLocal) obj);
+            return super.get(obj);
         }
         return null;
     }
@@ -61,7 +61,7 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         if (obj instanceof ProvidableCompositionLocal) {
-            return (ValueSource) super.getOrDefault((ProvidableCompositionLocal) obj, (ValueSource) obj2);
+            return super.getOrDefault(obj, obj2);
         }
         // A key that is not a ProvidableCompositionLocal returns the caller's default at once, without calling super.
         return obj2;

@@ -19,9 +19,6 @@ public final class ProportionalWidthModifier extends n71 implements sw0 {
         int maxHeight = size == Integer.MAX_VALUE ? ot.g(l) : size;
 
         final jl1 placeable = measurable.t(pt.a(minWidth, ot.h(l), size == Integer.MAX_VALUE ? ot.i(l) : size, maxHeight));
-        int width = placeable.a;
-        int height = placeable.b;
-        final i5 placementBlock = new i5(placeable, (byte) 6);
-        return scope.B0(width, height, EmptyMap.INSTANCE, placementBlock);
+        return scope.B0(placeable.a, placeable.b, EmptyMap.INSTANCE, new i5(placeable, (byte) 6));
     }
 }

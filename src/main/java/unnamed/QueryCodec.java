@@ -304,14 +304,12 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
                 // The low half is masked with 0xffffffffL so a negative int bit pattern does not
                 // sign-extend over the high half.
                 long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-                int marker = ScaleFactors.marker;
                 return packed;
             }
             case 9: {
                 // Kind 9 always uses ScaleMath.fitScale, with no cap at 1.
                 float scale = ScaleMath.fitScale(srcSize, dstSize);
                 long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-                int marker = ScaleFactors.marker;
                 return packed;
             }
             default: {
@@ -323,11 +321,9 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
                         && Float.intBitsToFloat((int) (srcSize & 0xffffffffL))
                         <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
                     packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-                    int marker = ScaleFactors.marker;
                 } else {
                     float scale = ScaleMath.fitScale(srcSize, dstSize);
                     packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-                    int marker = ScaleFactors.marker;
                 }
                 return packed;
             }
@@ -353,7 +349,6 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
             if (enumAdapter != null) {
                 return enumAdapter;
             }
-            List filters = Collections.EMPTY_LIST;
             AppUtils.prepare();
             ObjectConstructor reflectiveAdapter = null;
             // Abstract types, which include interfaces, skip the constructor lookup since no
@@ -364,7 +359,6 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
                     // none, NoSuchMethodException is swallowed below and the collection and map
                     // defaults are tried.
                     Constructor declaredConstructor = rawType.getDeclaredConstructor(null);
-                    RecordSupport recordSupport = ReflectionHelper.a;
                     String str = null;
                     try {
                         // A failure here is not thrown; it becomes an ErrorAdapter carrying the

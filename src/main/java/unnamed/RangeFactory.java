@@ -19,14 +19,12 @@ public final class RangeFactory implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        byte kind = this.kind;
         c02 range = this.range;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 xz1 layout = (xz1) p1;
                 boolean useStart = (Boolean) p2;
                 int index = (Integer) p3;
-                Boolean unused = (Boolean) p4;
                 boolean reversed = range.c;
                 // Take text length 10 and index 4. useStart gives c(4, 10), or c(4, 0) when
                 // range.c is set. Otherwise the call is c(0, 4), or c(10, 4) when range.c is set.

@@ -47,9 +47,6 @@ public final class ReleaseTask extends Task {
 
         owner.pushObserver.getClass();
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             // If this throws IOException, the empty catch swallows it and slot stays in
             // owner.currentPushRequests.
             owner.writer.rstStream(slot, 9);
@@ -57,7 +54,7 @@ public final class ReleaseTask extends Task {
             // Locks owner so this removal is serialized with any other code holding the same
             // monitor.
             synchronized (owner) {
-                owner.currentPushRequests.remove((int) slot);
+                owner.currentPushRequests.remove(slot);
             }
 
         } catch (IOException e) {

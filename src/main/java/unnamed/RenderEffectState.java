@@ -11,7 +11,6 @@ public final class RenderEffectState extends BaseState {
     public RenderEffectState(GraphicsLayerScopeImpl graphicsLayerScopeImpl) {
         super((byte) 3);
         this.value = ComposeRuntime.createState(graphicsLayerScopeImpl);
-        ComposeRuntime.createState(graphicsLayerScopeImpl);
     }
 
     @Override

@@ -61,11 +61,9 @@ public final class RoundRect {
     @Override
     public final int hashCode() {
         int leftHash = Float.hashCode(this.left) * 31;
-        long topLeft = this.topLeftRadius;
-        long topRight = this.topRightRadius;
         // The hash folds left, top, right and bottom, then the top-left, top-right and
         // bottom-right radii with 31 at each step, and adds the bottom-left radius hash.
-        return Long.hashCode(this.bottomLeftRadius) + HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(StringFormat.hashFloat(this.bottom, StringFormat.hashFloat(this.right, StringFormat.hashFloat(this.top, leftHash, 31), 31), 31), 31, topLeft), 31, topRight), 31, this.bottomRightRadius);
+        return Long.hashCode(this.bottomLeftRadius) + HashHelpers.hashLong(HashHelpers.hashLong(HashHelpers.hashLong(StringFormat.hashFloat(this.bottom, StringFormat.hashFloat(this.right, StringFormat.hashFloat(this.top, leftHash, 31), 31), 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
     }
 
     @Override

@@ -12,8 +12,6 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -115,43 +113,43 @@ public abstract class RuntimeShaders {
     // from interleaving with other callers that lock the same Request.
     synchronized (build) {
       // Clear uniforms set by an earlier build that this build does not set
-      Iterator it = ((HashSet) build.intUniformNames).iterator();
+      Iterator it = build.intUniformNames.iterator();
       it.getClass();
       while (it.hasNext()) {
         Object next = it.next();
         next.getClass();
         String key = (String) next;
         if (!uniformBuilder.intUniforms.containsKey(key)) {
-          ShaderUniforms.clearIntUniform((RuntimeShader) build.shader, key);
+          ShaderUniforms.clearIntUniform(build.shader, key);
         }
       }
 
       // Float uniforms left out of this build are overwritten with a zero-filled array of their
       // last recorded length. Arrays are cached per length, so a uniform last set with 3 floats
       // and any other 3-float uniform share one float[3].
-      Iterator it2 = ((HashMap) build.floatUniformSizes).entrySet().iterator();
+      Iterator it2 = build.floatUniformSizes.entrySet().iterator();
       while (it2.hasNext()) {
         Map.Entry entry = (Map.Entry) it2.next();
         String key = (String) entry.getKey();
         int intValue = ((Number) entry.getValue()).intValue();
         if (!uniformBuilder.floatUniforms.containsKey(key)) {
-          float[] array = (float[]) ((HashMap) build.floatArrayCache).get(intValue);
+          float[] array = build.floatArrayCache.get(intValue);
           if (array == null) {
             array = new float[intValue];
-            ((HashMap) build.floatArrayCache).put(intValue, array);
+            build.floatArrayCache.put(intValue, array);
           }
-          ((RuntimeShader) build.shader).setFloatUniform(key, array);
+          build.shader.setFloatUniform(key, array);
         }
       }
 
-      Iterator it3 = ((HashSet) build.colorUniformNames).iterator();
+      Iterator it3 = build.colorUniformNames.iterator();
       it3.getClass();
       while (it3.hasNext()) {
         Object next = it3.next();
         next.getClass();
         String key = (String) next;
         if (!uniformBuilder.colorUniforms.containsKey(key)) {
-          ShaderUniforms.clearColorUniform((RuntimeShader) build.shader, key);
+          ShaderUniforms.clearColorUniform(build.shader, key);
         }
       }
 
@@ -162,8 +160,8 @@ public abstract class RuntimeShaders {
         Map.Entry entry = (Map.Entry) it4.next();
         String key = (String) entry.getKey();
         int value = ((Number) entry.getValue()).intValue();
-        ((RuntimeShader) build.shader).setIntUniform(key, value);
-        ((HashSet) build.intUniformNames).add(key);
+        build.shader.setIntUniform(key, value);
+        build.intUniformNames.add(key);
       }
 
       Iterator it5 = uniformBuilder.floatUniforms.entrySet().iterator();
@@ -171,8 +169,8 @@ public abstract class RuntimeShaders {
         Map.Entry entry = (Map.Entry) it5.next();
         String key = (String) entry.getKey();
         float[] values = (float[]) entry.getValue();
-        ((RuntimeShader) build.shader).setFloatUniform(key, values);
-        ((HashMap) build.floatUniformSizes).put(key, values.length);
+        build.shader.setFloatUniform(key, values);
+        build.floatUniformSizes.put(key, values.length);
       }
 
       Iterator it6 = uniformBuilder.colorUniforms.entrySet().iterator();
@@ -180,8 +178,8 @@ public abstract class RuntimeShaders {
         Map.Entry entry = (Map.Entry) it6.next();
         String key = (String) entry.getKey();
         ColorValue value = (ColorValue) entry.getValue();
-        ((RuntimeShader) build.shader).setColorUniform(key, value.color);
-        ((HashSet) build.colorUniformNames).add(key);
+        build.shader.setColorUniform(key, value.color);
+        build.colorUniformNames.add(key);
       }
 
       Iterator it7 = uniformBuilder.shaderUniforms.entrySet().iterator();
@@ -189,23 +187,23 @@ public abstract class RuntimeShaders {
         Map.Entry entry = (Map.Entry) it7.next();
         String key = (String) entry.getKey();
         Shader value = (Shader) entry.getValue();
-        ((RuntimeShader) build.shader).setInputShader(key, value);
-        ((HashSet) build.inputShaderNames).add(key);
+        build.shader.setInputShader(key, value);
+        build.inputShaderNames.add(key);
       }
 
       // The finally block resets input shaders even when buildShaderEffect throws, so the shaders
       // passed in do not stay set on the shader. inputShaderNames is never emptied, so every name
       // ever set is reset on each call.
       try {
-        renderEffect = buildShaderEffect((RuntimeShader) build.shader, shaderNames, inputs);
+        renderEffect = buildShaderEffect(build.shader, shaderNames, inputs);
       } finally {
         // Reset every input shader to the shared default shader
-        Iterator it8 = ((HashSet) build.inputShaderNames).iterator();
+        Iterator it8 = build.inputShaderNames.iterator();
         it8.getClass();
         while (it8.hasNext()) {
           Object next = it8.next();
           next.getClass();
-          ((RuntimeShader) build.shader).setInputShader((String) next, (Shader) shaderCache.getValue());
+          build.shader.setInputShader((String) next, (Shader) shaderCache.getValue());
         }
       }
     }

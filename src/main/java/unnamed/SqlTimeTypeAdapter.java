@@ -47,8 +47,7 @@ public final class SqlTimeTypeAdapter
                 TimeZone newTimeZone = format.getTimeZone();
                 try {
                     Date date = format.parse(s);
-                    Time time = new Time(date.getTime());
-                    return time;
+                    return new Time(date.getTime());
                 } catch (ParseException parseException) {
                     // A parse failure is rethrown as JsonSyntaxException, naming the text and its JSON path.
                     throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + jsonReader.path(true), parseException);

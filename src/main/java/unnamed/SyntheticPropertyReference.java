@@ -36,7 +36,7 @@ public final class SyntheticPropertyReference extends PropertyReference1 impleme
         // check is delegated to it. When j() returns this, no reflection implementation is present
         // and KotlinReflectionNotSupportedError is thrown.
         if (reflected != this) {
-            ((SyntheticPropertyReference) ((KProperty1) reflected)).checkReflection();
+            ((SyntheticPropertyReference) reflected).checkReflection();
         } else {
             throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }

@@ -85,9 +85,8 @@ public final class TextBlock {
             if (!SpanUtils.hasSpan(spannable, EllipsisGuardSpan.class)) {
                 // Start and end are both the last index, so the span is empty and sits just before
                 // the final character; 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                int length = spannable.length() - 1;
-                int length2 = spannable.length() - 1;
-                spannable.setSpan(new EllipsisGuardSpan(), length, length2, 33);
+                int lastIndex = spannable.length() - 1;
+                spannable.setSpan(new EllipsisGuardSpan(), lastIndex, lastIndex, 33);
             }
             text = spannable;
         }

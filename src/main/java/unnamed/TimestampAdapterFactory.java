@@ -15,8 +15,7 @@ public class TimestampAdapterFactory implements TypeAdapterFactory {
             // Null check: a null gson throws NullPointerException before the Date adapter is
             // looked up.
             gson.getClass();
-            TimestampTypeAdapter dateTypeAdapter = new TimestampTypeAdapter(gson.getAdapter(new TypeToken<>(Date.class)));
-            return dateTypeAdapter;
+            return new TimestampTypeAdapter(gson.getAdapter(new TypeToken<>(Date.class)));
         }
         return null;
     }

@@ -16,10 +16,9 @@ public final class TypedCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.type;
         Object unit = UnitValue.INSTANCE;
         TextFieldStateHolder stateHolder = this.state;
-        switch (b) {
+        switch (this.type) {
             case 0:
                 LayoutCoords coordinates = (LayoutCoords) obj;
                 // Coordinates are kept only when a layout result already exists and are dropped

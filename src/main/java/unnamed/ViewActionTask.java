@@ -23,10 +23,9 @@ public final class ViewActionTask implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
         Object unit = Unit.a;
         AndroidTextToolbar toolbar = this.toolbar;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 Function0 action = (Function0) obj;
                 View view = toolbar.view;
@@ -55,7 +54,6 @@ public final class ViewActionTask implements Callback {
                 }
                 return unit;
             default:
-                DisposableScope scope = (DisposableScope) obj;
                 toolbar.textToolbarState.show();
                 // The obj argument is not used. The returned task is the matching cleanup for the
                 // e() call just made.

@@ -55,16 +55,13 @@ public abstract class ViewEffectHelper {
                                 SemanticConfig config = node.config;
                                 PropertyKey key = SemanticActions.setText;
                                 Object found = config.props.get(key);
-                                if (found == null) {
-                                    found = null;
-                                }
                                 ActionEntry actionEntry = (ActionEntry) found;
                                 if (actionEntry != null) {
                                     Callback action = (Callback) actionEntry.action;
                                     if (action != null) {
                                         // The returned flag is not checked, so a refused update
                                         // looks the same as a handled one.
-                                        Boolean handled = (Boolean) action.invoke(new AnnotatedText(text.toString()));
+                                        action.invoke(new AnnotatedText(text.toString()));
                                     }
                                 }
                             }
@@ -106,9 +103,6 @@ public abstract class ViewEffectHelper {
                     SemanticConfig config = node.config;
                     PropertyKey key = SemanticProperties.text;
                     Object found = config.props.get(key);
-                    if (found == null) {
-                        found = null;
-                    }
                     List list = (List) found;
                     if (list != null) {
                         // Multiple text entries are joined with newlines; for example, entries a
