@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.Lock;
@@ -27,10 +28,9 @@ public final class LoadCallback extends BaseCallback {
     public final void onSuccess(MetadataRepo metadata) {
         EmojiHolder holder2 = this.holder;
         holder2.metadata = metadata;
-        int i = Build.VERSION.SDK_INT;
         // From API 34 up, the processor gets IntArraySets.create(); below that it gets
         // Builders.defaultSet().
-        holder2.processor = new TextProcessor(holder2.metadata, holder2.coordinator.spanFactory, holder2.coordinator.glyphChecker, i >= 34 ? IntArraySets.create() : Builders.defaultSet());
+        holder2.processor = new TextProcessor(holder2.metadata, holder2.coordinator.spanFactory, holder2.coordinator.glyphChecker, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? IntArraySets.create() : Builders.defaultSet());
         LoadCoordinator coordinator = holder2.coordinator;
         ArrayList arrayList = new ArrayList();
         // The coordinator's lock object must be a ReadWriteLock. Setting loadState and draining
@@ -38,7 +38,7 @@ public final class LoadCallback extends BaseCallback {
         Lock writeLock = ((ReadWriteLock) coordinator.lock).writeLock();
         writeLock.lock();
         try {
-            coordinator.loadState = 1;
+            coordinator.loadState = EmojiCompat.LOAD_STATE_SUCCEEDED;
             arrayList.addAll(coordinator.pendingCallbacks);
             coordinator.pendingCallbacks.clear();
         } finally {

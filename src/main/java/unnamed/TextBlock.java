@@ -10,6 +10,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.graphics.text.LineBreakConfig;
 import android.os.Build;
 import android.text.Layout;
 import android.text.Spannable;
@@ -84,9 +85,9 @@ public final class TextBlock {
             // spans.
             if (!SpanUtils.hasSpan(spannable, EllipsisGuardSpan.class)) {
                 // Start and end are both the last index, so the span is empty and sits just before
-                // the final character; 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                // the final character.
                 int lastIndex = spannable.length() - 1;
-                spannable.setSpan(new EllipsisGuardSpan(), lastIndex, lastIndex, 33);
+                spannable.setSpan(new EllipsisGuardSpan(), lastIndex, lastIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             text = spannable;
         }
@@ -109,20 +110,20 @@ public final class TextBlock {
         }
         // Alignment 4 also requests justification while its textAlign stays 0.
         if (alignment == 4) {
-            justify = 1;
+            justify = Layout.JUSTIFICATION_MODE_INTER_WORD;
         } else {
-            justify = 0;
+            justify = Layout.JUSTIFICATION_MODE_NONE;
         }
         // Only lineBreak 2 turns hyphenation on, and the code passed depends on whether the
         // platform is API 32 or lower.
         if (paragraphStyle.lineBreak == 2) {
-            if (Build.VERSION.SDK_INT <= 32) {
-                hyphenation = 2;
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
+                hyphenation = Layout.HYPHENATION_FREQUENCY_FULL;
             } else {
-                hyphenation = 4;
+                hyphenation = Layout.HYPHENATION_FREQUENCY_FULL_FAST;
             }
         } else {
-            hyphenation = 0;
+            hyphenation = Layout.HYPHENATION_FREQUENCY_NONE;
         }
         // The packed value holds three settings, one per byte.
         int packed = paragraphStyle.packed;
@@ -131,37 +132,37 @@ public final class TextBlock {
         int strategyByte = packed & 255;
         if (strategyByte != 1) {
             if (strategyByte == 2) {
-                breakStrategy = 1;
+                breakStrategy = Layout.BREAK_STRATEGY_HIGH_QUALITY;
             } else if (strategyByte == 3) {
-                breakStrategy = 2;
+                breakStrategy = Layout.BREAK_STRATEGY_BALANCED;
             } else {
-                breakStrategy = 0;
+                breakStrategy = Layout.BREAK_STRATEGY_SIMPLE;
             }
         } else {
-            breakStrategy = 0;
+            breakStrategy = Layout.BREAK_STRATEGY_SIMPLE;
         }
         // Codes 2 to 4 become 1 to 3; anything else becomes 0.
         int styleByte = packed >> 8 & 255;
         if (styleByte != 1) {
             if (styleByte == 2) {
-                breakStyle = 1;
+                breakStyle = LineBreakConfig.LINE_BREAK_STYLE_LOOSE;
             } else if (styleByte == 3) {
-                breakStyle = 2;
+                breakStyle = LineBreakConfig.LINE_BREAK_STYLE_NORMAL;
             } else if (styleByte == 4) {
-                breakStyle = 3;
+                breakStyle = LineBreakConfig.LINE_BREAK_STYLE_STRICT;
             } else {
-                breakStyle = 0;
+                breakStyle = LineBreakConfig.LINE_BREAK_STYLE_NONE;
             }
         } else {
-            breakStyle = 0;
+            breakStyle = LineBreakConfig.LINE_BREAK_STYLE_NONE;
         }
         int wordByte = packed >> 16 & 255;
         if (wordByte == 1) {
-            wordBreak = 0;
+            wordBreak = LineBreakConfig.LINE_BREAK_WORD_STYLE_NONE;
         } else if (wordByte == 2) {
-            wordBreak = 1;
+            wordBreak = LineBreakConfig.LINE_BREAK_WORD_STYLE_PHRASE;
         } else {
-            wordBreak = 0;
+            wordBreak = LineBreakConfig.LINE_BREAK_WORD_STYLE_NONE;
         }
         TextUtils.TruncateAt truncateAt;
         // Overflow 2, 5 and 4 ellipsize at the end, middle and start; any other value lays out
@@ -181,7 +182,7 @@ public final class TextBlock {
         // again with the first line's ellipsized range replaced by a literal ellipsis; for
         // example, ellipsis start 5 and count 7 drop characters 5 to 11 and keep the text from 12
         // on.
-        if (Build.VERSION.SDK_INT < 35 && state.drawState.getLetterSpacing() != 0.0f && (overflow == 4 || overflow == 5)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM && state.drawState.getLetterSpacing() != 0.0f && (overflow == 4 || overflow == 5)
                 && layout2.getEllipsisCount(0) > 0) {
             int start = layout2.getEllipsisStart(0);
             int ellipsisEnd = layout2.getEllipsisCount(0) + start;
@@ -274,10 +275,9 @@ public final class TextBlock {
                 }
                 boolean beyondLineEnd = spanEnd > this.layout.getLineEnd(lineForOffset);
                 if (!ellipsized && !beyondLineEnd && !beyondMaxLines) {
-                    // Layout.getParagraphDirection returns 1 for left-to-right; the primary
-                    // horizontal is queried when the character's direction matches the
+                    // The primary horizontal is queried when the character's direction matches the
                     // paragraph's, and the secondary one when they differ.
-                    boolean ltrParagraph = this.layout.platformLayout.getParagraphDirection(lineForOffset) == 1;
+                    boolean ltrParagraph = this.layout.platformLayout.getParagraphDirection(lineForOffset) == Layout.DIR_LEFT_TO_RIGHT;
                     boolean isRtlCharAt = this.layout.platformLayout.isRtlCharAt(spanStart);
                     if (ltrParagraph && !isRtlCharAt) {
                         this.layout.getPrimaryHorizontal(spanStart, false);
@@ -348,7 +348,7 @@ public final class TextBlock {
         int[] range;
         search: {
             // From API 34 the whole search is handed to Api34Lines.
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 range = Api34Lines.findRange(textLayout, rect, mode, scanCallback);
             } else {
                 LayoutHelper createBuilder = textLayout.createBuilder();
@@ -359,7 +359,7 @@ public final class TextBlock {
                     CharSequence text = layout2.getText();
                     TextPaint paint = textLayout.paint;
                     // WordIterator is used from API 29; older platforms fall back to CharIterator.
-                    if (sdk >= 29) {
+                    if (sdk >= Build.VERSION_CODES.Q) {
                         lineIterator = new WordIterator(text, paint);
                     } else {
                         lineIterator = new CharIterator(text);

@@ -108,7 +108,7 @@ public abstract class ViewEffectHelper {
                         // Multiple text entries are joined with newlines; for example, entries a
                         // and b become a, a newline, then b.
                         String joined = Lists.joinToString(list, "\n", null, 62);
-                        builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedText(joined)));
+                        builder.setValue(ViewTranslationRequest.ID_TEXT, TranslationRequestValue.forText(new AnnotatedText(joined)));
                         consumer.accept(builder.build());
                     }
                 }
