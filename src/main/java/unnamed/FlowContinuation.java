@@ -1,15 +1,15 @@
 /*
- * Suspension frame for StateCollector.stopCollecting. completeSuspend stores the resumed result in
- * value, sets the top bit of state, and re-enters stopCollecting with this frame.
+ * Suspension frame for HoverableNode.emitExit. completeSuspend stores the resumed result in
+ * value, sets the top bit of state, and re-enters emitExit with this frame.
  */
 package unnamed;
 
 public final class FlowContinuation extends BaseContinuation {
     public Object value;
     public int state;
-    public final StateCollector owner;
+    public final HoverableNode owner;
 
-    public FlowContinuation(StateCollector stateFlow, BaseContinuation completion) {
+    public FlowContinuation(HoverableNode stateFlow, BaseContinuation completion) {
         super(completion);
         this.owner = stateFlow;
     }
@@ -18,6 +18,6 @@ public final class FlowContinuation extends BaseContinuation {
     public final Object completeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.stopCollecting(this);
+        return this.owner.emitExit(this);
     }
 }
