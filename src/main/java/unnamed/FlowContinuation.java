@@ -9,14 +9,14 @@ public final class FlowContinuation extends BaseContinuation {
     public int state;
     public final HoverableNode owner;
 
-    public FlowContinuation(HoverableNode stateFlow, BaseContinuation completion) {
+    public FlowContinuation(HoverableNode owner, BaseContinuation completion) {
         super(completion);
-        this.owner = stateFlow;
+        this.owner = owner;
     }
 
     @Override
-    public final Object completeSuspend(Object obj) {
-        this.value = obj;
+    public final Object completeSuspend(Object result) {
+        this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.emitExit(this);
     }

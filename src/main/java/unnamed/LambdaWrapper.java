@@ -6,7 +6,7 @@ package unnamed;
 public final class LambdaWrapper extends DelegatingNodeBase implements NodeMarker {
     public final TriFunction block;
 
-    public LambdaWrapper(TriFunction block2) {
-        this.block = block2;
+    public LambdaWrapper(TriFunction block) {
+        this.block = block;
     }
 }

@@ -20,32 +20,32 @@ public final class LoadCallback extends BaseCallback {
     }
 
     @Override // unnamed.BaseCallback
-    public final void onError(Throwable th) {
-        this.holder.coordinator.onLoadFailed(th);
+    public final void onError(Throwable error) {
+        this.holder.coordinator.onLoadFailed(error);
     }
 
     @Override // unnamed.BaseCallback
     public final void onSuccess(MetadataRepo metadata) {
-        EmojiHolder holder2 = this.holder;
-        holder2.metadata = metadata;
+        EmojiHolder holder = this.holder;
+        holder.metadata = metadata;
         // From API 34 up, the processor gets IntArraySets.create(); below that it gets
         // Builders.defaultSet().
-        holder2.processor = new TextProcessor(holder2.metadata, holder2.coordinator.spanFactory, holder2.coordinator.glyphChecker, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? IntArraySets.create() : Builders.defaultSet());
-        LoadCoordinator coordinator = holder2.coordinator;
-        ArrayList arrayList = new ArrayList();
+        holder.processor = new TextProcessor(holder.metadata, holder.coordinator.spanFactory, holder.coordinator.glyphChecker, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? IntArraySets.create() : Builders.defaultSet());
+        LoadCoordinator coordinator = holder.coordinator;
+        ArrayList callbacks = new ArrayList();
         // The coordinator's lock object must be a ReadWriteLock. Setting loadState and draining
         // pendingCallbacks happen under its write lock as one step.
         Lock writeLock = ((ReadWriteLock) coordinator.lock).writeLock();
         writeLock.lock();
         try {
             coordinator.loadState = EmojiCompat.LOAD_STATE_SUCCEEDED;
-            arrayList.addAll(coordinator.pendingCallbacks);
+            callbacks.addAll(coordinator.pendingCallbacks);
             coordinator.pendingCallbacks.clear();
         } finally {
             writeLock.unlock();
         }
         // The drained copy is posted after unlocking, so the callbacks run on the main handler
         // without the lock held. loadState is read again here, outside the lock.
-        coordinator.mainHandler.post(new CallbackDispatch(arrayList, coordinator.loadState, null));
+        coordinator.mainHandler.post(new CallbackDispatch(callbacks, coordinator.loadState, null));
     }
 }

@@ -11,7 +11,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
 
     @Override
-    public MagnifierHandle create(View view, boolean z, long j, float f, float f2, boolean z2, ScreenDensity density, float f3) {
+    public MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ScreenDensity density, float initialZoom) {
         return new PlatformMagnifier(new Magnifier(view));
     }
 

@@ -67,28 +67,28 @@ public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
    @Override
    public final Object next() {
       byte kind = this.kind;
-      Object o = null;
+      Object item = null;
       Object source = this.source;
       switch (kind) {
          case 0:
             // Exhaustion is reported through Failures.noSuchElement rather than by reading past
             // itemCount.
             if (hasNext()) {
-               o = ((BaseList) source).get(position++);
+               item = ((BaseList) source).get(position++);
             } else {
                Failures.noSuchElement();
             }
-            return o;
+            return item;
          case 1:
             try {
-               o = ((Object[]) source)[position++];
+               item = ((Object[]) source)[position++];
             } catch (ArrayIndexOutOfBoundsException e) {
                // The index is stepped back, so a failed call leaves position unchanged and later
                // calls fail the same way.
                position--;
                ErrorHelper.noSuchElement(e.getMessage());
             }
-            return o;
+            return item;
          case 2:
             {
                Iterator iterator = (Iterator) source;

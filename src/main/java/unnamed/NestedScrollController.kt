@@ -95,17 +95,17 @@ class NestedScrollController(
         return OffsetMath.times(-1.0f, this)
     }
 
-    suspend fun performFling(vel: Long): VelocityValue {
+    suspend fun performFling(velocity: Long): VelocityValue {
         // FlingLambda receives this holder, and the returned VelocityValue carries whatever value
         // it holds after the fling, which is the input velocity if nothing changed it.
-        val velOut = LongHolder().apply { value = vel }
+        val velocityHolder = LongHolder().apply { value = velocity }
         flinging = true
         try {
-            runInScope(ScrollPriority.Default, FlingLambda(this, velOut, vel, null))
+            runInScope(ScrollPriority.Default, FlingLambda(this, velocityHolder, velocity, null))
         } finally {
             flinging = false
         }
-        return VelocityValue(velOut.value)
+        return VelocityValue(velocityHolder.value)
     }
 
     /**
@@ -199,12 +199,12 @@ class NestedScrollController(
 
 
     suspend fun runInScope(
-        it: ScrollPriority,
-        order: TwoArgFunction
+        priority: ScrollPriority,
+        block: TwoArgFunction
     ): kotlin.Unit {
-        // The order lambda runs inside the scrollable's own scroll session at the given priority,
-        // and this returns once scroll returns.
-        scrollable.scroll(it, ScopedBlock(this, order, null, 17.toByte()))
+        // The block runs inside the scrollable's own scroll session at the given priority, and
+        // this returns once scroll returns.
+        scrollable.scroll(priority, ScopedBlock(this, block, null, 17.toByte()))
         return UnitValue.INSTANCE
     }
 }

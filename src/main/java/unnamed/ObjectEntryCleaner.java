@@ -15,24 +15,24 @@ public final class ObjectEntryCleaner implements Cleanable {
     @Override
     public final void clean() {
         EntryMap entries = this.entries;
-        Object[] keysCopy = entries.values;
-        long[] controlsCopy = entries.metadata;
+        Object[] values = entries.values;
+        long[] metadata = entries.metadata;
 
         // Index of the last metadata group scanned; a metadata array of length 3 gives 1.
-        int length = controlsCopy.length - 2;
-        if (length >= 0) {
+        int lastIndex = metadata.length - 2;
+        if (lastIndex >= 0) {
             int i = 0;
 
             // Walks every occupied slot of the open-addressing table, group by group.
             outer:
             while (true) {
-                long group = controlsCopy[i];
+                long group = metadata[i];
                 // A group is skipped only when every byte has its top bit set and its lowest bit
                 // clear.
                 if (((~group << 7) & group & -9187201950435737472L) != -9187201950435737472L) {
                     // Gives 8 for every group before the last one and 7 for the last one, when i
-                    // equals length; reaching 7 ends the walk after that group.
-                    int bitsPerGroup = 8 - ((~(i - length)) >>> 31);
+                    // equals lastIndex; reaching 7 ends the walk after that group.
+                    int bitsPerGroup = 8 - ((~(i - lastIndex)) >>> 31);
                     for (int j = 0; j < bitsPerGroup; j++) {
                         // A byte of 128 or more marks a slot that is not occupied.
                         if ((group & 255) >= 128) {
@@ -40,16 +40,16 @@ public final class ObjectEntryCleaner implements Cleanable {
                         } else {
                             // Slot index is the group index times 8 plus the byte position, so
                             // group 2, byte 3 gives 19.
-                            Object key = keysCopy[(i << 3) + j];
+                            Object key = values[(i << 3) + j];
                             if (key instanceof Entry)
                             {
                                 Entry entry = (Entry) key;
 
-                                Object[] objArr = entry.items;
-                                int lengthx = entry.size;
+                                Object[] items = entry.items;
+                                int itemCount = entry.size;
 
-                                for (int o = 0; o < lengthx; o++) {
-                                    Object obj = objArr[o];
+                                for (int k = 0; k < itemCount; k++) {
+                                    Object obj = items[k];
                                 }
                             }
 
@@ -60,7 +60,7 @@ public final class ObjectEntryCleaner implements Cleanable {
                         break outer;
                     }
                 }
-                if (i == length) {
+                if (i == lastIndex) {
                     break;
                 }
                 i++;

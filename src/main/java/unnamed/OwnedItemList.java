@@ -50,11 +50,11 @@ public final class OwnedItemList extends ArrayList {
     public final boolean remove(Object obj) {
         // Removes only the first element equal to obj and releases it; returns false without
         // touching anything when obj is absent.
-        int indexOf = indexOf(obj);
-        if (indexOf == -1) {
+        int index = indexOf(obj);
+        if (index == -1) {
             return false;
         }
-        ((OwnedItem) super.remove(indexOf)).release();
+        ((OwnedItem) super.remove(index)).release();
         return true;
     }
 
@@ -62,24 +62,24 @@ public final class OwnedItemList extends ArrayList {
     public final boolean removeAll(Collection collection) {
         // Calls remove once per entry of the collection, so the list [a, a] with collection [a]
         // loses only one a.
-        boolean z = false;
+        boolean changed = false;
         for (Object obj : collection) {
-            z |= remove(obj);
+            changed |= remove(obj);
         }
-        return z;
+        return changed;
     }
 
     @Override
     public final boolean removeIf(Predicate predicate) {
         Iterator it = iterator();
-        boolean z2 = false;
+        boolean changed = false;
         while (it.hasNext()) {
             if (predicate.test((OwnedItem) it.next())) {
                 it.remove();
-                z2 = true;
+                changed = true;
             }
         }
-        return z2;
+        return changed;
     }
 
     @Override
@@ -87,23 +87,23 @@ public final class OwnedItemList extends ArrayList {
         // size() is re-read each step. Each result must be detached, and the old item at that
         // index receives it through replaceWith.
         for (int i = 0; i < size(); i++) {
-            OwnedItem q2 = (OwnedItem) operator.apply((OwnedItem) get(i));
-            Builders.requireDetached(q2);
-            ((OwnedItem) super.set(i, q2)).replaceWith(q2);
+            OwnedItem replacement = (OwnedItem) operator.apply((OwnedItem) get(i));
+            Builders.requireDetached(replacement);
+            ((OwnedItem) super.set(i, replacement)).replaceWith(replacement);
         }
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         Iterator it = iterator();
-        boolean z = false;
+        boolean changed = false;
         while (it.hasNext()) {
             if (!collection.contains((OwnedItem) it.next())) {
                 it.remove();
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override

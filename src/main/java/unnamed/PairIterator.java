@@ -17,10 +17,10 @@ public final class PairIterator implements Iterator, MappedMarker {
         // Eight TrieEntryIterator instances are created up front, each holding this PairIterator,
         // and handed to the TrieMapIterator that walks the builder.
         TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
-        int b = 0;
-        while (b < 8) {
-            nodeIterators[b] = new TrieEntryIterator(this);
-            b = b + 1;
+        int i = 0;
+        while (i < 8) {
+            nodeIterators[i] = new TrieEntryIterator(this);
+            i = i + 1;
         }
         this.iterator = new TrieMapIterator(builder, nodeIterators);
     }

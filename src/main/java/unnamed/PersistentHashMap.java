@@ -59,11 +59,11 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
+    public final Object getOrDefault(Object obj, Object defaultValue) {
         if (obj instanceof ProvidableCompositionLocal) {
-            return super.getOrDefault(obj, obj2);
+            return super.getOrDefault(obj, defaultValue);
         }
         // A key that is not a ProvidableCompositionLocal returns the caller's default at once, without calling super.
-        return obj2;
+        return defaultValue;
     }
 }

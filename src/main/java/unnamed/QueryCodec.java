@@ -333,7 +333,7 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
     // Picks a constructor for the given type: enum collections, a no-argument constructor,
     // a default collection or map implementation, and otherwise an error or a fallback.
     public ObjectConstructor createAdapter(TypeToken typeToken) {
-        ObjectConstructor adapterList;
+        ObjectConstructor defaultConstructor;
         Type type = typeToken.getType();
         Class rawType = typeToken.getRawType();
         Object obj = Collections.EMPTY_MAP.get(type);
@@ -359,21 +359,21 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
                     // none, NoSuchMethodException is swallowed below and the collection and map
                     // defaults are tried.
                     Constructor declaredConstructor = rawType.getDeclaredConstructor(null);
-                    String str = null;
+                    String accessError = null;
                     try {
                         // A failure here is not thrown; it becomes an ErrorAdapter carrying the
                         // message, so the problem is reported through the returned object instead
                         // of escaping createAdapter.
                         declaredConstructor.setAccessible(true);
                     } catch (Exception e) {
-                        str = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage() + ReflectionHelper.getInaccessibleTroubleshootingSuffix(e);
+                        accessError = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage() + ReflectionHelper.getInaccessibleTroubleshootingSuffix(e);
                     }
-                    if (str != null) {
-                        reflectiveAdapter = new ErrorAdapter((byte) 1, str);
+                    if (accessError != null) {
+                        reflectiveAdapter = new ErrorAdapter((byte) 1, accessError);
                     } else {
                         reflectiveAdapter = new ConstructorAdapter(declaredConstructor, (byte) 7);
                     }
-                } catch (NoSuchMethodException unused) {
+                } catch (NoSuchMethodException ignored) {
                 }
             }
             if (reflectiveAdapter != null) {
@@ -383,24 +383,24 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
             // SetAdapter, and only non-set Queue types map to kind 0 (ArrayDeque); any other
             // collection gets kind 1 (ArrayList).
             if (Collection.class.isAssignableFrom(rawType)) {
-                adapterList = SortedSet.class.isAssignableFrom(rawType) ? new SetAdapter((byte) 28) : Set.class.isAssignableFrom(rawType) ? new SetAdapter((byte) 29) : Queue.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 0) : new QueryCodec((byte) 1);
+                defaultConstructor = SortedSet.class.isAssignableFrom(rawType) ? new SetAdapter((byte) 28) : Set.class.isAssignableFrom(rawType) ? new SetAdapter((byte) 29) : Queue.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 0) : new QueryCodec((byte) 1);
             } else if (Map.class.isAssignableFrom(rawType)) {
                 // ConcurrentNavigableMap is checked before ConcurrentMap and SortedMap because it
                 // is both; a plain Map whose first type argument is String, or whose type has no
                 // type arguments, gets kind 6 (OrderedMap), and any other key type gets kind 5
                 // (LinkedHashMap).
-                adapterList = ConcurrentNavigableMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 2) : ConcurrentMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 3) : SortedMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 4) : (!(type instanceof ParameterizedType) || String.class.isAssignableFrom(new TypeToken(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) ? new QueryCodec((byte) 6) : new QueryCodec((byte) 5);
+                defaultConstructor = ConcurrentNavigableMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 2) : ConcurrentMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 3) : SortedMap.class.isAssignableFrom(rawType) ? new QueryCodec((byte) 4) : (!(type instanceof ParameterizedType) || String.class.isAssignableFrom(new TypeToken(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType())) ? new QueryCodec((byte) 6) : new QueryCodec((byte) 5);
             } else {
-                adapterList = null;
+                defaultConstructor = null;
             }
-            if (adapterList != null) {
-                return adapterList;
+            if (defaultConstructor != null) {
+                return defaultConstructor;
             }
             // Last resort: interfaces and abstract classes get an ErrorAdapter with the message
             // from checkInstantiable; any other class gets ConstructorAdapter kind 6 built from
             // the raw class.
-            String strCheckInstantiable = checkInstantiable(rawType);
-            return strCheckInstantiable != null ? new ErrorAdapter((byte) 0, strCheckInstantiable) : new ConstructorAdapter(rawType, (byte) 6);
+            String errorMessage = checkInstantiable(rawType);
+            return errorMessage != null ? new ErrorAdapter((byte) 0, errorMessage) : new ConstructorAdapter(rawType, (byte) 6);
         }
         Logger2.report();
         return null;

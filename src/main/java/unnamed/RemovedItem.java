@@ -6,8 +6,8 @@ package unnamed;
 public final class RemovedItem {
     public final LockFreeLinkedListNode item;
 
-    public RemovedItem(LockFreeLinkedListNode item2) {
-        this.item = item2;
+    public RemovedItem(LockFreeLinkedListNode item) {
+        this.item = item;
     }
 
     @Override

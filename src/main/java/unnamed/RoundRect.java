@@ -21,15 +21,15 @@ public final class RoundRect {
         RoundRectFactory.create(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
-    public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
-        this.topLeftRadius = j;
-        this.topRightRadius = j2;
-        this.bottomRightRadius = j3;
-        this.bottomLeftRadius = j4;
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
 
     public final float getHeight() {

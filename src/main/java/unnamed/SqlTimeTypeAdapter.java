@@ -40,21 +40,21 @@ public final class SqlTimeTypeAdapter
             jsonReader.nextNull();
             return null;
         } else {
-            String s = jsonReader.nextString();
+            String text = jsonReader.nextString();
             // SimpleDateFormat is not thread-safe, so both parsing and formatting lock this
             // adapter.
             synchronized (this) {
-                TimeZone newTimeZone = format.getTimeZone();
+                TimeZone savedTimeZone = format.getTimeZone();
                 try {
-                    Date date = format.parse(s);
+                    Date date = format.parse(text);
                     return new Time(date.getTime());
                 } catch (ParseException parseException) {
                     // A parse failure is rethrown as JsonSyntaxException, naming the text and its JSON path.
-                    throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + jsonReader.path(true), parseException);
+                    throw new JsonSyntaxException("Failed parsing '" + text + "' as SQL Time; at path " + jsonReader.path(true), parseException);
                 } finally {
                     // Restores the zone read before parsing, so a parse cannot leave the shared
                     // format set to another zone.
-                    format.setTimeZone(newTimeZone);
+                    format.setTimeZone(savedTimeZone);
                 }
             }
         }
@@ -62,16 +62,16 @@ public final class SqlTimeTypeAdapter
 
     @Override
     public final void write(JsonOutput jsonWriter, Object value) throws IOException {
-        Time v = (Time) value;
-        if (v == null) {
+        Time time = (Time) value;
+        if (time == null) {
             // A null Time goes to nullValue() instead of being formatted.
             jsonWriter.nullValue();
         } else {
-            String s;
+            String text;
             synchronized (this) {
-                s = format.format(v);
+                text = format.format(time);
             }
-            jsonWriter.value(s);
+            jsonWriter.value(text);
         }
     }
 

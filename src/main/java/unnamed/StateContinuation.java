@@ -9,14 +9,14 @@ public final class StateContinuation extends BaseContinuation {
     public int state;
     public final CheckpointCollector owner;
 
-    public StateContinuation(CheckpointCollector stateFlow, BaseContinuation completion) {
+    public StateContinuation(CheckpointCollector owner, BaseContinuation completion) {
         super(completion);
-        this.owner = stateFlow;
+        this.owner = owner;
     }
 
     @Override
-    public final Object completeSuspend(Object obj) {
-        this.value = obj;
+    public final Object completeSuspend(Object result) {
+        this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.waitForCheckpoint(this);
     }

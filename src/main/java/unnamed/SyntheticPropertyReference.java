@@ -8,10 +8,10 @@ package unnamed;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 public final class SyntheticPropertyReference extends PropertyReference1 implements KProperty1, Callback {
-    public SyntheticPropertyReference(String str, String str2) {
+    public SyntheticPropertyReference(String name, String signature) {
         // NO_RECEIVER, the owner class, the name, the signature and the flag 1 are handed to the PropertyReference1
         // base.
-        super(NO_RECEIVER, c22.class, str, str2, 1);
+        super(NO_RECEIVER, c22.class, name, signature, 1);
     }
 
     @Override

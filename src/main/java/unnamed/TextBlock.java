@@ -93,7 +93,7 @@ public final class TextBlock {
         }
         this.text = text;
         ParagraphStyle paragraphStyle = styledParagraph.paragraphStyle;
-        SpanStyle spanStyle2 = styledParagraph.spanStyle;
+        SpanStyle spanStyle = styledParagraph.spanStyle;
         int alignment = paragraphStyle.alignment;
         // Alignment codes 1, 2, 3 and 6 map to textAlign 3, 4, 2 and 1; every other code,
         // including 0, 4 and 5, gives 0.
@@ -217,12 +217,12 @@ public final class TextBlock {
         // drawn.
         this.height = textLayout.getHeight();
         DrawState drawState = this.state.drawState;
-        Brush brush = spanStyle2.brushStyle.getBrush();
+        Brush brush = spanStyle.brushStyle.getBrush();
         // Widening to long before the shift matters because an int shifted by 32 would not move at
         // all; the 4294967295L mask keeps a sign-extended height from overwriting the width half.
-        long floatToRawIntBits = Float.floatToRawIntBits(getWidth());
+        long widthBits = Float.floatToRawIntBits(getWidth());
         // Width goes in the high 32 bits, height in the low 32 bits.
-        drawState.setBrush(brush, Float.floatToRawIntBits(this.height) & 4294967295L | floatToRawIntBits << 32, spanStyle2.brushStyle.getAlpha());
+        drawState.setBrush(brush, Float.floatToRawIntBits(this.height) & 4294967295L | widthBits << 32, spanStyle.brushStyle.getAlpha());
         Layout layout3 = textLayout.platformLayout;
         LineSpan[] lineSpans;
         // nextSpanTransition starting at -1 returns the length only when no LineSpan exists, so
@@ -240,8 +240,8 @@ public final class TextBlock {
         if (lineSpans != null) {
             // Every line span receives the packed size of the whole block, not a per-line size.
             for (LineSpan lineSpan : lineSpans) {
-                long floatToRawIntBits2 = Float.floatToRawIntBits(getWidth());
-                long packedSize = Float.floatToRawIntBits(this.height) & 4294967295L | floatToRawIntBits2 << 32;
+                long spanWidthBits = Float.floatToRawIntBits(getWidth());
+                long packedSize = Float.floatToRawIntBits(this.height) & 4294967295L | spanWidthBits << 32;
                 lineSpan.holder.setValue(new PackedSize(packedSize));
             }
         }
@@ -254,8 +254,8 @@ public final class TextBlock {
             Spanned spanned = (Spanned) charSequence;
             Object[] spans = spanned.getSpans(0, charSequence.length(), PlaceholderSpan.class);
             ArrayList arrayList = new ArrayList(spans.length);
-            int length3 = spans.length;
-            for (int index = 0; index < length3; index++) {
+            int spanCount = spans.length;
+            for (int index = 0; index < spanCount; index++) {
                 PlaceholderSpan placeholderSpan = (PlaceholderSpan) spans[index];
                 int spanStart = spanned.getSpanStart(placeholderSpan);
                 int spanEnd = spanned.getSpanEnd(placeholderSpan);
@@ -470,30 +470,30 @@ public final class TextBlock {
      * mode 3. Afterward only the previous render mode is restored; the other settings stay on the
      * DrawState.
      */
-    public final void paintWithStyle(DrawScope drawScope, long j, Shadow shadow, Decoration decoration, CrossAxisAlignment crossAxisAlignment) {
+    public final void paintWithStyle(DrawScope drawScope, long color, Shadow shadow, Decoration decoration, CrossAxisAlignment crossAxisAlignment) {
         DrawState drawState = this.state.drawState;
-        byte b = drawState.mode;
-        drawState.setColor(j);
+        byte previousMode = drawState.mode;
+        drawState.setColor(color);
         drawState.setShadow(shadow);
         drawState.setDecoration(decoration);
         drawState.setAlignment(crossAxisAlignment);
         drawState.setRenderMode(3);
         paint(drawScope);
-        drawState.setRenderMode(b);
+        drawState.setRenderMode(previousMode);
     }
 
-    public final void paintWithBrush(DrawScope drawScope, Brush brush, float f, Shadow shadow, Decoration decoration, CrossAxisAlignment crossAxisAlignment) {
+    public final void paintWithBrush(DrawScope drawScope, Brush brush, float alpha, Shadow shadow, Decoration decoration, CrossAxisAlignment crossAxisAlignment) {
         DrawState drawState = this.state.drawState;
-        byte b = drawState.mode;
+        byte previousMode = drawState.mode;
         // Uses the same packing as the constructor, width in the high bits and height in the low,
         // so the brush is sized to the whole block; only the render mode is restored afterward.
-        long floatToRawIntBits = (((long) Float.floatToRawIntBits(getWidth())) << 32) | (((long) Float.floatToRawIntBits(this.height)) & 4294967295L);
-        drawState.setBrush(brush, floatToRawIntBits, f);
+        long packedSize = (((long) Float.floatToRawIntBits(getWidth())) << 32) | (((long) Float.floatToRawIntBits(this.height)) & 4294967295L);
+        drawState.setBrush(brush, packedSize, alpha);
         drawState.setShadow(shadow);
         drawState.setDecoration(decoration);
         drawState.setAlignment(crossAxisAlignment);
         drawState.setRenderMode(3);
         paint(drawScope);
-        drawState.setRenderMode(b);
+        drawState.setRenderMode(previousMode);
     }
 }

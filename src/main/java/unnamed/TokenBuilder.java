@@ -21,9 +21,9 @@ public abstract class TokenBuilder extends Token {
     public boolean valueStarted = false;
     public boolean valueEmpty = false;
 
-    public TokenBuilder(int pos, TreeBuilder tqState) {
+    public TokenBuilder(int pos, TreeBuilder treeBuilder) {
         super(pos);
-        Objects.requireNonNull(tqState);
+        Objects.requireNonNull(treeBuilder);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TypedCallback implements Callback {
     public final byte type;
     public final TextFieldStateHolder state;
 
-    public TypedCallback(TextFieldStateHolder stateHolder, byte b) {
-        this.type = b;
+    public TypedCallback(TextFieldStateHolder stateHolder, byte type) {
+        this.type = type;
         this.state = stateHolder;
     }
 

@@ -16,8 +16,8 @@ public final class ViewActionTask implements Callback {
     public final byte kind;
     public final AndroidTextToolbar toolbar;
 
-    public ViewActionTask(AndroidTextToolbar toolbar, byte b) {
-        this.kind = b;
+    public ViewActionTask(AndroidTextToolbar toolbar, byte kind) {
+        this.kind = kind;
         this.toolbar = toolbar;
     }
 

@@ -41,14 +41,14 @@ public abstract class ViewEffectHelper {
     public static void applyTranslationResponses(TranslationHost semanticsOwner, LongSparseArray responses) {
         int size = responses.size();
         for (int i = 0; i < size; ++i) {
-            long keyAt = responses.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(keyAt);
+            long virtualViewId = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualViewId);
             if (response != null) {
                 TranslationResponseValue value = AndroidViewHelper.getTranslatedText(response);
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
-                        SemanticsEntry entry = (SemanticsEntry) semanticsOwner.semanticsNodes().get((int) keyAt);
+                        SemanticsEntry entry = (SemanticsEntry) semanticsOwner.semanticsNodes().get((int) virtualViewId);
                         if (entry != null) {
                             SemanticNode node = entry.node;
                             if (node != null) {
@@ -92,8 +92,8 @@ public abstract class ViewEffectHelper {
      * send nothing to the consumer.
      */
     public static void sendTranslationRequests(TranslationHost semanticsOwner, long[] virtualViewIds, Consumer consumer) {
-        for (long l : virtualViewIds) {
-            SemanticsEntry entry = (SemanticsEntry) semanticsOwner.semanticsNodes().get((int) l);
+        for (long virtualViewId : virtualViewIds) {
+            SemanticsEntry entry = (SemanticsEntry) semanticsOwner.semanticsNodes().get((int) virtualViewId);
             if (entry != null) {
                 SemanticNode node = entry.node;
                 if (node != null) {

@@ -40,8 +40,8 @@ final class WeightedElement extends AbstractNodeFactory {
   @Override
   public final int hashCode() {
     // Result is 31 * hash(weight) + hash(parentData), with null data adding 0.
-    int i = Float.hashCode(this.weight) * 31;
+    int hash = Float.hashCode(this.weight) * 31;
     Object data = this.parentData;
-    return i + (data != null ? data.hashCode() : 0);
+    return hash + (data != null ? data.hashCode() : 0);
   }
 }
