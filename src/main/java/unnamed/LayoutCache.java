@@ -2,7 +2,8 @@
  * Keeps at most one og0, together with the mg0 that produced it and a key. getLayout reuses the
  * cached layout only while its s flag is false and the key matches; otherwise it releases the old
  * one and takes a new layout from manager.b(). release hands a layout back to its mg0 unless s is
- * set, then clears all three fields.
+ * set, then clears all three fields. addPosition instead treats the two object fields as the x and
+ * y velocity trackers of a two-dimensional velocity tracker.
  */
 package unnamed;
 
@@ -35,14 +36,14 @@ public final class LayoutCache {
         return result;
     }
 
-    public void animateTo(long oldSize, long newSize) {
+    public void addPosition(long timeMillis, long position) {
 
-        gq2 scope = (gq2) cachedScope;
-        // newSize is split into its upper and lower 32 bits, each read as a float; the upper goes
-        // to cachedScope and the lower to cachedLayout, each with oldSize.
-        scope.a(Float.intBitsToFloat((int)(newSize >> 32)), oldSize);
-        gq2 layout = (gq2) cachedLayout;
-        layout.a(Float.intBitsToFloat((int)(newSize & 4294967295L)), oldSize);
+        gq2 xTracker = (gq2) cachedScope;
+        // position is split into its upper and lower 32 bits, each read as a float; x goes to
+        // cachedScope and y to cachedLayout, each with timeMillis.
+        xTracker.a(Float.intBitsToFloat((int)(position >> 32)), timeMillis);
+        gq2 yTracker = (gq2) cachedLayout;
+        yTracker.a(Float.intBitsToFloat((int)(position & 4294967295L)), timeMillis);
     }
 
     public void release() {

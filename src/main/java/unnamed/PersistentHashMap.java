@@ -14,7 +14,7 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
 
     @Override
     public final PersistentMapBuilder builder() {
-        // The builder is created from this map and its g field is set back to this map.
+        // The builder is created from this map and its map field is set back to this map.
         LocalMapBuilder builder = new LocalMapBuilder(this);
         builder.map = this;
         return builder;

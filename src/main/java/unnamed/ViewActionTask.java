@@ -56,7 +56,7 @@ public final class ViewActionTask implements Callback {
             default:
                 toolbar.textToolbarState.show();
                 // The obj argument is not used. The returned task is the matching cleanup for the
-                // e() call just made.
+                // show() call just made.
                 return new CleanupTask(toolbar, (byte) 2);
         }
     }

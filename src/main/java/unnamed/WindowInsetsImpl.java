@@ -20,7 +20,7 @@ public class WindowInsetsImpl extends InsetsImplBase {
 
     @Override
     public InsetsValue getMandatorySystemGestureInsets() {
-        // After the first call the cached value is returned, and no shown code clears it.
+        // After the first call the cached value is returned; nothing here clears it.
         if (this.mandatorySystemGestureInsets == null) {
             this.mandatorySystemGestureInsets = InsetsValue.of(this.platformInsets.getMandatorySystemGestureInsets());
         }
