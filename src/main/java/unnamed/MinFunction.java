@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-     public static final MinFunction MIN_REFERENCE = new MinFunction(2, h61.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN_REFERENCE = new MinFunction(2, h61.class, "min", "min(II)I", 1);
 
-     public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

@@ -10,7 +10,7 @@ public final class NodeElement extends t71 {
     public final r32 value;
     public final Function0 factory;
 
-     public NodeElement(r32 value, Function0 factory) {
+    public NodeElement(r32 value, Function0 factory) {
         this.value = value;
         this.factory = factory;
     }
@@ -22,10 +22,10 @@ public final class NodeElement extends t71 {
             } else {
                 NodeElement element = (NodeElement)other;
                 r32 otherValue = element.value;
-               // value is compared by identity and factory by equals; this stays consistent with
-               // hashCode, since identical values share a hash.
-               return this.value != otherValue ? false : this.factory.equals(element.factory);
-               }
+                // value is compared by identity and factory by equals; this stays consistent with
+                // hashCode, since identical values share a hash.
+                return this.value != otherValue ? false : this.factory.equals(element.factory);
+            }
         } else {
             return true;
         }
@@ -43,6 +43,6 @@ public final class NodeElement extends t71 {
     }
 
     public final int hashCode() {
-       return this.value.hashCode() * 31 + this.factory.hashCode();
+        return this.value.hashCode() * 31 + this.factory.hashCode();
     }
 }

@@ -114,7 +114,6 @@ public abstract class RuntimeShaders {
     synchronized (build) {
       // Clear uniforms set by an earlier build that this build does not set
       Iterator it = build.intUniformNames.iterator();
-      it.getClass();
       while (it.hasNext()) {
         Object next = it.next();
         next.getClass();
@@ -143,7 +142,6 @@ public abstract class RuntimeShaders {
       }
 
       Iterator it3 = build.colorUniformNames.iterator();
-      it3.getClass();
       while (it3.hasNext()) {
         Object next = it3.next();
         next.getClass();
@@ -199,7 +197,6 @@ public abstract class RuntimeShaders {
       } finally {
         // Reset every input shader to the shared default shader
         Iterator it8 = build.inputShaderNames.iterator();
-        it8.getClass();
         while (it8.hasNext()) {
           Object next = it8.next();
           next.getClass();

@@ -103,7 +103,7 @@ public final class TextBlock {
             textAlign = 4;
         } else if (alignment == 3) {
             textAlign = 2;
-        } else if (alignment == 5 || alignment != 6) {
+        } else if (alignment != 6) {
             textAlign = 0;
         } else {
             textAlign = 1;
@@ -336,7 +336,7 @@ public final class TextBlock {
     public final long getLineRange(Area area, int granularity, CharCallback charCallback) {
         RectF rect = Preconditions.toRectF(area);
         int mode;
-        if (granularity == 0 || granularity != 1) {
+        if (granularity != 1) {
             mode = 0;
         } else {
             mode = 1;

@@ -52,10 +52,7 @@ public abstract class ViewEffectHelper {
                         if (entry != null) {
                             SemanticNode node = entry.node;
                             if (node != null) {
-                                SemanticConfig config = node.config;
-                                PropertyKey key = SemanticActions.setText;
-                                Object found = config.props.get(key);
-                                ActionEntry actionEntry = (ActionEntry) found;
+                                ActionEntry actionEntry = (ActionEntry) node.config.props.get(SemanticActions.setText);
                                 if (actionEntry != null) {
                                     Callback action = (Callback) actionEntry.action;
                                     if (action != null) {
@@ -100,10 +97,7 @@ public abstract class ViewEffectHelper {
                     AutofillId autofillId = semanticsOwner.view.getAutofillId();
                     long nodeId = node.id;
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, nodeId);
-                    SemanticConfig config = node.config;
-                    PropertyKey key = SemanticProperties.text;
-                    Object found = config.props.get(key);
-                    List list = (List) found;
+                    List list = (List) node.config.props.get(SemanticProperties.text);
                     if (list != null) {
                         // Multiple text entries are joined with newlines; for example, entries a
                         // and b become a, a newline, then b.
