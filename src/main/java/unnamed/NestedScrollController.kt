@@ -137,15 +137,15 @@ class NestedScrollController(
         // handleFling; otherwise a FlingStep seeded with the starting velocity runs directly, and
         // a suspended marker from either path is passed up.
         if (handler != null && canScrollNow()) {
-            val o = handler.handleFling(startingVector, node, consumed)
-            if (o == suspended) return o
+            val result = handler.handleFling(startingVector, node, consumed)
+            if (result == suspended) return result
         } else {
             val settleCont = FlingStep(this, consumed).let {
                 it.initialVelocity = startingVector
                 it
             }
-            val o = settleCont.invokeSuspend(unit)
-            if (o == suspended) return o
+            val result = settleCont.invokeSuspend(unit)
+            if (result == suspended) return result
         }
 
         return unit

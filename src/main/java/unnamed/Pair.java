@@ -36,11 +36,11 @@ public final class Pair implements PairLike {
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
+        Object first = this.first;
         // Example: a first hash of 2 and a second hash of 5 give 2*31+5 = 67; a null first gives
         // 5.
-        int hash = (obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.second;
-        return hash + (obj2 != null ? obj2.hashCode() : 0);
+        int hash = (first != null ? first.hashCode() : 0) * 31;
+        Object second = this.second;
+        return hash + (second != null ? second.hashCode() : 0);
     }
 }

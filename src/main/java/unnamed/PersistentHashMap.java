@@ -35,33 +35,33 @@ public final class PersistentHashMap extends AbstractPersistentHashMap implement
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        if (obj instanceof ProvidableCompositionLocal) {
-            return super.containsKey(obj);
+    public final boolean containsKey(Object key) {
+        if (key instanceof ProvidableCompositionLocal) {
+            return super.containsKey(key);
         }
         return false;
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (obj instanceof ValueSource) {
-            return super.containsValue(obj);
+    public final boolean containsValue(Object value) {
+        if (value instanceof ValueSource) {
+            return super.containsValue(value);
         }
         return false;
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (obj instanceof ProvidableCompositionLocal) {
-            return super.get(obj);
+    public final Object get(Object key) {
+        if (key instanceof ProvidableCompositionLocal) {
+            return super.get(key);
         }
         return null;
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object defaultValue) {
-        if (obj instanceof ProvidableCompositionLocal) {
-            return super.getOrDefault(obj, defaultValue);
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (key instanceof ProvidableCompositionLocal) {
+            return super.getOrDefault(key, defaultValue);
         }
         // A key that is not a ProvidableCompositionLocal returns the caller's default at once, without calling super.
         return defaultValue;

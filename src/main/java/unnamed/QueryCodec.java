@@ -336,8 +336,8 @@ public class QueryCodec implements ObjectConstructor, ItemSource, IdProvider, In
         ObjectConstructor defaultConstructor;
         Type type = typeToken.getType();
         Class rawType = typeToken.getRawType();
-        Object obj = Collections.EMPTY_MAP.get(type);
-        if (obj == null && Collections.EMPTY_MAP.get(rawType) == null) {
+        Object instanceCreator = Collections.EMPTY_MAP.get(type);
+        if (instanceCreator == null && Collections.EMPTY_MAP.get(rawType) == null) {
             EnumAdapter enumAdapter = null;
             // EnumSet and EnumMap need the enum type from the full generic type, so they get
             // EnumAdapter instances built from type rather than a plain constructor.

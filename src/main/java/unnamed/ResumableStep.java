@@ -18,8 +18,8 @@ public final class ResumableStep extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state before re-entering execute and leaves the lower bits as they
         // were.
         this.state |= Integer.MIN_VALUE;

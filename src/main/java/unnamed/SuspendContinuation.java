@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the top bit, so resultFlags becomes negative and
         // its other bits are kept.
         this.resultFlags |= Integer.MIN_VALUE;
