@@ -60,7 +60,7 @@ class DefaultScrollableState(consumeScrollDelta: (Float) -> Float) {
 }
 
 /** ScrollState's consumeScrollDelta (kind 13): moves the value within 0..maxValue, keeping the sub-pixel rest. */
-class ConsumeScrollDelta(private val state: ScrollState, private val kind: Byte) : (Float) -> Float {
+class ConsumeScrollDelta(private val state: ScrollableState, private val kind: Byte) : (Float) -> Float {
     override fun invoke(delta: Float): Float {
         val value = state.index.intValue
         val absolute = value + delta + state.cumulativeDelta
@@ -75,7 +75,7 @@ class ConsumeScrollDelta(private val state: ScrollState, private val kind: Byte)
 }
 
 /** ScrollState's canScrollForward (kind 0) / canScrollBackward (other). */
-class DerivedStateLambda(private val state: ScrollState, private val kind: Byte) : () -> Any? {
+class DerivedStateLambda(private val state: ScrollableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? =
         if (kind.toInt() == 0) state.index.intValue < state.maxOffsetState.intValue else state.index.intValue > 0
 }
@@ -83,7 +83,7 @@ class DerivedStateLambda(private val state: ScrollState, private val kind: Byte)
 /** Saver save lambdas; kind 8 = ScrollState.Saver's `{ it.value }`. */
 class SaveLambda(private val kind: Byte) : (SaverScope, Any?) -> Any? {
     override fun invoke(scope: SaverScope, value: Any?): Any? =
-        if (value is ScrollState) value.index.intValue else value
+        if (value is ScrollableState) value.index.intValue else value
 }
 
 /** Compose Velocity as its packed floats (x high, y low); alias PackedVelocity. */

@@ -1,5 +1,5 @@
 /*
- * Suspension frame for HoverableNode.emitExit. completeSuspend stores the resumed result in
+ * Suspension frame for StateCollector.emitExit. completeSuspend stores the resumed result in
  * value, sets the top bit of state, and re-enters emitExit with this frame.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class FlowContinuation extends BaseContinuation {
     public Object value;
     public int state;
-    public final HoverableNode owner;
+    public final StateCollector owner;
 
-    public FlowContinuation(HoverableNode owner, BaseContinuation completion) {
+    public FlowContinuation(StateCollector owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

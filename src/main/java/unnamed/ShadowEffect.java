@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ProgressIndicatorRestart implements Function2 {
+public final class ShadowEffect implements Function2 {
     public final Modifier2 modifier;
     public final long color;
     public final float strokeWidth;
@@ -13,7 +13,7 @@ public final class ProgressIndicatorRestart implements Function2 {
     public final int strokeCap;
     public final float gapSize;
 
-    public ProgressIndicatorRestart(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed) {
+    public ShadowEffect(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;

@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-final class KeyInputElement extends AbstractNodeFactory {
+final class PairModifierElement extends AbstractNodeFactory {
 	public final Key onKeyEvent, onPreKeyEvent;
 	
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;
-		if (!(o instanceof KeyInputElement)) return false;
+		if (!(o instanceof PairModifierElement)) return false;
 		
-		KeyInputElement other = (KeyInputElement) o;
+		PairModifierElement other = (PairModifierElement) o;
 		// Elements are equal only when they hold the very same Key instances. Identical instances
 		// have equal hash codes, so this stays consistent with hashCode.
 		if (this.onKeyEvent != other.onKeyEvent) {
@@ -52,7 +52,7 @@ final class KeyInputElement extends AbstractNodeFactory {
 		return h;
 	}
 	
-	public KeyInputElement(Key onKeyEvent, Key onPreKeyEvent) {
+	public PairModifierElement(Key onKeyEvent, Key onPreKeyEvent) {
 		this.onKeyEvent = onKeyEvent;
 		this.onPreKeyEvent = onPreKeyEvent;
 	}

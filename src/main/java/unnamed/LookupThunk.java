@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class CreateShaderThunk implements State2 {
+public final class LookupThunk implements State2 {
     public final Brush source;
     public final long size;
 
-    public CreateShaderThunk(Brush source, long size) {
+    public LookupThunk(Brush source, long size) {
         this.source = source;
         this.size = size;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProportionalHeightModifier extends n71 implements sw0 {
+public final class ProportionalWidthModifier extends n71 implements sw0 {
 
     public float fraction;
     public IntState referenceState;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ScrollState implements ScrollableStateInterface {
+public final class ScrollableState implements ScrollableStateInterface {
   /**
    * Shared saver for saving and restoring this state, built once from its save and restore
    * lambdas.
@@ -34,7 +34,7 @@ public final class ScrollState implements ScrollableStateInterface {
    * The argument seeds index, not offsetState; offsetState and targetOffsetState start at 0, and
    * maxOffsetState starts at Integer.MAX_VALUE.
    */
-  public ScrollState(int initialScrollOffset) {
+  public ScrollableState(int initialScrollOffset) {
     this.index = new IntState(initialScrollOffset);
     this.offsetState = new IntState(0);
     this.targetOffsetState = new IntState(0);

@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class HoverableNode : ModifierNode(), CollectorListener {
+class StateCollector : ModifierNode(), CollectorListener {
 
     /**
      * Must be assigned before the first event arrives, since every path emits on it.
