@@ -136,11 +136,11 @@ fun launchAwaitingReset(scope: CoroutineScope, resetJob: Job, block: suspend Cor
         block()
     }
 
-/** `launch { pressScope.reset() }` (PressGestureScopeImpl is DensityDelegate here). */
+/** `launch { pressScope.reset() }`. */
 class PressStartBlock(private val pressScope: PressGestureScope, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val impl: Any = pressScope
-        if (impl is DensityDelegate) impl.waitAndReset()
+        if (impl is PressGestureScopeImpl) impl.reset()
     }
 }
 
@@ -148,8 +148,8 @@ class PressStartBlock(private val pressScope: PressGestureScope, private val kin
 class PressFinishBlock(private val pressScope: PressGestureScope, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val impl: Any = pressScope
-        if (impl is DensityDelegate) {
-            if (kind == 0) impl.markCancelled() else impl.markStopped()
+        if (impl is PressGestureScopeImpl) {
+            if (kind == 0) impl.cancel() else impl.release()
         }
     }
 }

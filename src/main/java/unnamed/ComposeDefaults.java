@@ -1,8 +1,8 @@
 /*
- * Holds one shared default operator built from BaseOperator.DEFAULT with flag 0.
+ * Holds one shared dynamic composition local whose default comes from BaseOperator.DEFAULT.
  */
 package unnamed;
 
 public abstract class ComposeDefaults {
-    public static final DelegatingOperator defaultSpec = new DelegatingOperator(BaseOperator.DEFAULT, (byte) 0);
+    public static final DynamicOrStaticCompositionLocal defaultSpec = new DynamicOrStaticCompositionLocal(BaseOperator.DEFAULT, (byte) 0);
 }

@@ -1,5 +1,5 @@
 /*
- * The app's typography as the screens read it from the typography local (ThemeLocals.typography = ColorResolver.colorsKey):
+ * The app's typography as the screens read it from the typography local (ThemeLocals.typography = TypographyResolver.LocalTypography):
  * one object, an MaterialTypography, seen under the names Typography, TypographySet, TypeScale and TextStyles.
  */
 package unnamed;

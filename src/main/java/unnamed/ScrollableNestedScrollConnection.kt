@@ -1,12 +1,12 @@
 package unnamed
 
-class DelayController() : ScrollConnection {
-    var percent: Any? = null
-    var reposting: Boolean = false
+class ScrollableNestedScrollConnection() : ScrollConnection {
+    var scrollingLogic: Any? = null
+    var enabled: Boolean = false
 
-    constructor(percent: ScrollTarget, reposting: Int) : this() {
-        this.percent = percent
-        this.reposting = reposting != 0
+    constructor(scrollingLogic: ScrollTarget, enabled: Int) : this() {
+        this.scrollingLogic = scrollingLogic
+        this.enabled = enabled != 0
     }
 
     /**
@@ -14,8 +14,8 @@ class DelayController() : ScrollConnection {
      */
     override suspend fun delayInterval(consumed: PackedVelocity, available: PackedVelocity): PackedVelocity {
         var left = PackedVelocity(0L)
-        if (reposting) {
-            val source = percent as SliderSource
+        if (enabled) {
+            val source = scrollingLogic as SliderSource
             if (!source.isFlinging) {
                 left = source.fling(available)
             }
@@ -28,8 +28,8 @@ class DelayController() : ScrollConnection {
      * Feeds the remaining scroll delta to the scroll state unless it is already scrolling.
      */
     override fun toOffset(source: Int, consumed: Long, available: Long): Long {
-        if (reposting) {
-            val target = percent as SliderSource
+        if (enabled) {
+            val target = scrollingLogic as SliderSource
             if (!target.scrollState.isScrolling()) {
                 return target.toOffset(
                     target.reverseVector(

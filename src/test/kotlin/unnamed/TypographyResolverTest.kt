@@ -11,10 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** ColorResolver reads the typography local (DelegatingOperator colorsKey) through the composer, in real Compose. */
+/** TypographyResolver reads the typography local (DynamicOrStaticCompositionLocal LocalTypography) through the composer, in real Compose. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ColorResolverTest {
+class TypographyResolverTest {
     @get:Rule val rule = createComposeRule()
 
     @Test
@@ -23,14 +23,14 @@ class ColorResolverTest {
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as RuntimeComposer)
-            inside[1] = ColorResolver.resolveColor(nn2.DisplayLarge, c)
+            inside[0] = TypographyResolver.resolveTextStyle(nn2.BodyLarge, c as RuntimeComposer)
+            inside[1] = TypographyResolver.resolveTextStyle(nn2.DisplayLarge, c)
             kotlin.Unit
         }
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
-            outside = ColorResolver.resolveColor(nn2.BodyLarge, composer)
-            LocalKey.provide(arrayOf(ColorResolver.colorsKey.defaultProvidedValue(provided)), content, composer)
+            outside = TypographyResolver.resolveTextStyle(nn2.BodyLarge, composer)
+            LocalKey.provide(arrayOf(TypographyResolver.LocalTypography.defaultProvidedValue(provided)), content, composer)
         }
         rule.runOnIdle {
             assertSame(provided.bodyLarge, inside[0])
