@@ -155,7 +155,7 @@ public abstract class AppUtils {
      * True only when the node has a lookahead root and either has no parent, its parent has no
      * lookahead root, or its layout delegate is marked detached from the parent's lookahead.
      */
-    public static final boolean isRepaintBoundary(TreeNode node) {
+    public static final boolean isOutMostLookaheadRoot(TreeNode node) {
         if (node.lookaheadRoot != null) {
             TreeNode parent = node.getParent();
             if ((parent != null ? parent.lookaheadRoot : null) == null || node.layoutDelegate.detachedFromParentLookahead) {
@@ -261,7 +261,7 @@ public abstract class AppUtils {
      * Returns position minus previousPosition as a packed offset. A consumed change yields 0L,
      * which unpacks to (0f, 0f), unless ignoreConsumed is true.
      */
-    public static final long getRemainingTime(PointerChange change, boolean ignoreConsumed) {
+    public static final long positionChangeInternal(PointerChange change, boolean ignoreConsumed) {
         long previous = change.previousPosition;
 
         long delta = OffsetMath.minus(change.position, previous);
@@ -276,7 +276,7 @@ public abstract class AppUtils {
      * stored; later compositions get the same instance back. holder.run is called on every
      * composition.
      */
-    public static final RepeatingTransition rememberHolder(int key, Composer delegate) {
+    public static final RepeatingTransition rememberInfiniteTransition(int key, Composer delegate) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         Object value = composer.rememberedValue();
         Object empty = SlotMarkers.EMPTY;
@@ -349,7 +349,7 @@ public abstract class AppUtils {
     /**
      * Wraps block in a SnapshotCollector and exposes it as a LambdaFlow.
      */
-    public static final LambdaFlow createStateFlow(State2 block) {
+    public static final LambdaFlow snapshotFlow(State2 block) {
         SnapshotCollector collector = new SnapshotCollector(block, null);
         return new LambdaFlow(collector, (byte) 0);
     }
@@ -371,7 +371,7 @@ public abstract class AppUtils {
      * Checks cancellation first, so a cancelled job throws before any dispatch. Without a
      * DispatchedResume continuation it returns the unit result at once and does not suspend.
      */
-    public static final Object suspendUntilResumed(SuspendFrame frame) {
+    public static final Object yield(SuspendFrame frame) {
         JobContext context = frame.getContext();
         JobChecks.ensureActive(context);
         Resumable intercepted = Interception.intercepted(frame);
@@ -457,12 +457,12 @@ public abstract class AppUtils {
      * the mask is set when the list changed and bit 1 when it did not; the body is skipped only
      * when the unchanged bit alone is present and bit 0 is clear.
      */
-    public static final void ListContent(List<DialogButton> list, Composer delegate, int i) {
+    public static final void ListContent(List<DialogButton> list, Composer delegate, int changedFlags) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(-1563079241);
-        int defaultsInvalid = i | (composer.changed(list) ? 4 : 2);
+        int dirty = changedFlags | (composer.changed(list) ? 4 : 2);
         RestartScope invalidate;
-        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             if (list.isEmpty()) {
                 composer.startReplaceGroup(341831886);
@@ -472,7 +472,7 @@ public abstract class AppUtils {
                 // itself, then returns early, so the common epilogue below is not reached.
                 invalidate = composer.endRestartGroup();
                 if (invalidate != null) {
-                    invalidate.block = new ListContentRestart(list, i, (byte) 3);
+                    invalidate.block = new ListContentRestart(list, changedFlags, (byte) 3);
                 }
                 return;
             }
@@ -524,69 +524,69 @@ public abstract class AppUtils {
         if (invalidate == null) {
             return;
         }
-        invalidate.block = new ListContentRestart(list, i, (byte) 2);
+        invalidate.block = new ListContentRestart(list, changedFlags, (byte) 2);
     }
 
     /**
-     * i carries a three-bit changed field per parameter in declaration order (title at 0x6,
-     * message at 0x30, and so on). In i2, bits 0x10, 0x20, 0x40, 0x80 and 0x100 mark footnote,
+     * changedFlags carries a three-bit changed field per parameter in declaration order (title at 0x6,
+     * message at 0x30, and so on). In defaultFlags, bits 0x10, 0x20, 0x40, 0x80 and 0x100 mark footnote,
      * progress, progressText, indeterminate and isError as defaulted.
      */
-    public static final void MessageDialog(String title, String message, State2 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int i, int i2) {
+    public static final void MessageDialog(String title, String message, State2 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int changedFlags, int defaultFlags) {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         composer2.startRestartGroup(-1696634158);
-        int defaultsInvalid;
-        if ((i & 6) == 0) {
-            defaultsInvalid = (composer2.changed(title) ? 4 : 2) | i;
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer2.changed(title) ? 4 : 2) | changedFlags;
         } else {
-            defaultsInvalid = i;
+            dirty = changedFlags;
         }
-        if ((i & 0x30) == 0) {
-            defaultsInvalid |= composer2.changed(message) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer2.changed(message) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            defaultsInvalid |= composer2.changedInstance(onDismissRequest) ? 256 : 128;
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer2.changedInstance(onDismissRequest) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changedFlags & 0xc00) == 0) {
             // Bit 0x1000 switches the buttons comparison from equality to identity.
-            defaultsInvalid |= ((i & 0x1000) == 0 ? composer2.changed(buttons) : composer2.changedInstance(buttons)) ? 2048 : 1024;
+            dirty |= ((changedFlags & 0x1000) == 0 ? composer2.changed(buttons) : composer2.changedInstance(buttons)) ? 2048 : 1024;
         }
-        int footnoteDefault = i2 & 0x10;
+        int footnoteDefault = defaultFlags & 0x10;
         // A defaulted parameter has both bits of its field set (for example 0x6000), so it counts
         // as unchanged, and its value is replaced with null or false before use.
         if (footnoteDefault != 0) {
-            defaultsInvalid |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
-            defaultsInvalid |= composer2.changed(footnote) ? 16384 : 8192;
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer2.changed(footnote) ? 16384 : 8192;
         }
-        int progressDefault = i2 & 0x20;
+        int progressDefault = defaultFlags & 0x20;
         if (progressDefault != 0) {
-            defaultsInvalid |= 0x30000;
-        } else if ((0x30000 & i) == 0) {
-            defaultsInvalid |= composer2.changed(progress) ? 131072 : 65536;
+            dirty |= 0x30000;
+        } else if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer2.changed(progress) ? 131072 : 65536;
         }
-        int progressTextDefault = i2 & 0x40;
+        int progressTextDefault = defaultFlags & 0x40;
         if (progressTextDefault != 0) {
-            defaultsInvalid |= 0x180000;
-        } else if ((0x180000 & i) == 0) {
-            defaultsInvalid |= composer2.changed(progressText) ? 1048576 : 524288;
+            dirty |= 0x180000;
+        } else if ((0x180000 & changedFlags) == 0) {
+            dirty |= composer2.changed(progressText) ? 1048576 : 524288;
         }
-        int indeterminateDefault = i2 & 0x80;
+        int indeterminateDefault = defaultFlags & 0x80;
         if (indeterminateDefault != 0) {
-            defaultsInvalid |= 0xc00000;
-        } else if ((0xc00000 & i) == 0) {
-            defaultsInvalid |= composer2.changedBoolean(indeterminate) ? 8388608 : 4194304;
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changedFlags) == 0) {
+            dirty |= composer2.changedBoolean(indeterminate) ? 8388608 : 4194304;
         }
-        int errorDefault = i2 & 0x100;
+        int errorDefault = defaultFlags & 0x100;
         if (errorDefault != 0) {
-            defaultsInvalid |= 0x6000000;
-        } else if ((i & 0x6000000) == 0) {
-            defaultsInvalid |= composer2.changedBoolean(isError) ? 67108864 : 33554432;
+            dirty |= 0x6000000;
+        } else if ((changedFlags & 0x6000000) == 0) {
+            dirty |= composer2.changedBoolean(isError) ? 67108864 : 33554432;
         }
         // The mask selects bit 0 plus the unchanged bit of every field. The body is skipped only
         // if every field has that bit (values 2 or 6) and bit 0 is clear. Example: a changed title
         // puts 4 in its field, clears that bit, and forces execution.
-        if (composer2.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 0x2492493) != 38347922)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (footnoteDefault != 0) {
                 footnote = null;
             }
@@ -604,17 +604,17 @@ public abstract class AppUtils {
             }
             ScreenDensity density = (ScreenDensity) composer2.consume(DensityLocal.KEY);
             LinkOpener uriHandler = (LinkOpener) composer2.consume(LinkOpenerLocal.KEY);
-            // (defaultsInvalid >> 6) & 0xe moves the onDismissRequest field (bits 7–8) into the
+            // (dirty >> 6) & 0xe moves the onDismissRequest field (bits 7–8) into the
             // first field of dialogWindow, and 0x30 sets both bits of the content-lambda field.
-            DialogParts.dialogWindow(onDismissRequest, Closeables.rememberLambda(1176257518, new DialogBody(isError, uriHandler, title, progress, buttons, message, footnote, density, indeterminate, progressText), composer2), composer2, defaultsInvalid >> 6 & 0xe | 0x30);
+            DialogParts.dialogWindow(onDismissRequest, Closeables.rememberLambda(1176257518, new DialogBody(isError, uriHandler, title, progress, buttons, message, footnote, density, indeterminate, progressText), composer2), composer2, dirty >> 6 & 0xe | 0x30);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope invalidate = composer2.endRestartGroup();
         if (invalidate != null) {
             // The restart block captures the values after defaults were applied, together with the
-            // original i and i2.
-            invalidate.block = new MessageDialogRestart(title, message, onDismissRequest, buttons, footnote, progress, progressText, indeterminate, isError, i, i2);
+            // original changedFlags and defaultFlags.
+            invalidate.block = new MessageDialogRestart(title, message, onDismissRequest, buttons, footnote, progress, progressText, indeterminate, isError, changedFlags, defaultFlags);
         }
     }
 
@@ -624,11 +624,11 @@ public abstract class AppUtils {
      * replace-group key, so switching state replaces that part of the composition rather than
      * reusing slots across branches.
      */
-    public static final void UpdateStateContent(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, Composer delegate, int i) {
+    public static final void UpdateStateContent(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, Composer delegate, int changedFlags) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(405017621);
-        int defaultsInvalid = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
-        if (composer.shouldExecute(defaultsInvalid & 1, (306783379 & defaultsInvalid) != 306783378)) {
+        int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             Object empty = SlotMarkers.EMPTY;
             if (state instanceof UpdateAvailable) {
                 composer.startReplaceGroup(1317219686);
@@ -665,24 +665,24 @@ public abstract class AppUtils {
                 // Bits 14 == 4 mean state changed and 57344 == 16384 mean onLater changed. The
                 // dismiss action is rebuilt only then, or on first composition; otherwise the
                 // remembered instance is reused.
-                if (((defaultsInvalid & 14) == 4) | ((defaultsInvalid & 57344) == 16384)) {
+                if (((dirty & 14) == 4) | ((dirty & 57344) == 16384)) {
                     changed = true;
                 }
-                Object objectValue = composer.rememberedValue();
-                if (changed || objectValue == empty) {
-                    objectValue = new DismissAction(state, onLater, (byte) 0);
-                    composer.updateRememberedValue(objectValue);
+                Object dismissAction = composer.rememberedValue();
+                if (changed || dismissAction == empty) {
+                    dismissAction = new DismissAction(state, onLater, (byte) 0);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                // i2 = 480 sets bits 0x20–0x100, so progress, progressText, indeterminate and
+                // defaultFlags = 480 sets bits 0x20–0x100, so progress, progressText, indeterminate and
                 // isError take defaults while footnote is passed explicitly.
-                MessageDialog(title, body, (State2) objectValue, buttons, message, null, null, false, false, composer, 0, 480);
+                MessageDialog(title, body, (State2) dismissAction, buttons, message, null, null, false, false, composer, 0, 480);
                 composer.end(false);
             } else {
                 List noButtons = NoItems.INSTANCE;
                 if (state instanceof UpdatePreparing) {
                     composer.startReplaceGroup(1318132636);
                     // No dismiss callback and no buttons. Progress is 0 with indeterminate true;
-                    // i2 = 336 defaults footnote, progressText and isError.
+                    // defaultFlags = 336 defaults footnote, progressText and isError.
                     MessageDialog("正在准备更新", ToStringHelper.concat("正在获取 v", ((UpdatePreparing) state).info.getVersionName(), " 的下载地址…"), null, noButtons, null, 0.0f, null, true, false, composer, 12782982, 336);
                     composer.end(false);
                 } else if (state instanceof UpdateDownloading) {
@@ -703,20 +703,20 @@ public abstract class AppUtils {
                         items.add(new DialogButton("关闭", onClose, 12));
                     }
                     List<DialogButton> buttons = CrossAxisAlignment.seal(items);
-                    boolean changed = ((defaultsInvalid & 57344) == 16384) | ((defaultsInvalid & 14) == 4);
-                    Object objectValue = composer.rememberedValue();
-                    if (changed || objectValue == empty) {
-                        objectValue = new DismissAction(state, onLater, (byte) 1);
-                        composer.updateRememberedValue(objectValue);
+                    boolean changed = ((dirty & 57344) == 16384) | ((dirty & 14) == 4);
+                    Object dismissAction = composer.rememberedValue();
+                    if (changed || dismissAction == empty) {
+                        dismissAction = new DismissAction(state, onLater, (byte) 1);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (State2) objectValue, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
+                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (State2) dismissAction, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
                     composer.end(false);
                 } else if (state instanceof InstallReady) {
                     composer.startReplaceGroup(-1620013957);
-                    // (defaultsInvalid >> 9) & 896 shifts onClose's changed field (bits 16–17)
+                    // (dirty >> 9) & 896 shifts onClose's changed field (bits 16–17)
                     // into MessageDialog's onDismissRequest field (bits 7–8), and 6 marks title
-                    // static. i2 = 496 defaults all five optional parameters.
-                    MessageDialog("安装包已就绪", ToStringHelper.concat("v", ((InstallReady) state).info.getVersionName(), " 已下载完成。如果没有自动弹出安装界面，请点下方按钮重试。"), onClose, CrossAxisAlignment.listOf(new DialogButton[]{new DialogButton("重新安装", onReinstall, 4), new DialogButton("关闭", onClose, 12)}), null, null, null, false, false, composer, (defaultsInvalid >> 9) & 896 | 6, 496);
+                    // static. defaultFlags = 496 defaults all five optional parameters.
+                    MessageDialog("安装包已就绪", ToStringHelper.concat("v", ((InstallReady) state).info.getVersionName(), " 已下载完成。如果没有自动弹出安装界面，请点下方按钮重试。"), onClose, CrossAxisAlignment.listOf(new DialogButton[]{new DialogButton("重新安装", onReinstall, 4), new DialogButton("关闭", onClose, 12)}), null, null, null, false, false, composer, (dirty >> 9) & 896 | 6, 496);
                     composer.end(false);
                 } else if (state instanceof UpdateFailed) {
                     composer.startReplaceGroup(1319536192);
@@ -730,7 +730,7 @@ public abstract class AppUtils {
                     items.add(new DialogButton("关闭", onClose, 12));
                     // isError is passed as true; 0x6000000 in the flags marks it static, along
                     // with title (6).
-                    MessageDialog("更新未完成", failure, onClose, CrossAxisAlignment.seal(items), null, null, null, false, true, composer, (defaultsInvalid >> 9) & 896 | 100663302, 240);
+                    MessageDialog("更新未完成", failure, onClose, CrossAxisAlignment.seal(items), null, null, null, false, true, composer, (dirty >> 9) & 896 | 100663302, 240);
                     composer.end(false);
                 } else if (state instanceof MarketOnly) {
                     composer.startReplaceGroup(1320028100);
@@ -741,10 +741,10 @@ public abstract class AppUtils {
                     MarketTarget safeMarket = market != null ? market.target : null;
                     // The market name is used as the target only when it is not blank. It sets
                     // both the title wording and the primary button label.
-                    String url = null;
+                    String marketName = null;
                     if (safeMarket != null) {
                         if (!StringUtil.isBlank(safeMarket.name)) {
-                            url = safeMarket.name;
+                            marketName = safeMarket.name;
                         }
                     }
                     // The footnote text is built in order: the market hint, the search keyword,
@@ -769,14 +769,14 @@ public abstract class AppUtils {
                         }
                         detail.append("此版本为强制更新，需要升级后才能继续使用。");
                     }
-                    String title2 = StringUtil.trim(detail.toString()).toString();
-                    String title3 = url != null ? ToStringHelper.concat("请通过「", url, "」更新") : "请通过应用市场更新";
-                    String body2 = ToStringHelper.concat("新版本 v", updateInfo.getVersionName(), " 已在应用市场上架，本版本不再提供应用内下载，请前往市场更新。");
-                    if (StringUtil.isBlank(title2)) {
-                        title2 = null;
+                    String footnote = StringUtil.trim(detail.toString()).toString();
+                    String title = marketName != null ? ToStringHelper.concat("请通过「", marketName, "」更新") : "请通过应用市场更新";
+                    String body = ToStringHelper.concat("新版本 v", updateInfo.getVersionName(), " 已在应用市场上架，本版本不再提供应用内下载，请前往市场更新。");
+                    if (StringUtil.isBlank(footnote)) {
+                        footnote = null;
                     }
                     List<DialogButton> items = CrossAxisAlignment.newItemList();
-                    items.add(new DialogButton(url != null ? "打开市场" : "浏览器打开", onMarket, 4));
+                    items.add(new DialogButton(marketName != null ? "打开市场" : "浏览器打开", onMarket, 4));
                     if (!StringUtil.isBlank(keyword)) {
                         items.add(new DialogButton("复制关键词", onCopyKeyword, 12));
                     }
@@ -784,14 +784,14 @@ public abstract class AppUtils {
                         items.add(new DialogButton("稍后", onLater, 12));
                     }
                     List<DialogButton> buttons = CrossAxisAlignment.seal(items);
-                    boolean changed = ((defaultsInvalid & 14) == 4) | ((defaultsInvalid & 57344) == 16384);
-                    Object objectValue = composer.rememberedValue();
-                    if (changed || objectValue == empty) {
-                        objectValue = new DismissAction(state, onLater, (byte) 2);
-                        composer.updateRememberedValue(objectValue);
+                    boolean changed = ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
+                    Object dismissAction = composer.rememberedValue();
+                    if (changed || dismissAction == empty) {
+                        dismissAction = new DismissAction(state, onLater, (byte) 2);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    // title3 becomes the dialog title, body2 the message and title2 the footnote.
-                    MessageDialog(title3, body2, (State2) objectValue, buttons, title2, null, null, false, false, composer, 0, 480);
+                    // The market hint, keyword and notes built above become the dialog footnote.
+                    MessageDialog(title, body, (State2) dismissAction, buttons, footnote, null, null, false, false, composer, 0, 480);
                     composer.end(false);
                 } else {
                     // Any other state emits an empty group and shows no dialog.
@@ -804,7 +804,7 @@ public abstract class AppUtils {
         }
         RestartScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
-            invalidate.block = new UpdateContentRestart(state, onPrimary, onBrowser, onPermission, onLater, onClose, onReinstall, onMarket, onCopyKeyword, keyword, i);
+            invalidate.block = new UpdateContentRestart(state, onPrimary, onBrowser, onPermission, onLater, onClose, onReinstall, onMarket, onCopyKeyword, keyword, changedFlags);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class AppUtils {
      * and target when it is built and is rebuilt when either of them changes or spec changes
      * identity. sideEffect runs it after composition.
      */
-    public static final RepeatingAnimationState rememberDraggableState(RepeatingTransition transition, float initialValue, float targetValue, RepeatableSpec spec, Composer delegate, int i, int i2) {
+    public static final RepeatingAnimationState animateFloat(RepeatingTransition transition, float initialValue, float targetValue, RepeatableSpec spec, Composer delegate, int changedFlags, int defaultFlags) {
         Float initial = initialValue;
         Float target = targetValue;
         RuntimeComposer composer = (RuntimeComposer) delegate;
@@ -886,24 +886,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final boolean isPendingVisible(PointerChange change) {
+    public static final boolean changedToDown(PointerChange change) {
         // True for a press that has just gone down (pressed now, not before) and has not been
         // consumed.
         return (change.isConsumed() || change.previousPressed || !change.pressed) ? false : true;
     }
 
-    public static final boolean isShown(PointerChange change) {
-        // The same down transition as isPendingVisible, regardless of consumption.
+    public static final boolean changedToDownIgnoreConsumed(PointerChange change) {
+        // The same down transition as changedToDown, regardless of consumption.
         return (change.previousPressed || !change.pressed) ? false : true;
     }
 
-    public static final boolean isDismissed(PointerChange change) {
+    public static final boolean changedToUp(PointerChange change) {
         // True for a release (pressed before, not now) that has not been consumed.
         return (change.isConsumed() || !change.previousPressed || change.pressed) ? false : true;
     }
 
-    public static final boolean isHidden(PointerChange change) {
-        // The same release transition as isDismissed, regardless of consumption.
+    public static final boolean changedToUpIgnoreConsumed(PointerChange change) {
+        // The same release transition as changedToUp, regardless of consumption.
         return change.previousPressed && !change.pressed;
     }
 
@@ -933,40 +933,40 @@ public abstract class AppUtils {
         return packTextRange(start, end);
     }
 
-    public static final UpdateStatusState rememberLatestState(final kotlinx.coroutines.flow.Flow currentValue, Object initial, Composer delegate, int i, int i2) {
+    public static final UpdateStatusState collectAsState(final kotlinx.coroutines.flow.Flow flow, Object initial, Composer delegate, int changedFlags, int defaultFlags) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         EmptyJobContext context = EmptyJobContext.INSTANCE;
-        // The producer is rebuilt when either the context or currentValue changes identity.
-        boolean flag = composer.changedInstance(context) | composer.changedInstance(currentValue);
-        Object objectValue = composer.rememberedValue();
+        // The producer is rebuilt when either the context or flow changes identity.
+        boolean producerChanged = composer.changedInstance(context) | composer.changedInstance(flow);
+        Object producerValue = composer.rememberedValue();
         Object empty = SlotMarkers.EMPTY;
-        if (flag || objectValue == empty) {
-            objectValue = new FlowProducer(context, currentValue, null);
-            composer.updateRememberedValue(objectValue);
+        if (producerChanged || producerValue == empty) {
+            producerValue = new FlowProducer(context, flow, null);
+            composer.updateRememberedValue(producerValue);
         }
-        Function2 updatedCurrentValue = (Function2) objectValue;
-        Object isDefined = composer.rememberedValue();
+        Function2 producer = (Function2) producerValue;
+        Object stateValue = composer.rememberedValue();
         // The state holder is created once from initial; later values of initial are ignored.
-        if (isDefined == empty) {
-            isDefined = ComposeRuntime.mutableStateOf(initial);
-            composer.updateRememberedValue(isDefined);
+        if (stateValue == empty) {
+            stateValue = ComposeRuntime.mutableStateOf(initial);
+            composer.updateRememberedValue(stateValue);
         }
-        UpdateStatusState holder = (UpdateStatusState) isDefined;
-        boolean blockChanged = composer.changedInstance(updatedCurrentValue);
+        UpdateStatusState holder = (UpdateStatusState) stateValue;
+        boolean blockChanged = composer.changedInstance(producer);
         Object collector = composer.rememberedValue();
         // The collector, which writes producer output into holder, is rebuilt only when the
-        // producer instance changes. launchedEffect restarts it when currentValue or context
+        // producer instance changes. launchedEffect restarts it when flow or context
         // changes.
         if (blockChanged || collector == empty) {
             collector = new ProduceStateBlock(
-                    updatedCurrentValue,
+                    producer,
                     holder,
                     null,
                     (byte) 2
             );
             composer.updateRememberedValue(collector);
         }
-        LayoutOps.launchedEffect(currentValue, context, (Function2) collector, composer);
+        LayoutOps.launchedEffect(flow, context, (Function2) collector, composer);
 
         return holder;
     }

@@ -1,10 +1,10 @@
 /*
- * Holds one area's observable state: two positions, tint and background brushes, a transform
- * matrix, a packed size, a z-index, enter and exit trackers and the latest measured area.
- * getValidArea filters the measured area, rejecting one flagged s or with a non-positive half in
- * its packed size. applyAndClear passes the measured area to an output and then empties both area
- * holders, so each measured area is passed on once. toString reads the positions, size and z-index
- * straight from their holders.
+ * Holds one haze source area's observable state: two positions, its layout and root coordinates
+ * with the transform between them, a size, a z-index, version counters, enter and exit trackers
+ * and the layer its content was last recorded into, with that layer's clip. getValidContentLayer
+ * filters the layer, rejecting one flagged s or with a non-positive half in its packed size.
+ * applyAndClear passes the layer to an output and then empties both holders, so each layer is
+ * passed on once. toString reads the positions, size and z-index straight from their holders.
  */
 package unnamed;
 
@@ -15,45 +15,44 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class HazeArea {
     public final HazeAreaPositions positions = new HazeAreaPositions((byte) 12);
-    public kw0 tintBrush;
-    public kw0 backgroundBrush;
+    public kw0 rootCoordinates;
+    public kw0 coordinates;
     public final float[] matrix = i61.a();
     public float[] transform;
-    public boolean hasChanged;
-    public final IntState sizeState = new IntState(0);
-    public final MutableState packedSizeState;
-    public long packedSize;
+    public boolean contentDrawing;
+    public final IntState transformVersion = new IntState(0);
+    public final MutableState sizeState;
+    public long recordCount;
     public final MutableFloatState zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     public final MutableState pendingArea = SnapshotValue.of((og0) null);
-    public final IntState alphaState = new IntState(0);
+    public final IntState stateVersion = new IntState(0);
     public final j62 enterTracker = new j62();
     public final j62 exitTracker = new j62();
-    public final MutableState measuredArea;
-    public final MutableState validArea;
+    public final MutableState contentLayer;
+    public final MutableState contentClip;
     public WindowId windowId;
 
-    public final og0 getMeasuredArea() {
-        return (og0)this.measuredArea.getValue();
+    public final og0 getContentLayer() {
+        return (og0)this.contentLayer.getValue();
     }
 
-    public final og0 getValidArea() {
-        qq1 state = (qq1)this.validArea.getValue();
-        og0 area = this.getMeasuredArea();
-        // A null area or one with s set yields null before the size is checked.
-        if (area != null && !area.s) {
+    public final og0 getValidContentLayer() {
+        og0 layer = this.getContentLayer();
+        // A null layer or one with s set yields null before the size is checked.
+        if (layer != null && !layer.s) {
             // The size packs two ints, the high 32 bits read first and the low 32 bits second;
-            // e.g. 0x0000006400000032 splits into 100 and 50 and the area is returned, while
+            // e.g. 0x0000006400000032 splits into 100 and 50 and the layer is returned, while
             // 0x0000006400000000 gives a low half of 0 and returns null.
-            long size = area.u;
+            long size = layer.u;
             int dimension = (int)(size >> 32);
             if (dimension <= 0) {
                 return null;
             } else {
-                dimension = (int)(size & 4294967295L);
+                dimension = (int)(size & 0xffffffffL);
                 if (dimension <= 0) {
                     return null;
                 } else {
-                    return area;
+                    return layer;
                 }
             }
         } else {
@@ -61,22 +60,22 @@ public final class HazeArea {
         }
     }
 
-    public final long getPackedSize() {
-        return ((u42) this.packedSizeState.getValue()).a;
+    public final long getSize() {
+        return ((u42) this.sizeState.getValue()).a;
     }
 
     /**
-     * Both holders are cleared even when no area was measured, so later getValidArea calls return
-     * null until a new area is stored.
+     * Both holders are cleared even when no layer was recorded, so later getValidContentLayer calls
+     * return null until a new layer is stored.
      */
     public final void applyAndClear(mg0 output) {
-        og0 area;
-        if ((area = this.getMeasuredArea()) != null) {
-            output.a(area);
+        og0 layer;
+        if ((layer = this.getContentLayer()) != null) {
+            output.a(layer);
         }
 
-        this.measuredArea.setValue((Object) null);
-        this.validArea.setValue((Object) null);
+        this.contentLayer.setValue(null);
+        this.contentClip.setValue(null);
     }
 
     @Override
@@ -85,15 +84,15 @@ public final class HazeArea {
         // for display by se1.g.
         String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.localPosition).getValue()).a) + ", ";
         String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.screenPosition).getValue()).a) + ", ";
-        String size = "size=" + u42.e(this.getPackedSize()) + ", ";
+        String size = "size=" + u42.e(this.getSize()) + ", ";
         String zIndexText = "zIndex=" + this.zIndex.getFloatValue();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";
     }
 
     public HazeArea() {
         super();
-        this.packedSizeState = SnapshotValue.of(new u42(9205357640488583168L));
-        this.measuredArea = SnapshotValue.of((og0) null);
-        this.validArea = SnapshotValue.of((qq1) null);
+        this.sizeState = SnapshotValue.of(new u42(9205357640488583168L));
+        this.contentLayer = SnapshotValue.of((og0) null);
+        this.contentClip = SnapshotValue.of((qq1) null);
     }
 }

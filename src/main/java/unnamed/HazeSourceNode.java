@@ -14,42 +14,41 @@ import java.util.Iterator;
 public final class HazeSourceNode extends ModifierNode implements NodeLifecycle, MeasureNode, PlacementNode, TraversableNode, DrawNode, AutoInvalidateNode, PositionNode {
     public final ObservableValue blurModeState;
     public boolean hasSource;
-    public final HazeArea state;
+    public final HazeArea area;
     public ObserverHandle pendingTask;
     public LaunchedTask updateJob;
-    public HazeState registry;
+    public HazeState hazeState;
     public final ObservableValue tintState;
     public boolean needsRecord;
     public boolean needsUpdate;
 
-    public HazeSourceNode(HazeState state, BlurMode blurMode, TintSetting tint) {
+    public HazeSourceNode(HazeState hazeState, BlurMode blurMode, TintSetting tint) {
         super();
         HazeArea hazeArea = new HazeArea();
-        this.state = hazeArea;
-        MutableFloatState alpha = hazeArea.zIndex;
-        if (0.0f != alpha.getFloatValue()) {
-            alpha.setFloatValue(0.0f);
-            IntState version = this.state.alphaState;
+        this.area = hazeArea;
+        MutableFloatState zIndex = hazeArea.zIndex;
+        if (0.0f != zIndex.getFloatValue()) {
+            zIndex.setFloatValue(0.0f);
+            IntState version = this.area.stateVersion;
             version.setIntValue(version.getIntValue() + 1);
         }
-        this.registry = state;
+        this.hazeState = hazeState;
         resetState();
         this.blurModeState = ComposeRuntime.createState(blurMode);
         this.tintState = ComposeRuntime.createState(tint);
     }
 
     @Override
-    public final void onGloballyPositioned(Coordinates drawScope) {
-        HazeArea hazeArea = this.state;
+    public final void onGloballyPositioned(Coordinates coordinates) {
+        HazeArea hazeArea = this.area;
         StateSnapshot snapshot = SupportUtils.currentSnapshot();
         final Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
             Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
-            boolean z = (((long) (((se1) value).a & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
-            recordSource(drawScope, z);
-            boolean z2 = (Build.VERSION.SDK_INT < 31) && (hazeArea.getMeasuredArea() != null);
-            if (z2) {
+            boolean screenPositionUnspecified = (((se1) value).a & 0x7fffffff7fffffffL) == se1.UNSPECIFIED;
+            recordSource(coordinates, screenPositionUnspecified);
+            if (Build.VERSION.SDK_INT < 31 && hazeArea.getContentLayer() != null) {
                 clearState(hazeArea);
                 NodeInvalidation.invalidateDraw(this);
             }
@@ -78,24 +77,20 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         BooleanHolder found = new BooleanHolder();
         final ReadsLambda readsLambda = new ReadsLambda(found, this, (byte) 19);
         ObserverUtils.observeReads(this, readsLambda);
-        boolean z = found.value;
-        boolean z2 = this.hasSource;
-        if (z2 != z) {
-            this.hasSource = z;
-            if (z) {
+        boolean hasSource = found.value;
+        if (this.hasSource != hasSource) {
+            this.hasSource = hasSource;
+            if (hasSource) {
                 NodeInvalidation.invalidateDraw(this);
             } else {
-                clearState(this.state);
+                clearState(this.area);
             }
         }
     }
 
     @Override
     public final void onAttach() {
-        HazeState colorSpec = this.registry;
-        HazeArea hazeArea = this.state;
-        colorSpec.getClass();
-        colorSpec.areas.add(hazeArea);
+        this.hazeState.areas.add(this.area);
         Context context = (Context) StateFactory.readLocal(this, AndroidLocals.CONTEXT);
         OwnerActivity activity;
         while (true) {
@@ -119,45 +114,42 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     @Override
     public final void onDetach() {
         cancelWork();
-        HazeArea hazeArea = this.state;
+        HazeArea hazeArea = this.area;
         HazeState.detach(hazeArea);
         clearState(hazeArea);
-        HazeState colorSpec = this.registry;
-        colorSpec.getClass();
-        colorSpec.areas.remove(hazeArea);
+        this.hazeState.areas.remove(hazeArea);
     }
 
     @Override
     public final void draw(ContentDrawer contentDrawer) {
         DrawingScope drawScope = contentDrawer.drawScope;
-        HazeArea hazeArea = this.state;
-        boolean z = false;
+        HazeArea hazeArea = this.area;
+        boolean drawing = false;
         try {
             if (this.isAttached) {
                 if (this.hasSource && !hazeArea.enterTracker.isEmpty()) {
-                    z = true;
-                    hazeArea.hasChanged = true;
+                    drawing = true;
+                    hazeArea.contentDrawing = true;
                     if (MathUtils.roundToInt(PackedSize.height(drawScope.getSize())) < 1) {
                         clearState(hazeArea);
                         ContentDrawing.drawContent(contentDrawer);
                     } else {
                         LayerPool layerPool = (LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL);
-                        RecordingLayer measuredArea = (RecordingLayer) hazeArea.getMeasuredArea();
-                        if (measuredArea != null) {
-                            if (measuredArea.s) {
-                                measuredArea = null;
+                        RecordingLayer contentLayer = (RecordingLayer) hazeArea.getContentLayer();
+                        if (contentLayer != null) {
+                            if (contentLayer.s) {
+                                contentLayer = null;
                             }
-                            if (measuredArea == null) {
-                                measuredArea = layerPool.obtain();
-                                hazeArea.measuredArea.setValue(measuredArea);
+                            if (contentLayer == null) {
+                                contentLayer = layerPool.obtain();
+                                hazeArea.contentLayer.setValue(contentLayer);
                             }
                         } else {
-                            measuredArea = layerPool.obtain();
-                            hazeArea.measuredArea.setValue(measuredArea);
+                            contentLayer = layerPool.obtain();
+                            hazeArea.contentLayer.setValue(contentLayer);
                         }
                         BlurMode blurMode = (BlurMode) this.blurModeState.getValue();
                         int size = hazeArea.enterTracker.size();
-                        blurMode.getClass();
                         int ordinal = blurMode.ordinal();
                         int mode;
                         if (ordinal == 0) {
@@ -169,41 +161,41 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                         } else {
                             throw new UnexpectedValueException();
                         }
-                        measuredArea.setMode(mode);
+                        contentLayer.setMode(mode);
                         if (mode != 0) {
                             ((TintSetting) this.tintState.getValue()).getClass();
                         } else {
                             TintSetting defaultTint = TintSetting.DEFAULT;
                         }
-                        int iCeil = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
-                        int iCeil2 = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
-                        int iCeil3 = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
-                        int iCeil4 = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
-                        measuredArea.insetLeft = iCeil;
-                        measuredArea.insetTop = iCeil2;
-                        measuredArea.insetRight = iCeil3;
-                        measuredArea.insetBottom = iCeil4;
-                        measuredArea.node.setInsets(iCeil, iCeil2, iCeil3, iCeil4);
-                        FloatRect clip = (iCeil == 0 && iCeil2 == 0 && iCeil3 == 0 && iCeil4 == 0) ? null : new FloatRect(-iCeil, -iCeil2, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + iCeil3, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + iCeil4);
-                        hazeArea.validArea.setValue(clip);
+                        int insetLeft = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
+                        int insetTop = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
+                        int insetRight = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
+                        int insetBottom = (int) ((float) Math.ceil(contentDrawer.toPixels(0.0f)));
+                        contentLayer.insetLeft = insetLeft;
+                        contentLayer.insetTop = insetTop;
+                        contentLayer.insetRight = insetRight;
+                        contentLayer.insetBottom = insetBottom;
+                        contentLayer.node.setInsets(insetLeft, insetTop, insetRight, insetBottom);
+                        FloatRect clip = (insetLeft == 0 && insetTop == 0 && insetRight == 0 && insetBottom == 0) ? null : new FloatRect(-insetLeft, -insetTop, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + insetRight, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) + insetBottom);
+                        hazeArea.contentClip.setValue(clip);
                         Trace.beginSection("HazeSource.record");
                         try {
-                            DrawingScope.record(contentDrawer, measuredArea, new NodeLambda(clip, contentDrawer, measuredArea));
+                            DrawingScope.record(contentDrawer, contentLayer, new NodeLambda(clip, contentDrawer, contentLayer));
                         } finally {
                             Trace.endSection();
                         }
-                        hazeArea.packedSize++;
-                        LayerDrawing.drawLayer(contentDrawer, measuredArea);
+                        hazeArea.recordCount++;
+                        LayerDrawing.drawLayer(contentDrawer, contentLayer);
                     }
-                    hazeArea.hasChanged = false;
+                    hazeArea.contentDrawing = false;
                 } else {
                     clearState(hazeArea);
                     ContentDrawing.drawContent(contentDrawer);
                 }
             }
         } catch (Throwable th) {
-            if (z) {
-                hazeArea.hasChanged = false;
+            if (drawing) {
+                hazeArea.contentDrawing = false;
             }
             StateSnapshot snapshot = SupportUtils.currentSnapshot();
             Callback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
@@ -234,7 +226,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         NodeRegistry.clear(this, null);
         NodeUtils.requireOwner(this).setEnabled(false);
         cancelWork();
-        HazeArea hazeArea = this.state;
+        HazeArea hazeArea = this.area;
         clearState(hazeArea);
         HazeState.detach(hazeArea);
     }
@@ -255,7 +247,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     public final void flushUpdates() {
-        j62 sources = this.state.exitTracker;
+        j62 sources = this.area.exitTracker;
         if (!sources.isEmpty()) {
             Iterator iterator = sources.iterator();
             while (true) {
@@ -264,11 +256,8 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                     break;
                 }
                 HazeSourceEntry entry = (HazeSourceEntry) entries.next();
-                HazeArea hazeArea = this.state;
-                entry.getClass();
-                hazeArea.getClass();
                 // Entries in this node's own window are skipped, except on API 31
-                if (StateFactory.areEqual(hazeArea.windowId, entry.node.owner.windowId) && Build.VERSION.SDK_INT != 31) {
+                if (StateFactory.areEqual(this.area.windowId, entry.node.owner.windowId) && Build.VERSION.SDK_INT != 31) {
                     continue;
                 }
                 if ((this.pendingTask == null) && this.isAttached) {
@@ -292,52 +281,49 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         scheduleUpdate(false);
     }
 
-    public final void recordSource(Coordinates drawScope, boolean onlyGroup) {
+    public final void recordSource(Coordinates coordinates, boolean updateScreenPosition) {
         if (this.isAttached) {
-            HazeArea hazeArea2 = this.state;
-            IntState sizeState = hazeArea2.sizeState;
-            HazeAreaPositions positions = hazeArea2.positions;
-            drawScope.getClass();
-            this.state.backgroundBrush = drawScope;
-            Coordinates root = CommonUtils.findRoot(drawScope);
-            float[] matrix = this.state.matrix;
-            if (!MatrixUtils.computeTransform(drawScope, matrix)) {
+            HazeArea hazeArea = this.area;
+            IntState transformVersion = hazeArea.transformVersion;
+            HazeAreaPositions positions = hazeArea.positions;
+            coordinates.getClass();
+            hazeArea.coordinates = coordinates;
+            Coordinates root = CommonUtils.findRoot(coordinates);
+            float[] matrix = hazeArea.matrix;
+            if (!MatrixUtils.computeTransform(coordinates, matrix)) {
                 Matrices.setIdentity(matrix);
-                CommonUtils.findRoot(drawScope).transformFrom(drawScope, matrix);
+                CommonUtils.findRoot(coordinates).transformFrom(coordinates, matrix);
             }
-            HazeArea hazeArea3 = this.state;
-            if (hazeArea3.tintBrush != root || hazeArea3.transform == null || !Arrays.equals(hazeArea3.transform, matrix)) {
-                HazeArea hazeArea4 = this.state;
-                hazeArea4.tintBrush = root;
-                hazeArea4.transform = Arrays.copyOf(matrix, matrix.length);
-                sizeState.setIntValue(sizeState.getIntValue() + 1);
+            if (hazeArea.rootCoordinates != root || hazeArea.transform == null || !Arrays.equals(hazeArea.transform, matrix)) {
+                hazeArea.rootCoordinates = root;
+                hazeArea.transform = Arrays.copyOf(matrix, matrix.length);
+                transformVersion.setIntValue(transformVersion.getIntValue() + 1);
             }
-            se1 windowOffset = new se1(drawScope.positionInWindow(0L));
+            se1 windowOffset = new se1(coordinates.positionInWindow(0L));
             ((ObservableValue) positions.localPosition).setValue(windowOffset);
-            if (onlyGroup) {
-                long screenPosition = 9205357640488583168L;
+            if (updateScreenPosition) {
+                long screenPosition = se1.UNSPECIFIED;
                 try {
-                    screenPosition = drawScope.positionOnScreen(0L);
+                    screenPosition = coordinates.positionOnScreen(0L);
                 } catch (Exception unused) {
                 }
                 se1 screenOffset = new se1(screenPosition);
                 ((ObservableValue) positions.screenPosition).setValue(screenOffset);
             }
-            this.state.packedSizeState.setValue(new u42(CommonUtils.toSize(drawScope.getSize())));
-            this.state.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
+            hazeArea.sizeState.setValue(new u42(CommonUtils.toSize(coordinates.getSize())));
+            hazeArea.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
         }
     }
 
     public final void clearState(HazeArea hazeArea) {
-        hazeArea.getClass();
-        if (hazeArea.getMeasuredArea() != null) {
+        if (hazeArea.getContentLayer() != null) {
             hazeArea.applyAndClear((LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL));
         }
     }
 
     public final void scheduleUpdate(boolean record) {
         if (this.isAttached) {
-            j62 sources = this.state.exitTracker;
+            j62 sources = this.area.exitTracker;
             if (!sources.isEmpty()) {
                 if (record) {
                     this.needsRecord = true;
@@ -353,9 +339,9 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     public final void resetState() {
-        HazeArea hazeArea = this.state;
+        HazeArea hazeArea = this.area;
         MutableState cache = hazeArea.pendingArea;
-        IntState version = hazeArea.alphaState;
+        IntState version = hazeArea.stateVersion;
         if (!StateFactory.areEqual(null, cache.getValue())) {
             cache.setValue(null);
             version.setIntValue(version.getIntValue() + 1);
@@ -364,7 +350,6 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     @Override
     public final ValueProvider measure(MeasuringScope measure, MeasurableChild measurable, long constraints) {
-        measurable.getClass();
         ChildPlaceable placeable = measurable.measure(constraints);
         final NodeLambda placementBlock = new NodeLambda(this, placeable, (byte) 22);
         return measure.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, placementBlock);
