@@ -8,20 +8,17 @@ import android.view.accessibility.AccessibilityEvent;
 public abstract class AccessibilityTextHelper {
     public static final void applyTextChangeTypes(NodeInfo node, AccessibilityEvent event) {
         NodeState nodeState = node.state;
-        Key key = Attributes.UNSUPPORTED;
-        Object value = nodeState.values.get(key);
-        Object markerType = null;
+        Object value = nodeState.values.get(Attributes.UNSUPPORTED);
 
         if (value == null) {
-            Key markerKey = Attributes.MARKER;
-            Object value2 = nodeState.values.get(markerKey);
+            Object marker = nodeState.values.get(Attributes.MARKER);
 
             // ORs in 1 when a MARKER value is present and 0 otherwise, so types already on the
             // event are kept; an existing 2 with a marker gives 3.
-            event.setContentChangeTypes(((Marker) (value2 != null ? value2 : markerType) != null ? 1 : 0) | event.getContentChangeTypes());
+            event.setContentChangeTypes(((Marker) marker != null ? 1 : 0) | event.getContentChangeTypes());
             return;
         } else {
-            // Reached when the node holds an UNSUPPORTED value; the event is left unchanged.
+            // A node holding an UNSUPPORTED value ends in Logger2.fail, which throws.
             Logger2.fail();
         }
 

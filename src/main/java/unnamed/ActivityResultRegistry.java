@@ -36,10 +36,10 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        CallbackAndContract callback = (CallbackAndContract)this.keyToCallback.get(key);
+        CallbackAndContract callbackAndContract = (CallbackAndContract)this.keyToCallback.get(key);
         // A launched key with a registered callback gets the parsed result at once.
-        if (callback != null && callback.callback != null && this.launchedKeys.contains(key)) {
-            callback.callback.onActivityResult(callback.contract.parseResult(resultCode, data));
+        if (callbackAndContract != null && callbackAndContract.callback != null && this.launchedKeys.contains(key)) {
+            callbackAndContract.callback.onActivityResult(callbackAndContract.contract.parseResult(resultCode, data));
             this.launchedKeys.remove(key);
             return true;
         }

@@ -27,13 +27,13 @@ class AnimatorScaleObserver(
         try {
             for (change in animatorSource) {
                 // Falls back to 1.0f when the setting has no value.
-                val f = Settings.Global.getFloat(
+                val scale = Settings.Global.getFloat(
                     context.getContentResolver(),
                     Settings.Global.ANIMATOR_DURATION_SCALE,
                     1.0f
                 )
 
-                scope.send(f)
+                scope.send(scale)
             }
         } finally {
             // Runs when the channel closes or the coroutine is cancelled, so the observer does not

@@ -445,10 +445,7 @@ public abstract class AppUtils {
         if (start < 0 || end < 0) {
             ArgChecks.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        long startValue = start;
-        long shiftedStart = (startValue << 32);
-        long endValue = end;
-        return (endValue & 0xffffffffL) | shiftedStart;
+        return ((long) end & 0xffffffffL) | ((long) start << 32);
     }
 
     /**
@@ -911,8 +908,7 @@ public abstract class AppUtils {
      * Clamps both ends of a packed range to [0, limit]. The original long is returned untouched
      * when nothing changed, avoiding a repack. Example: limit 5, range (2, 9) gives (2, 5).
      */
-    public static final long coerceRange(int limit, long textRange) {
-        long range = textRange;
+    public static final long coerceRange(int limit, long range) {
         int start = (int) (range >> 32);
         if (start < 0) {
             start = 0;

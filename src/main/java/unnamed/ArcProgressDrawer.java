@@ -32,14 +32,10 @@ public final class ArcProgressDrawer implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        long trackColor = this.trackColor;
-        l92 strokeCap = this.strokeCap;
-        long fillColor = this.fillColor;
         h40 drawScope = (h40) scope;
         float sweepAngle = 360.0F * ((Number) this.sweepProgress.getValue()).floatValue();
-        boolean clockwise = this.clockwise;
         float startOffset = this.startOffset;
-        if (clockwise && !(Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.a() >> 32)))) {
+        if (this.clockwise && !(Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.a() >> 32)))) {
             startOffset += this.gapAngle;
         }
 

@@ -57,14 +57,14 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableMa
 
     public final int hashCode() {
         Object key = getKey();
-        int i = 0;
-        int hashCode = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
         // Key hash XOR value hash, with null counting as 0, so it agrees with equals above.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override // java.util.Map.Entry

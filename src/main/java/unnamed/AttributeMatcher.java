@@ -20,7 +20,7 @@ public abstract class AttributeMatcher extends ElementEvaluator {
     public AttributeMatcher(
             String attributeName,
             String attributeValue,
-            boolean withSensitive) {
+            boolean trimValue) {
         this.kind = 0;
 
         Validate.notEmpty(attributeName);
@@ -36,9 +36,9 @@ public abstract class AttributeMatcher extends ElementEvaluator {
         if (hasQuotes) {
             attributeValue = attributeValue.substring(1, attributeValue.length() - 1);
         }
-        // With withSensitive set, the value always goes through Normalizer.normalize. Without it,
+        // With trimValue set, the value always goes through Normalizer.normalize. Without it,
         // only a quoted value goes through Normalizer.lowerCase.
-        if (withSensitive)
+        if (trimValue)
             this.cache = Normalizer.normalize(attributeValue);
         else {
             if (hasQuotes)
@@ -48,12 +48,12 @@ public abstract class AttributeMatcher extends ElementEvaluator {
         }
     }
 
-    public AttributeMatcher(ElementEvaluator c) {
+    public AttributeMatcher(ElementEvaluator evaluator) {
         super();
         this.kind = 1;
-        IdentityMapSupplier lm1 = new IdentityMapSupplier((byte) 6);
-        this.cache = ThreadLocal.withInitial(lm1);
-        this.key = c;
+        IdentityMapSupplier mapSupplier = new IdentityMapSupplier((byte) 6);
+        this.cache = ThreadLocal.withInitial(mapSupplier);
+        this.key = evaluator;
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class AttributeMatcher extends ElementEvaluator {
     }
 
     public boolean matches(HtmlElement root, HtmlElement el) {
-        // The outer map is the IdentityHashMap that c() clears, so roots are compared by
+        // The outer map is the IdentityHashMap that reset() clears, so roots are compared by
         // reference. Each root's inner map caches one Boolean per element.
         return (Boolean) ((Map) ((Map) ((ThreadLocal) this.cache).get()).computeIfAbsent(root, h61.k))
                 .computeIfAbsent(el, new WrappedEvaluatorMatch(this, root));

@@ -9,8 +9,8 @@ package unnamed;
 public final class AttributeSelector extends AttributeMatcher {
     public final byte kind2;
 
-    public AttributeSelector(String key, String value, boolean caseInsensitive, byte kind) {
-        super(key, value, caseInsensitive);
+    public AttributeSelector(String key, String value, boolean trimValue, byte kind) {
+        super(key, value, trimValue);
         this.kind2 = kind;
     }
 

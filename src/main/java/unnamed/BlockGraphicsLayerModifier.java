@@ -28,17 +28,16 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
         // When output.S is false the block is run again; otherwise the display list and flag
         // already kept in output.J and output.R are used as they stand.
         if (!output.S) {
-            du1 cache = rm2.g;
-            if (cache == null) {
-                cache = new du1();
-                rm2.g = cache;
+            du1 layerScope = rm2.g;
+            if (layerScope == null) {
+                layerScope = new du1();
+                rm2.g = layerScope;
             } else {
-                cache.c();
+                layerScope.c();
             }
 
             // The one du1 kept in rm2.g is reused across calls and cleared with c() first, so
             // values left by an earlier run never leak into this recording.
-            du1 layerScope = cache;
             layerScope.t = output.u.x;
             layerScope.r = ig0.V(output.c);
             StateSnapshot snapshot = SupportUtils.currentSnapshot();

@@ -38,14 +38,11 @@ public final class BufferSegment {
 
     // Unlinks this segment and returns its successor, or null if it was the only one.
     public final BufferSegment pop() {
-        BufferSegment next = this.next;
         // Requires next and prev to be set; on an unlinked segment the prev.next assignment below
         // fails with a NullPointerException.
-        BufferSegment result = next == this ? null : next;
-        BufferSegment prev = this.prev;
-        prev.next = this.next;
-        BufferSegment following = this.next;
-        following.prev = this.prev;
+        BufferSegment result = this.next == this ? null : this.next;
+        this.prev.next = this.next;
+        this.next.prev = this.prev;
         this.next = null;
         this.prev = null;
         return result;
@@ -57,8 +54,7 @@ public final class BufferSegment {
         // of one. For example, pushing B onto a lone A gives A->B->A.
         segment.prev = this;
         segment.next = this.next;
-        BufferSegment next = this.next;
-        next.prev = segment;
+        this.next.prev = segment;
         this.next = segment;
     }
 
@@ -66,8 +62,6 @@ public final class BufferSegment {
         // Both segments now read the same array. The original stays the owner and can still be
         // appended to, but as shared it can no longer be compacted.
         shared = true;
-        int pos = this.pos;
-        int limit = this.limit;
         return new BufferSegment(data, pos, limit, true);
     }
 

@@ -29,12 +29,11 @@ public abstract class CallableReference implements KCallable, Serializable {
     }
 
     public final KDeclarationContainer getReflectionInstance() {
-        Class baseClass = this.owner;
         if (this.isTopLevel) {
             Reflection.factory.getClass();
-            return new PackageReference(baseClass);
+            return new PackageReference(this.owner);
         } else {
-            return Reflection.getOrCreateKotlinClass(baseClass);
+            return Reflection.getOrCreateKotlinClass(this.owner);
         }
     }
 }

@@ -65,8 +65,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         // Every other case, including any buffer setting, runs the collection inside a new
         // coroutine scope built around FlowScopeBlock.
         Object scopeResult = CoroutineBuilders.coroutineScope(new FlowScopeBlock(collector, this, null, (byte) 3), continuation);
-        Object obj = scopeResult != suspended ? unit : scopeResult;
-        return obj == suspended ? obj : unit;
+        return scopeResult == suspended ? scopeResult : unit;
     }
     @Override
     public final Flow fuse(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
@@ -76,21 +75,21 @@ public abstract class ChannelFlow implements FusibleFlow {
             // Example: this capacity 4 and a requested 8 give 12, and a sum that overflows int
             // becomes Integer.MAX_VALUE. A -3 on either side yields the other side's value. A -2
             // here keeps the requested value, while a requested -2 takes this one.
-            int i = this.capacity;
-            if (i != -3) {
+            int ownCapacity = this.capacity;
+            if (ownCapacity != -3) {
                 if (newCapacity != -3) {
-                    if (i != -2) {
+                    if (ownCapacity != -2) {
                         if (newCapacity == -2) {
-                            newCapacity = i;
+                            newCapacity = ownCapacity;
                         } else {
-                            newCapacity += i;
+                            newCapacity += ownCapacity;
                             if (newCapacity < 0) {
                                 newCapacity = Integer.MAX_VALUE;
                             }
                         }
                     }
                 } else {
-                    newCapacity = i;
+                    newCapacity = ownCapacity;
                 }
             }
             newOverflow = this.onBufferOverflow;
@@ -112,23 +111,19 @@ public abstract class ChannelFlow implements FusibleFlow {
      * followed by [capacity=4].
      */
     public final String describeParams() {
-        ArrayList arrayList = new ArrayList(4);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        if (this.context != emptyContext) {
-            arrayList.add("context=" + this.context);
+        ArrayList props = new ArrayList(4);
+        if (this.context != EmptyContext.INSTANCE) {
+            props.add("context=" + this.context);
         }
-        int i = this.capacity;
-        if (i != -3) {
-            arrayList.add("capacity=" + i);
+        if (this.capacity != -3) {
+            props.add("capacity=" + this.capacity);
         }
-        BufferOverflow defaultOverflow = BufferOverflow.SUSPEND;
-        BufferOverflow overflow = this.onBufferOverflow;
-        if (overflow != defaultOverflow) {
-            arrayList.add("onBufferOverflow=" + overflow);
+        if (this.onBufferOverflow != BufferOverflow.SUSPEND) {
+            props.add("onBufferOverflow=" + this.onBufferOverflow);
         }
         StringBuilder sb = new StringBuilder(this.getClass().getSimpleName());
         sb.append('[');
-        sb.append(CollectionExtensions.joinToString(arrayList, ", ", null, null, null, 62));
+        sb.append(CollectionExtensions.joinToString(props, ", ", null, null, null, 62));
         sb.append(']');
         return sb.toString();
     }

@@ -1,6 +1,6 @@
 /*
  * Converts a Character to and from a one-character string. Reading yields null when in.peekCode() returns
- * 9, and writing a null Character writes a null string.
+ * 9 (the code of JsonToken.NULL), and writing a null Character writes a null string.
  */
 package unnamed;
 

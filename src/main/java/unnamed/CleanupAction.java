@@ -26,11 +26,7 @@ public final class CleanupAction implements Cleanable {
 
     @Override
     public final void clean() {
-        byte b = this.kind;
-        Object owner = this.owner;
-        Object key = this.key;
-        Object registry = this.registry;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 ((KnownHashes) registry).remove(key);
                 ((ListenerOwner) owner).listeners.unregister(key);
@@ -70,10 +66,10 @@ public final class CleanupAction implements Cleanable {
     /**
      * Takes registry, key and owner in that order, which differs from the field order.
      */
-    public CleanupAction(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.registry = obj;
-        this.key = obj2;
-        this.owner = obj3;
+    public CleanupAction(Object registry, Object key, Object owner, byte kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.key = key;
+        this.owner = owner;
     }
 }

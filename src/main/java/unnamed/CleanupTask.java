@@ -17,31 +17,29 @@ public final class CleanupTask implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
 
-    public CleanupTask(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public CleanupTask(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void dispose() {
-        byte b = this.kind;
-        Object obj = this.target;
         // Any kind outside 0 to 10, including a negative byte, takes the default branch and is
         // cast to TransitionDriver.
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                t00 bottomSheetDialog = (t00) obj;
+                t00 bottomSheetDialog = (t00) target;
                 bottomSheetDialog.dismiss();
                 bottomSheetDialog.h.f();
                 return;
             case 1:
-                dn1 wrapperView = (dn1) obj;
+                dn1 wrapperView = (dn1) target;
                 wrapperView.f();
                 wrapperView.setTag(R.id.view_tree_lifecycle_owner, null);
                 wrapperView.q.removeViewImmediate(wrapperView);
                 return;
             case 2:
-                AndroidTextToolbar toolbar = (AndroidTextToolbar) obj;
+                AndroidTextToolbar toolbar = (AndroidTextToolbar) target;
                 TextToolbarState textState = toolbar.textToolbarState;
                 o50 pendingEdit = textState.pendingEdit;
                 // A pending edit is handled before textState.hide() runs, and the action mode is
@@ -60,20 +58,20 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 3:
                 // Nothing is closed when c currently holds null.
-                ChannelCloseable closeable = (ChannelCloseable) ((zg) obj).c.getValue();
+                ChannelCloseable closeable = (ChannelCloseable) ((zg) target).c.getValue();
                 if (closeable != null) {
                     closeable.close();
                     return;
                 }
                 return;
             case 4:
-                ((ee2) obj).m();
+                ((ee2) target).m();
                 return;
             case 5:
-                ((fy0) obj).d = null;
+                ((fy0) target).d = null;
                 return;
             case 6:
-                qy0 holder = (qy0) obj;
+                qy0 holder = (qy0) target;
                 bw0 pending = holder.c;
                 if (pending != null) {
                     pending.a = false;
@@ -81,7 +79,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 holder.c = null;
                 return;
             case 7:
-                ly0 node = (ly0) obj;
+                ly0 node = (ly0) target;
                 // The flag is set and d is zeroed before the node leaves node.b.a, and the
                 // follower is handed b() before the link is cut, so the chain is not left half
                 // detached.
@@ -95,18 +93,18 @@ public final class CleanupTask implements DisposableEffectResult {
                 node.e = null;
                 return;
             case 8:
-                ((PredictiveBackHandler) obj).remove();
+                ((PredictiveBackHandler) target).remove();
                 return;
             case 9:
-                f12 state = (f12) obj;
+                f12 state = (f12) target;
                 state.l();
                 state.i.setValue(Boolean.FALSE);
                 return;
             case 10:
-                ((HandlerRegistry) obj).setHandler(null);
+                ((HandlerRegistry) target).setHandler(null);
                 return;
             default:
-                TransitionDriver owner = (TransitionDriver) obj;
+                TransitionDriver owner = (TransitionDriver) target;
                 owner.onDisposed();
                 owner.transitionState.onTransitionEnd();
                 return;

@@ -55,17 +55,17 @@ final class CompositeNodeElement extends AbstractNodeFactory {
     }
 
     public final int hashCode() {
-        int i;
+        int optionsHash;
         // 29791 is 31 cubed. For example, with state hashing to 2 and options null, the sum starts
         // at 59582 and is then multiplied by 31 before style is added.
         int hashCode = this.state.hashCode() * 29791;
         NodeOptions options = this.options;
         if (options != null) {
-            i = options.hashCode();
+            optionsHash = options.hashCode();
         } else {
-            i = 0;
+            optionsHash = 0;
         }
-        int result = (hashCode + i) * 31;
+        int result = (hashCode + optionsHash) * 31;
         // style and config enter the hash through their value fields rather than through the
         // objects themselves.
         result = (this.style.value.hashCode() + result) * 31;

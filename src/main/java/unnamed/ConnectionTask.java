@@ -16,14 +16,14 @@ public final class ConnectionTask extends Task {
     public final byte kind;
     public final Object target;
 
-    public ConnectionTask(String s, Object target, byte kind) {
-        super(s, true);
+    public ConnectionTask(String name, Object target, byte kind) {
+        super(name, true);
         this.kind = kind;
         this.target = target;
     }
 
-    public ConnectionTask(ConnectionRegistry registry, String s) {
-        super(s, true);
+    public ConnectionTask(ConnectionRegistry registry, String name) {
+        super(name, true);
         this.kind = 1;
         this.target = registry;
     }
@@ -37,15 +37,12 @@ public final class ConnectionTask extends Task {
                 FrameConnection connection = (FrameConnection) this.target;
                 connection.getClass();
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     connection.writer.ping(2, 0, false);
                 }
-                catch (IOException iOException0) {
+                catch (IOException e) {
                     // A failed ping is reported to the connection through fail instead of escaping
                     // runOnce.
-                    connection.fail(2, 2, iOException0);
+                    connection.fail(2, 2, e);
                 }
 
                 return -1L;

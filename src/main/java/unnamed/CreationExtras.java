@@ -24,16 +24,9 @@ public abstract class CreationExtras {
 
     @Override
     public final boolean equals(Object other) {
-        boolean result = false;
         // null and objects of any other type compare unequal. Any two subclass instances with
         // equal maps compare equal.
-        if (other instanceof CreationExtras) {
-            result = true;
-            if (!this.extras.equals(((CreationExtras) other).extras)) {
-                result = false;
-            }
-        }
-        return result;
+        return other instanceof CreationExtras && this.extras.equals(((CreationExtras) other).extras);
     }
 
     @Override

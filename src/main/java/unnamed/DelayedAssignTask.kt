@@ -41,24 +41,24 @@ class DelayedAssignTask(
         }
     }
 
-    override fun invokeSuspend(destination: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val callback = SuspendState.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 when (this.label.toInt()) {
                     0 -> {
-                        // 逻辑：检查异常，延迟后进入阶段 1
-                        ResultChecks.throwOnFailure(destination)
+                        // Rethrows a failure, then waits for the delay and moves on to label 1
+                        ResultChecks.throwOnFailure(result)
                         this.label = 1
                         // If the delay suspends, the task returns the marker and resumes at label
                         // 1, which only rethrows a failure and falls through to the emit.
-                        if (Delays.delay(TapTimings.indicationDelay, this) == callback) return callback
+                        if (Delays.delay(TapTimings.indicationDelay, this) == suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(destination)
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        ResultChecks.throwOnFailure(destination)
-                        // 逻辑：在最后阶段更新目标状态
+                        ResultChecks.throwOnFailure(result)
+                        // Resumed after the emit: records the event on the target
                         this.target.primaryPress = event
                         return unit
                     }
@@ -72,7 +72,7 @@ class DelayedAssignTask(
                 // event; if emit completes without suspending, the assignment below runs instead,
                 // and the event is written exactly once either way.
                 this.label = 2
-                if (this.bus.emit(this.event, this) == callback) return callback
+                if (this.bus.emit(this.event, this) == suspended) return suspended
 
                 this.target.primaryPress = event
                 unit
@@ -81,15 +81,15 @@ class DelayedAssignTask(
             else -> {
                 when (this.label.toInt()) {
                     0 -> {
-                        // 逻辑：检查异常，延迟后进入阶段 1
-                        ResultChecks.throwOnFailure(destination)
+                        // Rethrows a failure, then waits for the delay and moves on to label 1
+                        ResultChecks.throwOnFailure(result)
                         this.label = 1
-                        if (Delays.delay(TapTimings.indicationDelay, this) == callback) return callback
+                        if (Delays.delay(TapTimings.indicationDelay, this) == suspended) return suspended
                     }
-                    1 -> ResultChecks.throwOnFailure(destination)
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        ResultChecks.throwOnFailure(destination)
-                        // 逻辑：在最后阶段更新目标状态
+                        ResultChecks.throwOnFailure(result)
+                        // Resumed after the emit: records the event on the target
                         this.target.secondaryPress = event
                         return unit
                     }
@@ -101,7 +101,7 @@ class DelayedAssignTask(
 
                 // Same steps as kind 0, except that secondaryPress is written.
                 this.label = 2
-                if (this.bus.emit(this.event, this) == callback) return callback
+                if (this.bus.emit(this.event, this) == suspended) return suspended
 
                 this.target.secondaryPress = event
                 unit

@@ -20,50 +20,46 @@ public final class DeleteSurroundingTextInCodePointsCommand implements TextEditC
   }
 
   @Override
-  public final void apply(EditBuffer k) {
+  public final void apply(EditBuffer buffer) {
     // Chars to delete before the cursor, counting a surrogate pair as one code point
-    int codePoints = 0;
+    int beforeLenInChars = 0;
     // Each pass steps back one char, and reaching the start of the text clamps the count to
     // selectionStart. Example: selectionStart 5, length 1, chars 3 and 4 a surrogate pair: the
     // count becomes 1, the pair check on indices 3 and 4 passes, and it ends at 2, giving the
     // range 3 to 5.
     for (int i = 0; i < this.lengthBeforeCursor; i++) {
-      codePoints++;
+      beforeLenInChars++;
       // Checking before the reads keeps both charAt indices at 0 or above.
-      if (k.selectionStart <= codePoints) {
-        codePoints = k.selectionStart;
+      if (buffer.selectionStart <= beforeLenInChars) {
+        beforeLenInChars = buffer.selectionStart;
         break;
       }
-      int i2 = (k.selectionStart - codePoints) - 1;
-      int i3 = k.selectionStart - codePoints;
-      char charAt = k.charAt(i2);
-      char charAt2 = k.charAt(i3);
-      if (Character.isHighSurrogate(charAt) && Character.isLowSurrogate(charAt2)) {
-        codePoints++;
+      char lead = buffer.charAt(buffer.selectionStart - beforeLenInChars - 1);
+      char trail = buffer.charAt(buffer.selectionStart - beforeLenInChars);
+      if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
+        beforeLenInChars++;
       }
     }
     // Chars to delete after the cursor, counted the same way
-    int codePoints2 = 0;
+    int afterLenInChars = 0;
     for (int i = 0; i < this.lengthAfterCursor; i++) {
-      codePoints2++;
-      // Mirrors the loop above: the bound check keeps i3 below the text length, and the count is
+      afterLenInChars++;
+      // Mirrors the loop above: the bound check keeps the trail index below the text length, and the count is
       // clamped to the chars after selectionEnd.
-      if (k.selectionEnd + codePoints2 >= k.text.length()) {
-        codePoints2 = k.text.length() - k.selectionEnd;
+      if (buffer.selectionEnd + afterLenInChars >= buffer.text.length()) {
+        afterLenInChars = buffer.text.length() - buffer.selectionEnd;
         break;
       }
-      int i2 = (k.selectionEnd + codePoints2) - 1;
-      int i3 = k.selectionEnd + codePoints2;
-      char charAt = k.charAt(i2);
-      char charAt2 = k.charAt(i3);
-      if (Character.isHighSurrogate(charAt) && Character.isLowSurrogate(charAt2)) {
-        codePoints2++;
+      char lead = buffer.charAt(buffer.selectionEnd + afterLenInChars - 1);
+      char trail = buffer.charAt(buffer.selectionEnd + afterLenInChars);
+      if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
+        afterLenInChars++;
       }
     }
     // The after-cursor range is passed first, and the second call reads selectionStart again after
     // it, so swapping the two calls changes the values it sees.
-    k.setSelection(k.selectionEnd, k.selectionEnd + codePoints2);
-    k.setSelection(k.selectionStart - codePoints, k.selectionStart);
+    buffer.setSelection(buffer.selectionEnd, buffer.selectionEnd + afterLenInChars);
+    buffer.setSelection(buffer.selectionStart - beforeLenInChars, buffer.selectionStart);
   }
 
   @Override

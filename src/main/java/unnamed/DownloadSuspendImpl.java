@@ -18,7 +18,7 @@ public final class DownloadSuspendImpl extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the state machine as resumed before re-entering the suspend function
-        this.flags |= 0x80000000;
+        this.flags |= Integer.MIN_VALUE;
 
         return source.runSuspend(0L, this);
     }

@@ -41,7 +41,6 @@ public final class DragGestureHandler implements Callback {
                 boolean matchesAxis;
                 if (drag.B() != null) {
                     jh1 orientation = drag.B();
-                    s30 defaults = t30.a;
                     // Horizontal accepts up to 30, any other orientation accepts above 30 up to 90.
                     if (orientation == jh1.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
                         matchesAxis = true;

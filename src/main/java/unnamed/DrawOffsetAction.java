@@ -15,7 +15,6 @@ public final class DrawOffsetAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectHost recordingState = this.effect;
         DrawingScope drawScope = (DrawingScope) obj;
 
         if (ColorMath.alpha(tintColor) > 0.0f) {
@@ -23,14 +22,14 @@ public final class DrawOffsetAction implements Callback {
         }
         long scaled = SizeMath.multiply(cornerRadius, size);
         float scaleX = Float.intBitsToFloat((int) (scaled >> 32));
-        float scaleY = Float.intBitsToFloat((int) (scaled & 4294967295L));
+        float scaleY = Float.intBitsToFloat((int) (scaled & 0xffffffffL));
         DrawingContext drawContext = drawScope.getDrawContext();
 
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
             ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
-            recordingState.render(drawScope);
+            effect.render(drawScope);
             return Unit.INSTANCE;
         } finally {
             StringFormat.restore(drawContext, savedSize);

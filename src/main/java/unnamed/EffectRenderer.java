@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Build;
 
 import java.util.List;
@@ -22,8 +21,7 @@ public final class EffectRenderer {
     public DensityHolder densityHolder;
 
     public EffectRenderer() {
-        State2 state2 = DefaultHandler.INSTANCE;
-        this.fallback = state2;
+        this.fallback = DefaultHandler.INSTANCE;
         this.needsUpdate = true;
         this.cache = new BoundedCache(50);
         this.shaderCache = new ShaderCache();
@@ -31,7 +29,6 @@ public final class EffectRenderer {
         this.config = BlurConfigFactory.create(blurStyle, blurStyle);
         this.blurEffect = new CanvasBlur(this);
         this.tintStyle = blurStyle;
-        DensityHolder.Companion.getClass();
         this.densityHolder = DefaultDensity.DEFAULT;
     }
 
@@ -50,10 +47,8 @@ public final class EffectRenderer {
 
     public final float getDensity() {
         float density = Builders.densityOf(this.densityHolder);
-        Bitmap bitmap = BitmapHolder.placeholder;
         if (Build.VERSION.SDK_INT >= 31 && Build.VERSION.SDK_INT < 33 && density != 1.0f) {
             checkConfig();
-            this.config.getClass();
             List list = this.config.layers;
             if (!list.isEmpty()) {
                 // Only checks that every entry is a layer
@@ -68,17 +63,16 @@ public final class EffectRenderer {
     public final void update(final DrawingScope drawScope, EffectHost state) {
         if (this.needsUpdate) {
             boolean hardwareAccelerated = CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).isHardwareAccelerated();
-            boolean z = Build.VERSION.SDK_INT >= 31 && hardwareAccelerated;
-            BlurConfig blurConfig = this.config;
-            boolean z2 = blurConfig.enabled;
+            boolean renderEffectSupported = Build.VERSION.SDK_INT >= 31 && hardwareAccelerated;
+            boolean configEnabled = this.config.enabled;
             BlurEffect nextEffect;
             resolve:
             {
-                if (z2 && z) {
+                if (configEnabled && renderEffectSupported) {
                     BlurEffect blurEffect = this.blurEffect;
                     nextEffect = blurEffect instanceof RenderEffectBlur ? (RenderEffectBlur) blurEffect : new RenderEffectBlur(this);
                 } else {
-                    if (z2) {
+                    if (configEnabled) {
                         BlurEffect blurEffect2 = this.blurEffect;
                         if (!(blurEffect2 instanceof RenderScriptBlur)) {
                             RenderScriptBlur renderScriptBlur = null;
@@ -86,17 +80,13 @@ public final class EffectRenderer {
                                 Object result;
                                 try {
                                     result = new RenderScriptBlur(this, NodeUtils.requireView(state.node), (Context) StateFactory.readLocal(state.node, AndroidLocals.CONTEXT));
-                                } catch (Throwable th) {
-                                    result = new ResultFailure(th);
+                                } catch (Throwable thrown) {
+                                    result = new ResultFailure(thrown);
                                 }
                                 if (ResultUtils.exceptionOrNull(result) != null) {
                                     RenderScriptBlur.supported = false;
                                 }
-                                Object obj = null;
-                                if (!(result instanceof ResultFailure)) {
-                                    obj = result;
-                                }
-                                renderScriptBlur = (RenderScriptBlur) obj;
+                                renderScriptBlur = (RenderScriptBlur) (result instanceof ResultFailure ? null : result);
                             }
                             nextEffect = renderScriptBlur;
                         } else {

@@ -9,9 +9,9 @@ public final class FlowContinuation extends BaseContinuation {
     public int state;
     public final StateCollector owner;
 
-    public FlowContinuation(StateCollector stateFlow, BaseContinuation completion) {
+    public FlowContinuation(StateCollector owner, BaseContinuation completion) {
         super(completion);
-        this.owner = stateFlow;
+        this.owner = owner;
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class IndexedIterator
                 if (this.index < ((MapBuilder) this.map).length) {
                     this.index = this.index + 1;
                     this.lastIndex = this.index - 1;
-                    Object[] values = ((MapBuilder)this.map).keysArray;
-                    Object object = values[this.lastIndex];
+                    Object[] keys = ((MapBuilder)this.map).keysArray;
+                    Object object = keys[this.lastIndex];
                     initNext();
                     return object;
                 } else {

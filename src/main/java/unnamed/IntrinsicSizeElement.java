@@ -19,7 +19,7 @@ final class IntrinsicSizeElement extends AbstractNodeFactory {
             return true;
         }
         // The element has no fields, so any two instances are equal.
-        return (obj instanceof IntrinsicSizeElement ? (IntrinsicSizeElement) obj : null) != null;
+        return obj instanceof IntrinsicSizeElement;
     }
 
     @Override

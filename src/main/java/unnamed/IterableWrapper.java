@@ -23,9 +23,7 @@ public final class IterableWrapper
 
     @Override
     public final Iterator iterator() {
-        byte kind = this.kind;
-        Object source = this.source;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 return ((Iterable) source).iterator();
             }

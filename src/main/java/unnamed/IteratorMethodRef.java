@@ -10,8 +10,8 @@ public final class IteratorMethodRef extends FunctionReferenceImpl implements Ca
 
     public static final IteratorMethodRef ITERATOR = new IteratorMethodRef(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
-    public IteratorMethodRef(int arity, Class c, String name, String desc, int flags) {
-        super(arity, c, name, desc, flags);
+    public IteratorMethodRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -8,13 +8,12 @@ public final class JsonObjectElement extends JsonValue {
     public final LinkedMap members;
 
     public JsonObjectElement() {
-        OrderComparator comparator = LinkedMap.NATURAL_ORDER;
         this.members = new LinkedMap(false);
     }
 
-    public final JsonValue get(String str) {
+    public final JsonValue get(String memberName) {
         // The result is whatever the map holds for the key, cast to JsonValue.
-        return (JsonValue) this.members.get(str);
+        return (JsonValue) this.members.get(memberName);
     }
 
     @Override

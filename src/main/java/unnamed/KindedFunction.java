@@ -22,9 +22,8 @@ public final class KindedFunction extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
-        byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 long packedValue = ((se1) value).a;
@@ -53,9 +52,8 @@ public final class KindedFunction extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 return unit;
