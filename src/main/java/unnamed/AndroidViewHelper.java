@@ -1,6 +1,6 @@
 /*
  * Static wrappers for Android view APIs: a RenderEffect offset by zero on both axes, the
- * translation value stored under the "android:text" key, and switching on text classification in a
+ * translation value stored under the ViewTranslationRequest.ID_TEXT key, and switching on text classification in a
  * selection request builder.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import android.graphics.RenderEffect;
 import android.view.textclassifier.TextSelection;
 import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
 public abstract class AndroidViewHelper {
@@ -17,7 +18,7 @@ public abstract class AndroidViewHelper {
     }
 
     public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) {
-        return response.getValue("android:text");
+        return response.getValue(ViewTranslationRequest.ID_TEXT);
     }
 
     public static void enableTextClassification(TextSelection.Request.Builder builder) {

@@ -323,7 +323,7 @@ public abstract class AppUtils {
     public static void sendPendingIntent(PendingIntent pendingIntent) {
         try {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     ActivityOptions basic = ActivityOptions.makeBasic();
                     if (sdk >= 36) {
@@ -986,7 +986,7 @@ public abstract class AppUtils {
         Handler handler;
         // From API 28 the platform's async factory is used. Older versions reflect on the
         // three-argument constructor, passing true for its boolean argument.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = HandlerApi28.createAsync(looper);
             return handler;
         }

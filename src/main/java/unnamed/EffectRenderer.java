@@ -47,7 +47,7 @@ public final class EffectRenderer {
 
     public final float getDensity() {
         float density = Builders.densityOf(this.densityHolder);
-        if (Build.VERSION.SDK_INT >= 31 && Build.VERSION.SDK_INT < 33 && density != 1.0f) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && density != 1.0f) {
             checkConfig();
             List list = this.config.layers;
             if (!list.isEmpty()) {
@@ -63,7 +63,7 @@ public final class EffectRenderer {
     public final void update(final DrawingScope drawScope, EffectHost state) {
         if (this.needsUpdate) {
             boolean hardwareAccelerated = CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).isHardwareAccelerated();
-            boolean renderEffectSupported = Build.VERSION.SDK_INT >= 31 && hardwareAccelerated;
+            boolean renderEffectSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && hardwareAccelerated;
             boolean configEnabled = this.config.enabled;
             BlurEffect nextEffect;
             resolve:

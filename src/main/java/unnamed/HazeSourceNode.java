@@ -48,7 +48,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
             Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
             boolean screenPositionUnspecified = (((se1) value).a & 0x7fffffff7fffffffL) == se1.UNSPECIFIED;
             recordSource(coordinates, screenPositionUnspecified);
-            if (Build.VERSION.SDK_INT < 31 && hazeArea.getContentLayer() != null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && hazeArea.getContentLayer() != null) {
                 clearState(hazeArea);
                 NodeInvalidation.invalidateDraw(this);
             }
@@ -257,7 +257,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 }
                 HazeSourceEntry entry = (HazeSourceEntry) entries.next();
                 // Entries in this node's own window are skipped, except on API 31
-                if (StateFactory.areEqual(this.area.windowId, entry.node.owner.windowId) && Build.VERSION.SDK_INT != 31) {
+                if (StateFactory.areEqual(this.area.windowId, entry.node.owner.windowId) && Build.VERSION.SDK_INT != Build.VERSION_CODES.S) {
                     continue;
                 }
                 if ((this.pendingTask == null) && this.isAttached) {
