@@ -10,6 +10,6 @@ public abstract class AbstractNodeFactory implements ModifierElement {
     }
 
     public void updateNode(ModifierNode node) {
-        BaseNode navNode = (BaseNode) node;
+        BaseNode baseNode = (BaseNode) node;
     }
 }

@@ -23,8 +23,7 @@ public abstract class ActivityResultRegistry {
     public final LinkedHashMap parsedPendingResults;
     public final Bundle pendingResults;
 
-     public ActivityResultRegistry() {
-        new LinkedHashMap();
+    public ActivityResultRegistry() {
         this.launchedKeys = new ArrayList();
         this.keyToCallback = new LinkedHashMap();
         this.parsedPendingResults = new LinkedHashMap();

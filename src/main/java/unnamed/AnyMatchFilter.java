@@ -6,8 +6,7 @@ package unnamed;
 import org.jsoup.internal.StringUtil;
 
 /**
- * Compose filter that produces a match for the input queries if any
- * of the contained filters produces a match.
+ * Evaluator that matches an element when any of the contained evaluators matches it.
  */
 public final class AnyMatchFilter extends CombiningEvaluator {
     @Override

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class FormattedIllegalStateException extends IllegalStateException {
-    public FormattedIllegalStateException(String str, Object... args) {
-        super(String.format(str, args));
+    public FormattedIllegalStateException(String format, Object... args) {
+        super(String.format(format, args));
     }
 
-    public FormattedIllegalStateException(String str) {
-        super(str);
+    public FormattedIllegalStateException(String message) {
+        super(message);
     }
 }
