@@ -68,7 +68,7 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableMa
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         checkForComodification();
         ArrayMapBuilder builder = this.map;
         // Runs before any write, so a map that is not mutable rejects the change before the values
@@ -87,7 +87,7 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableMa
         }
         // Returns the replaced value, which is null for a freshly allocated array.
         Object previous = values[this.index];
-        values[this.index] = obj;
+        values[this.index] = newValue;
         return previous;
     }
 

@@ -23,8 +23,8 @@ public final class ComposeSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the top bit and leaves the rest of resultFlags
         // intact.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class FlowContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object completeSuspend(Object obj) {
-        this.value = obj;
+    public final Object completeSuspend(Object result) {
+        this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.stopCollecting(this);
     }
