@@ -641,14 +641,9 @@ public abstract class AppUtils {
                 // This text is passed as the dialog footnote, and only for forced updates.
                 String message = isForceUpdate ? "此版本为强制更新，需要升级后才能继续使用。" : null;
                 List<DialogButton> items = CrossAxisAlignment.newItemList();
-                boolean canInstall;
                 // The primary button's availability flag is false only when there is no package
                 // and the package URL is blank.
-                if (!info.hasPackage() && StringUtil.isBlank(info.packageUrl())) {
-                    canInstall = false;
-                } else {
-                    canInstall = true;
-                }
+                boolean canInstall = info.hasPackage() || !StringUtil.isBlank(info.packageUrl());
                 items.add(new DialogButton("立即更新", onPrimary, canInstall, true));
                 if (info.hasBrowserLink()) {
                     items.add(new DialogButton("浏览器下载", onBrowser, 12));
@@ -658,13 +653,10 @@ public abstract class AppUtils {
                     items.add(new DialogButton("稍后", onLater, 12));
                 }
                 List<DialogButton> buttons = CrossAxisAlignment.seal(items);
-                boolean changed = false;
                 // Bits 14 == 4 mean state changed and 57344 == 16384 mean onLater changed. The
                 // dismiss action is rebuilt only then, or on first composition; otherwise the
                 // remembered instance is reused.
-                if (((dirty & 14) == 4) | ((dirty & 57344) == 16384)) {
-                    changed = true;
-                }
+                boolean changed = ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
                 Object dismissAction = composer.rememberedValue();
                 if (changed || dismissAction == empty) {
                     dismissAction = new DismissAction(state, onLater, (byte) 0);
@@ -886,17 +878,17 @@ public abstract class AppUtils {
     public static final boolean changedToDown(PointerChange change) {
         // True for a press that has just gone down (pressed now, not before) and has not been
         // consumed.
-        return (change.isConsumed() || change.previousPressed || !change.pressed) ? false : true;
+        return !(change.isConsumed() || change.previousPressed || !change.pressed);
     }
 
     public static final boolean changedToDownIgnoreConsumed(PointerChange change) {
         // The same down transition as changedToDown, regardless of consumption.
-        return (change.previousPressed || !change.pressed) ? false : true;
+        return !(change.previousPressed || !change.pressed);
     }
 
     public static final boolean changedToUp(PointerChange change) {
         // True for a release (pressed before, not now) that has not been consumed.
-        return (change.isConsumed() || !change.previousPressed || change.pressed) ? false : true;
+        return !(change.isConsumed() || !change.previousPressed || change.pressed);
     }
 
     public static final boolean changedToUpIgnoreConsumed(PointerChange change) {
@@ -983,28 +975,23 @@ public abstract class AppUtils {
     }
 
     public static Handler createHandler(Looper looper) {
-        Handler handler;
         // From API 28 the platform's async factory is used. Older versions reflect on the
         // three-argument constructor, passing true for its boolean argument.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            handler = HandlerApi28.createAsync(looper);
-            return handler;
+            return HandlerApi28.createAsync(looper);
         }
         try {
             Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
             return constructor.newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-            handler = new Handler(looper);
-            return handler;
+            return new Handler(looper);
         } catch (InstantiationException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-            handler = new Handler(looper);
-            return handler;
+            return new Handler(looper);
         } catch (NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-            handler = new Handler(looper);
-            return handler;
+            return new Handler(looper);
         } catch (InvocationTargetException e) {
             // Exceptions thrown by the constructor itself are rethrown directly when unchecked; a
             // checked cause is wrapped in RuntimeException.

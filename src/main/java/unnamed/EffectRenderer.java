@@ -70,7 +70,7 @@ public final class EffectRenderer {
             {
                 if (configEnabled && renderEffectSupported) {
                     BlurEffect blurEffect = this.blurEffect;
-                    nextEffect = blurEffect instanceof RenderEffectBlur ? (RenderEffectBlur) blurEffect : new RenderEffectBlur(this);
+                    nextEffect = blurEffect instanceof RenderEffectBlur ? blurEffect : new RenderEffectBlur(this);
                 } else {
                     if (configEnabled) {
                         BlurEffect blurEffect2 = this.blurEffect;
@@ -97,7 +97,7 @@ public final class EffectRenderer {
                         }
                     }
                     BlurEffect blurEffect = this.blurEffect;
-                    nextEffect = blurEffect instanceof CanvasBlur ? (CanvasBlur) blurEffect : new CanvasBlur(this);
+                    nextEffect = blurEffect instanceof CanvasBlur ? blurEffect : new CanvasBlur(this);
                 }
             }
             if (!nextEffect.equals(this.blurEffect)) {
