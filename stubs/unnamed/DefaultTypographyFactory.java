@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultTypographyFactory implements Function0 {
-    /** The app's one typography local (TypographyResolver.LocalTypography, ThemeLocals.typography, TypographyLocals.LOCAL hold it). */
+    /** The app's one typography local (ColorResolver.LocalTypography, ThemeLocals.typography, TypographyLocals.LOCAL hold it). */
     static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultTypographyFactory((byte) 20));
 
     public DefaultTypographyFactory(byte kind) {}

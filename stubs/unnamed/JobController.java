@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx's JobSupport as the ChildCompletion fragment calls it (plain: no children to wait for; the proposed state is final). */
+/* Stand-in for kotlinx's JobSupport as the CancelResumeHandler fragment calls it (plain: no children to wait for; the proposed state is final). */
 package unnamed;
 
 public class JobController {

@@ -140,7 +140,7 @@ fun launchAwaitingReset(scope: CoroutineScope, resetJob: Job, block: suspend Cor
 class PressStartBlock(private val pressScope: PressGestureScope, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val impl: Any = pressScope
-        if (impl is PressGestureScopeImpl) impl.reset()
+        if (impl is DensityDelegate) impl.reset()
     }
 }
 
@@ -148,7 +148,7 @@ class PressStartBlock(private val pressScope: PressGestureScope, private val kin
 class PressFinishBlock(private val pressScope: PressGestureScope, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val impl: Any = pressScope
-        if (impl is PressGestureScopeImpl) {
+        if (impl is DensityDelegate) {
             if (kind == 0) impl.cancel() else impl.release()
         }
     }

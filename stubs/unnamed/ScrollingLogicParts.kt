@@ -193,7 +193,7 @@ class FlingStep(val controller: NestedScrollController, val completion: SuspendB
     }
 }
 
-// ScrollingLogic under the names ScrollableNestedScrollConnection uses for it.
+// ScrollingLogic under the names DelayController uses for it.
 typealias SliderSource = NestedScrollController
 
 val NestedScrollController.isFlinging: Boolean get() = flinging

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed material3 LocalTypography holder: the app's typography local (DefaultTypographyFactory.LOCAL, the one TypographyResolver.LocalTypography holds too). */
+/* Stand-in for the renamed material3 LocalTypography holder: the app's typography local (DefaultTypographyFactory.LOCAL, the one ColorResolver.LocalTypography holds too). */
 package unnamed;
 
 public final class ThemeLocals {

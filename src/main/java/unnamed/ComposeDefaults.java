@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ComposeDefaults {
-    public static final DynamicOrStaticCompositionLocal defaultSpec = new DynamicOrStaticCompositionLocal(BaseOperator.DEFAULT, (byte) 0);
+    public static final DelegatingOperator defaultSpec = new DelegatingOperator(BaseOperator.DEFAULT, (byte) 0);
 }

@@ -17,7 +17,7 @@ class FlowCollectAction constructor(
     private val source: PressState,
     private val handler: PressListener
 ) {
-    suspend operator fun invoke(releaseGate: PressGestureScopeImpl, offset: Offset) {
+    suspend operator fun invoke(releaseGate: DensityDelegate, offset: Offset) {
         scope.launch { source.press(offset, handler) }
         val released = releaseGate.tryAwaitRelease()
         scope.launch { source.release(released, handler) }

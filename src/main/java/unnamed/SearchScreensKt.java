@@ -419,7 +419,7 @@ public abstract class SearchScreensKt {
             ComposeRuntime.set(composerImpl, Layouts.SET_MODIFIER, materialized);
 
             WeightModifier weight = new WeightModifier(1.0f, true);
-            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(TypographyResolver.LocalTypography)).titleText;
+            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(ColorResolver.LocalTypography)).titleText;
             long onSurface = ((Palette) composerImpl.consume(Palettes.LOCAL)).onSurface;
             TextView.text(title, weight, onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 27648, 106488);
             // The button appears only when both a subtitle and a click action exist; either one
@@ -567,7 +567,7 @@ public abstract class SearchScreensKt {
             // button still appears, and the submit button keeps its inactive colors.
             if (annotated.text.length() == 0) {
                 composerImpl.startReplaceGroup(947726161);
-                TextStyleSpec hintStyle = ((Typography) composerImpl.consume(TypographyResolver.LocalTypography)).bodyText;
+                TextStyleSpec hintStyle = ((Typography) composerImpl.consume(ColorResolver.LocalTypography)).bodyText;
                 TextView.text("搜索片名、番号或关键词", null, appConfig.hint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         hintStyle,
                         composerImpl, 6, 24576, 114682);
@@ -603,7 +603,7 @@ public abstract class SearchScreensKt {
             }
 
             Modifier2 withKeys = KeyModifiers.onKeyEvent(withFocus, (Callback) keyHandler);
-            DynamicOrStaticCompositionLocal typographyKey = TypographyResolver.LocalTypography;
+            DelegatingOperator typographyKey = ColorResolver.LocalTypography;
 
             TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyText;
             long onSurface = palette.onSurface;

@@ -151,7 +151,7 @@ public final class SegmentedButtonContent implements TriFunction {
                 StringFormat.updateCompositeKeyHash(stack, cellLocals, setLocals, cellKeyHash, stack);
                 ComposeRuntime.beforeModifier(stack);
                 ComposeRuntime.set(stack, setModifier, materializedCell);
-                TextStyleSpec labelStyle = ((TypographySet) stack.consume(TypographyResolver.LocalTypography)).labelStyle;
+                TextStyleSpec labelStyle = ((TypographySet) stack.consume(ColorResolver.LocalTypography)).labelStyle;
                 TextComposables.text(label, null, ((ColorValue) textColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, stack, 0, 24576, 114682);
                 // This closes the cell node opened above; after the loop, end(false) closes the
                 // replace group and end(true) closes the row.

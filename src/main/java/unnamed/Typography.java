@@ -1,5 +1,5 @@
 /*
- * The app's typography as the screens read it from the typography local (ThemeLocals.typography = TypographyResolver.LocalTypography):
+ * The app's typography as the screens read it from the typography local (ThemeLocals.typography = ColorResolver.LocalTypography):
  * one object, an MaterialTypography, seen under the names Typography, TypographySet, TypeScale and TextStyles.
  */
 package unnamed;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ChildCompletion extends CompletionNode {
+public final class CancelResumeHandler extends CompletionNode {
   public final JobController parent;
   public final FinishingState state;
   public final ChildHandle child;
@@ -23,7 +23,7 @@ public final class ChildCompletion extends CompletionNode {
     ChildHandle waitChild = JobController.nextChild(child);
     if (waitChild == null || !parent.tryWaitForChild(state, waitChild, proposedUpdate)) {
       // Close the list, then look once more for a child that is still running
-      state.list.close(new ListClosed(2), 2);
+      state.list.close(new ByteHolder(2), 2);
       // A child that turns up after the list is closed is still waited for. The job is finalized
       // only when both lookups find nothing.
       waitChild = JobController.nextChild(child);
@@ -33,7 +33,7 @@ public final class ChildCompletion extends CompletionNode {
     }
   }
 
-  public ChildCompletion(JobController parent, FinishingState state, ChildHandle child, Object proposedUpdate) {
+  public CancelResumeHandler(JobController parent, FinishingState state, ChildHandle child, Object proposedUpdate) {
     super();
     this.parent = parent;
     this.state = state;

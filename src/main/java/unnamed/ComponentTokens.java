@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public abstract class TypeScaleTokens {
+public abstract class ComponentTokens {
     /**
      * The only font value in the class: every later font field copies its predecessor, so all
      * thirty styles end up with lc0.b, and changing this one line changes them all.

@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DynamicOrStaticCompositionLocal extends ProvidableCompositionLocal {
+public final class DelegatingOperator extends ProvidableCompositionLocal {
 
     public final byte kind;
 
-    public DynamicOrStaticCompositionLocal(Function0 factory, byte kind) {
+    public DelegatingOperator(Function0 factory, byte kind) {
         super(factory);
         this.kind = kind;
     }

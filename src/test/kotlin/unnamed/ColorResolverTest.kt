@@ -11,10 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** TypographyResolver reads the typography local (DynamicOrStaticCompositionLocal LocalTypography) through the composer, in real Compose. */
+/** ColorResolver reads the typography local (DelegatingOperator LocalTypography) through the composer, in real Compose. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class TypographyResolverTest {
+class ColorResolverTest {
     @get:Rule val rule = createComposeRule()
 
     @Test
@@ -23,14 +23,14 @@ class TypographyResolverTest {
         var outside: sf2? = null
         val inside = arrayOfNulls<sf2>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = TypographyResolver.resolveTextStyle(nn2.BodyLarge, c as RuntimeComposer)
-            inside[1] = TypographyResolver.resolveTextStyle(nn2.DisplayLarge, c)
+            inside[0] = ColorResolver.resolveTextStyle(nn2.BodyLarge, c as RuntimeComposer)
+            inside[1] = ColorResolver.resolveTextStyle(nn2.DisplayLarge, c)
             kotlin.Unit
         }
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
-            outside = TypographyResolver.resolveTextStyle(nn2.BodyLarge, composer)
-            LocalKey.provide(arrayOf(TypographyResolver.LocalTypography.defaultProvidedValue(provided)), content, composer)
+            outside = ColorResolver.resolveTextStyle(nn2.BodyLarge, composer)
+            LocalKey.provide(arrayOf(ColorResolver.LocalTypography.defaultProvidedValue(provided)), content, composer)
         }
         rule.runOnIdle {
             assertSame(provided.bodyLarge, inside[0])

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class TrackingPopupPositionProvider implements NestedScrollSource {
+public final class FlingOffsetSource implements NestedScrollSource {
     public long lastPosition;
     public final ScrollDecay alignment;
     public final Clock positionSource;
 
-    public TrackingPopupPositionProvider(ScrollDecay alignment, Clock positionSource) {
+    public FlingOffsetSource(ScrollDecay alignment, Clock positionSource) {
         this.alignment = alignment;
         this.positionSource = positionSource;
         this.lastPosition = 0;

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconRestart implements Function2 {
+public final class FrameInvoker implements Function2 {
     public final ep0 $image;
     public final String $contentDescription;
     public final Modifier2 $modifier;
@@ -16,7 +16,7 @@ public final class IconRestart implements Function2 {
     public final int $$changed;
     public final byte $$default;
 
-    public IconRestart(ep0 image, String contentDescription, Modifier2 modifier, long tint, int changed, int defaults) {
+    public FrameInvoker(ep0 image, String contentDescription, Modifier2 modifier, long tint, int changed, int defaults) {
         this.$image = image;
         this.$contentDescription = contentDescription;
         this.$modifier = modifier;

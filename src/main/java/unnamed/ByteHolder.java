@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ListClosed extends LockFreeLinkedListNode {
+public final class ByteHolder extends LockFreeLinkedListNode {
 
     public final byte forbiddenElementsBitmask;
 
-    public ListClosed(int forbiddenElementsBitmask) {
+    public ByteHolder(int forbiddenElementsBitmask) {
         this.forbiddenElementsBitmask = (byte) forbiddenElementsBitmask;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScrollableNestedScrollConnection() : ScrollConnection {
+class DelayController() : ScrollConnection {
     var scrollingLogic: Any? = null
     var enabled: Boolean = false
 

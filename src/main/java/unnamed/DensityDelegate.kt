@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class PressGestureScopeImpl(private val delegate: Density) : Density by delegate {
+class DensityDelegate(private val delegate: Density) : Density by delegate {
 
     override val density: Float get() = delegate.density
     override val fontScale: Float get() = delegate.fontScale

@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonRestart implements Function2 {
+public final class FlowInvoker implements Function2 {
     public final State2 $onClick;
     public final Modifier2 $modifier;
     public final boolean $enabled;
@@ -20,7 +20,7 @@ public final class ButtonRestart implements Function2 {
     public final int $$changed;
     public final short $$default;
 
-    public ButtonRestart(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
+    public FlowInvoker(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class CompositeNodeElement extends AbstractNodeFactory {
+final class CompositeNodeKey extends AbstractNodeFactory {
     public final NodeState state;
     public final NodeOptions options;
     public final NodeStyle style;
@@ -13,7 +13,7 @@ final class CompositeNodeElement extends AbstractNodeFactory {
     public final State2 onChange;
     public final NodeHandler handler;
 
-    public CompositeNodeElement(NodeState state, NodeOptions options, NodeStyle style, NodeConfig config, NodeMode mode, State2 onChange, NodeHandler handler) {
+    public CompositeNodeKey(NodeState state, NodeOptions options, NodeStyle style, NodeConfig config, NodeMode mode, State2 onChange, NodeHandler handler) {
         this.state = state;
         this.options = options;
         this.style = style;
@@ -24,10 +24,10 @@ final class CompositeNodeElement extends AbstractNodeFactory {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof CompositeNodeElement)) {
+        if (!(obj instanceof CompositeNodeKey)) {
             return false;
         }
-        CompositeNodeElement other = (CompositeNodeElement) obj;
+        CompositeNodeKey other = (CompositeNodeKey) obj;
         // state, mode and onChange are compared by identity. options, config and handler go through
         // areEqual, and style through its own equals.
         if (other.state != this.state || !StateFactory.areEqual(other.options, this.options) || !other.style.equals(this.style) || !StateFactory.areEqual(other.config, this.config) || other.mode != this.mode || other.onChange != this.onChange || !StateFactory.areEqual(other.handler, this.handler)) {

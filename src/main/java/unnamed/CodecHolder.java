@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public abstract class NullDefaultLocalHolder {
-    public static final DynamicOrStaticCompositionLocal local;
+public abstract class CodecHolder {
+    public static final DelegatingOperator local;
 
     static {
         ms defaultFactory = new ms((byte) 26);
-        local = new DynamicOrStaticCompositionLocal(defaultFactory, (byte) 0);
+        local = new DelegatingOperator(defaultFactory, (byte) 0);
     }
 }

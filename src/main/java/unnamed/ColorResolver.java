@@ -1,19 +1,19 @@
 /*
  * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under LocalTypography and picking
- * one of its styles by the ordinal of an nn2 role. LocalTypography is a DynamicOrStaticCompositionLocal built once, at class
+ * one of its styles by the ordinal of an nn2 role. LocalTypography is a DelegatingOperator built once, at class
  * load, over a DefaultTypographyFactory factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
  * typography.bodyLarge and ordinal 3 gives typography.displayLarge. Reordering the nn2 constants or adding
  * one therefore changes which style each role gets.
  */
 package unnamed;
 
-public abstract class TypographyResolver {
+public abstract class ColorResolver {
 
-    public static final DynamicOrStaticCompositionLocal LocalTypography;
+    public static final DelegatingOperator LocalTypography;
 
     static {
         DefaultTypographyFactory factory = new DefaultTypographyFactory((byte) 20);
-        LocalTypography = new DynamicOrStaticCompositionLocal(factory, (byte) 1);
+        LocalTypography = new DelegatingOperator(factory, (byte) 1);
     }
 
     public static final sf2 resolveTextStyle(nn2 role, RuntimeComposer composer) {

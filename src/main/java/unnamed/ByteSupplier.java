@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class PageValueReader implements State2 {
+public final class ByteSupplier implements State2 {
     public final byte kind;
     public final Source source;
 
-    public PageValueReader(Source source, byte kind) {
+    public ByteSupplier(Source source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
