@@ -57,18 +57,18 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableMa
 
     public final int hashCode() {
         Object key = getKey();
-        int i = 0;
-        int hashCode = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
         // Key hash XOR value hash, with null counting as 0, so it agrees with equals above.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         checkForComodification();
         ArrayMapBuilder builder = this.map;
         // Runs before any write, so a map that is not mutable rejects the change before the values
@@ -87,7 +87,7 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableMa
         }
         // Returns the replaced value, which is null for a freshly allocated array.
         Object previous = values[this.index];
-        values[this.index] = obj;
+        values[this.index] = newValue;
         return previous;
     }
 

@@ -8,23 +8,20 @@ public final class ByteSupplier implements State2 {
     public final byte kind;
     public final Source source;
 
-    public ByteSupplier(Source source, byte b) {
-        this.kind = b;
+    public ByteSupplier(Source source, byte kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
-        Object obj = null;
-        Source source = this.source;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                Object obj2 = source.get();
-                return (PageState) (!(obj2 instanceof Absent) ? obj2 : obj);
+                Object page = this.source.get();
+                return (PageState) (!(page instanceof Absent) ? page : null);
             default:
-                Object obj3 = source.get();
-                return (PageWrapper) (!(obj3 instanceof Absent) ? obj3 : obj);
+                Object wrapper = this.source.get();
+                return (PageWrapper) (!(wrapper instanceof Absent) ? wrapper : null);
         }
     }
 }

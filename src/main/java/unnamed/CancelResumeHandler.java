@@ -1,6 +1,6 @@
 /*
- * Runs when the owning job's completion is cancelled, and only then decides whether the job may
- * finish. It first looks for a still-running child after the stored handle and, if tryWaitForChild
+ * Runs when a child of a finishing job completes, and only then decides whether the job may
+ * finish. It first looks for a still-running child after this one and, if tryWaitForChild
  * accepts it, leaves completion to that child. Otherwise it closes the child list, searches once
  * more and, only if that also fails, finalizes the state and passes the result to afterCompletion.
  * isCancelable returning false marks this handler as not cancelable.
@@ -8,10 +8,10 @@
 package unnamed;
 
 public final class CancelResumeHandler extends CompletionNode {
-  public final JobController owner;
-  public final FinishingState handler;
-  public final ChildHandle continuation;
-  public final Object state;
+  public final JobController parent;
+  public final FinishingState state;
+  public final ChildHandle child;
+  public final Object proposedUpdate;
 
   @Override
   public boolean isCancelable() {
@@ -20,30 +20,24 @@ public final class CancelResumeHandler extends CompletionNode {
 
   @Override
   public void onCancelled(Throwable cause) {
-    ChildHandle boxed;
-    ChildHandle m = continuation;
-    final JobController instance = owner;
-    final FinishingState segment = handler;
-    final Object initialState = state;
-
-    boxed = JobController.nextChild(m);
-    if (boxed == null || !instance.tryWaitForChild(segment, boxed, initialState)) {
+    ChildHandle waitChild = JobController.nextChild(child);
+    if (waitChild == null || !parent.tryWaitForChild(state, waitChild, proposedUpdate)) {
       // Close the list, then look once more for a child that is still running
-      segment.list.close(new ByteHolder(2), 2);
+      state.list.close(new ByteHolder(2), 2);
       // A child that turns up after the list is closed is still waited for. The job is finalized
       // only when both lookups find nothing.
-      boxed = JobController.nextChild(m);
-      if (boxed == null || !instance.tryWaitForChild(segment, boxed, initialState)) {
-        instance.afterCompletion(instance.finalizeState(segment, initialState));
+      waitChild = JobController.nextChild(child);
+      if (waitChild == null || !parent.tryWaitForChild(state, waitChild, proposedUpdate)) {
+        parent.afterCompletion(parent.finalizeState(state, proposedUpdate));
       }
     }
   }
 
-  public CancelResumeHandler(JobController owner, FinishingState handler, ChildHandle continuation, Object state) {
+  public CancelResumeHandler(JobController parent, FinishingState state, ChildHandle child, Object proposedUpdate) {
     super();
-    this.owner = owner;
-    this.handler = handler;
-    this.continuation = continuation;
+    this.parent = parent;
     this.state = state;
+    this.child = child;
+    this.proposedUpdate = proposedUpdate;
   }
 }

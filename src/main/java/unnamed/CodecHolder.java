@@ -1,13 +1,14 @@
 /*
- * Builds one shared DelegatingOperator over an ms source, once, when the class loads.
+ * Builds one shared dynamic composition local, whose default from the ms factory is null, once,
+ * when the class loads.
  */
 package unnamed;
 
 public abstract class CodecHolder {
-    public static final DelegatingOperator codec;
+    public static final DelegatingOperator local;
 
     static {
-        ms source = new ms((byte) 26);
-        codec = new DelegatingOperator(source, (byte) 0);
+        ms defaultFactory = new ms((byte) 26);
+        local = new DelegatingOperator(defaultFactory, (byte) 0);
     }
 }

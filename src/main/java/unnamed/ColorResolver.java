@@ -1,126 +1,126 @@
 /*
- * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under colorsKey and picking
- * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
+ * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under LocalTypography and picking
+ * one of its styles by the ordinal of an nn2 role. LocalTypography is a DelegatingOperator built once, at class
  * load, over a DefaultTypographyFactory factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
- * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
+ * typography.bodyLarge and ordinal 3 gives typography.displayLarge. Reordering the nn2 constants or adding
  * one therefore changes which style each role gets.
  */
 package unnamed;
 
 public abstract class ColorResolver {
 
-    public static final DelegatingOperator colorsKey;
+    public static final DelegatingOperator LocalTypography;
 
     static {
         DefaultTypographyFactory factory = new DefaultTypographyFactory((byte) 20);
-        colorsKey = new DelegatingOperator(factory, (byte) 1);
+        LocalTypography = new DelegatingOperator(factory, (byte) 1);
     }
 
-    public static final sf2 resolveColor(nn2 role, RuntimeComposer stack) {
-        MaterialTypography colors;
-        sf2 result;
-        // The stack is queried with the shared key on every call; nothing is cached here.
-        colors = (MaterialTypography) stack.consume(colorsKey);
+    public static final sf2 resolveTextStyle(nn2 role, RuntimeComposer composer) {
+        MaterialTypography typography;
+        sf2 style;
+        // The composer is queried with the shared key on every call; nothing is cached here.
+        typography = (MaterialTypography) composer.consume(LocalTypography);
         // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the
         // label styles, while 12 to 14 give the title styles.
         switch (role.ordinal()) {
             case 0:
-                result = colors.bodyLarge;
+                style = typography.bodyLarge;
                 break;
             case 1:
-                result = colors.bodyMedium;
+                style = typography.bodyMedium;
                 break;
             case 2:
-                result = colors.bodySmall;
+                style = typography.bodySmall;
                 break;
             case 3:
-                result = colors.displayLarge;
+                style = typography.displayLarge;
                 break;
             case 4:
-                result = colors.displayMedium;
+                style = typography.displayMedium;
                 break;
             case 5:
-                result = colors.displaySmall;
+                style = typography.displaySmall;
                 break;
             case 6:
-                result = colors.headlineLarge;
+                style = typography.headlineLarge;
                 break;
             case 7:
-                result = colors.headlineMedium;
+                style = typography.headlineMedium;
                 break;
             case 8:
-                result = colors.headlineSmall;
+                style = typography.headlineSmall;
                 break;
             case 9:
-                result = colors.labelLarge;
+                style = typography.labelLarge;
                 break;
             case 10:
-                result = colors.labelMedium;
+                style = typography.labelMedium;
                 break;
             case 11:
-                result = colors.labelSmall;
+                style = typography.labelSmall;
                 break;
             case 12:
-                result = colors.titleLarge;
+                style = typography.titleLarge;
                 break;
             case 13:
-                result = colors.titleMedium;
+                style = typography.titleMedium;
                 break;
             case 14:
-                result = colors.titleSmall;
+                style = typography.titleSmall;
                 break;
             case 15:
-                result = colors.bodyLargeEmphasized;
+                style = typography.bodyLargeEmphasized;
                 break;
             case 16:
-                result = colors.bodyMediumEmphasized;
+                style = typography.bodyMediumEmphasized;
                 break;
             case 17:
-                result = colors.bodySmallEmphasized;
+                style = typography.bodySmallEmphasized;
                 break;
             case 18:
-                result = colors.displayLargeEmphasized;
+                style = typography.displayLargeEmphasized;
                 break;
             case 19:
-                result = colors.displayMediumEmphasized;
+                style = typography.displayMediumEmphasized;
                 break;
             case 20:
-                result = colors.displaySmallEmphasized;
+                style = typography.displaySmallEmphasized;
                 break;
             case 21:
-                result = colors.headlineLargeEmphasized;
+                style = typography.headlineLargeEmphasized;
                 break;
             case 22:
-                result = colors.headlineMediumEmphasized;
+                style = typography.headlineMediumEmphasized;
                 break;
             case 23:
-                result = colors.headlineSmallEmphasized;
+                style = typography.headlineSmallEmphasized;
                 break;
             case 24:
-                result = colors.labelLargeEmphasized;
+                style = typography.labelLargeEmphasized;
                 break;
             case 25:
-                result = colors.labelMediumEmphasized;
+                style = typography.labelMediumEmphasized;
                 break;
             case 26:
-                result = colors.labelSmallEmphasized;
+                style = typography.labelSmallEmphasized;
                 break;
             case 27:
-                result = colors.titleLargeEmphasized;
+                style = typography.titleLargeEmphasized;
                 break;
             case 28:
-                result = colors.titleMediumEmphasized;
+                style = typography.titleMediumEmphasized;
                 break;
             case 29:
-                result = colors.titleSmallEmphasized;
+                style = typography.titleSmallEmphasized;
                 break;
             default:
-                // An ordinal outside 0 to 29 reaches Logger2.n(); if that returns, the result is
+                // An ordinal outside 0 to 29 reaches Logger2.n(); if that returns, the style is
                 // null.
                 Logger2.n();
-                result = null;
+                style = null;
                 break;
         }
-        return result;
+        return style;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one shared default operator built from BaseOperator.DEFAULT with flag 0.
+ * Holds one shared dynamic composition local whose default comes from BaseOperator.DEFAULT.
  */
 package unnamed;
 

@@ -5,39 +5,39 @@
 package unnamed;
 
 final class CompositeNodeKey extends AbstractNodeFactory {
-    public final NodeState first;
-    public final NodeOptions second;
-    public final NodeStyle third;
-    public final NodeConfig fourth;
-    public final NodeMode fifth;
-    public final State2 sixth;
-    public final NodeHandler seventh;
+    public final NodeState state;
+    public final NodeOptions options;
+    public final NodeStyle style;
+    public final NodeConfig config;
+    public final NodeMode mode;
+    public final State2 onChange;
+    public final NodeHandler handler;
 
-    public CompositeNodeKey(NodeState first, NodeOptions second, NodeStyle third, NodeConfig fourth, NodeMode fifth, State2 textLayoutCache, NodeHandler semanticsModifierNode) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = textLayoutCache;
-        this.seventh = semanticsModifierNode;
+    public CompositeNodeKey(NodeState state, NodeOptions options, NodeStyle style, NodeConfig config, NodeMode mode, State2 onChange, NodeHandler handler) {
+        this.state = state;
+        this.options = options;
+        this.style = style;
+        this.config = config;
+        this.mode = mode;
+        this.onChange = onChange;
+        this.handler = handler;
     }
 
     public final boolean equals(Object obj) {
         if (!(obj instanceof CompositeNodeKey)) {
             return false;
         }
-        CompositeNodeKey compositeNodeKey = (CompositeNodeKey) obj;
-        // first, fifth and sixth are compared by identity. second, fourth and seventh go through
-        // areEqual, and third through its own equals.
-        if (compositeNodeKey.first != this.first || !StateFactory.areEqual(compositeNodeKey.second, this.second) || !compositeNodeKey.third.equals(this.third) || !StateFactory.areEqual(compositeNodeKey.fourth, this.fourth) || compositeNodeKey.fifth != this.fifth || compositeNodeKey.sixth != this.sixth || !StateFactory.areEqual(compositeNodeKey.seventh, this.seventh)) {
+        CompositeNodeKey other = (CompositeNodeKey) obj;
+        // state, mode and onChange are compared by identity. options, config and handler go through
+        // areEqual, and style through its own equals.
+        if (other.state != this.state || !StateFactory.areEqual(other.options, this.options) || !other.style.equals(this.style) || !StateFactory.areEqual(other.config, this.config) || other.mode != this.mode || other.onChange != this.onChange || !StateFactory.areEqual(other.handler, this.handler)) {
             return false;
         }
         return true;
     }
 
     public final ModifierNode createNode() {
-        return new CompositeNode(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh);
+        return new CompositeNode(this.state, this.options, this.style, this.config, this.mode, this.onChange, this.handler);
     }
 
     /**
@@ -45,34 +45,34 @@ final class CompositeNodeKey extends AbstractNodeFactory {
      */
     public final void updateNode(ModifierNode modifierNode) {
         CompositeNode node = (CompositeNode) modifierNode;
-        node.state = this.first;
-        node.options = this.second;
-        node.style = this.third;
-        node.config = this.fourth;
-        node.mode = this.fifth;
-        node.onChange = this.sixth;
-        node.handler = this.seventh;
+        node.state = this.state;
+        node.options = this.options;
+        node.style = this.style;
+        node.config = this.config;
+        node.mode = this.mode;
+        node.onChange = this.onChange;
+        node.handler = this.handler;
     }
 
     public final int hashCode() {
-        int i;
-        // 29791 is 31 cubed. For example, with first hashing to 2 and second null, the sum starts
-        // at 59582 and is then multiplied by 31 before third is added.
-        int hashCode = this.first.hashCode() * 29791;
-        NodeOptions options = this.second;
+        int optionsHash;
+        // 29791 is 31 cubed. For example, with state hashing to 2 and options null, the sum starts
+        // at 59582 and is then multiplied by 31 before style is added.
+        int hashCode = this.state.hashCode() * 29791;
+        NodeOptions options = this.options;
         if (options != null) {
-            i = options.hashCode();
+            optionsHash = options.hashCode();
         } else {
-            i = 0;
+            optionsHash = 0;
         }
-        int result = (hashCode + i) * 31;
-        // third and fourth enter the hash through their value fields rather than through the
+        int result = (hashCode + optionsHash) * 31;
+        // style and config enter the hash through their value fields rather than through the
         // objects themselves.
-        result = (this.third.value.hashCode() + result) * 31;
-        result = (this.fourth.value.hashCode() + result) * 31;
-        result = (this.sixth.hashCode() + result) * 31;
-        result = this.seventh.hashCode() * 31 + result;
-        // fifth is added last without another multiplication, so it carries weight 1.
-        return this.fifth.hashCode() + result;
+        result = (this.style.value.hashCode() + result) * 31;
+        result = (this.config.value.hashCode() + result) * 31;
+        result = (this.onChange.hashCode() + result) * 31;
+        result = this.handler.hashCode() * 31 + result;
+        // mode is added last without another multiplication, so it carries weight 1.
+        return this.mode.hashCode() + result;
     }
 }

@@ -1,5 +1,7 @@
 /*
- * Creates ProvidedValueRef values for a ProvidableCompositionLocal that is built from a Function0 factory.
+ * A ProvidableCompositionLocal built from a Function0 factory. Kind 0 is a dynamic local
+ * (compositionLocalOf), whose provided values carry the structural equality policy ed1.n; any
+ * other kind is a static local (staticCompositionLocalOf).
  */
 package unnamed;
 
@@ -18,10 +20,9 @@ public final class DelegatingOperator extends ProvidableCompositionLocal {
     public final ProvidedValueRef defaultProvidedValue(Object value) {
         switch (kind) {
             case 0: {
-                final ProvidedValueRef bp;
-                // Both kinds pass this operator, the value and whether the value is null. Kind 0
+                // Both kinds pass this local, the value and whether the value is null. Kind 0
                 // adds ed1.n and true; other kinds add null and false.
-                return bp = new ProvidedValueRef(this, value, value == null, ed1.n, null, true);
+                return new ProvidedValueRef(this, value, value == null, ed1.n, null, true);
             }
             default:
                 return new ProvidedValueRef(this, value, value == null, null, null, false);

@@ -1,7 +1,7 @@
 /*
- * Forwards Density while acting as a gate: markStopped or markCancelled sets a flag and resumes a
- * waiting Signal, awaitUnlessStopped reports which flag ended the wait, and waitAndReset clears
- * both flags for reuse.
+ * The scope of a press gesture. It forwards Density and acts as a gate: release or cancel sets a
+ * flag and resumes a waiting Signal, tryAwaitRelease reports which flag ended the wait, and reset
+ * clears both flags for reuse.
  */
 package unnamed
 
@@ -10,35 +10,35 @@ class DensityDelegate(private val delegate: Density) : Density by delegate {
     override val density: Float get() = delegate.density
     override val fontScale: Float get() = delegate.fontScale
 
-    private val signal = Signal()
+    private val mutex = Signal()
 
-    private var stopped = false
-    private var cancelled = false
+    private var isReleased = false
+    private var isCanceled = false
 
-    fun markStopped() {
-        stopped = true
-        if (signal.isWaiting()) signal.resume(null)
+    fun release() {
+        isReleased = true
+        if (mutex.isWaiting()) mutex.resume(null)
     }
 
-    fun markCancelled() {
-        cancelled = true
-        if (signal.isWaiting()) signal.resume(null)
+    fun cancel() {
+        isCanceled = true
+        if (mutex.isWaiting()) mutex.resume(null)
     }
 
-    // Suspends until stopped or cancelled, then reports whether it was stopped
-    suspend fun awaitUnlessStopped(): Boolean {
+    // Suspends until released or canceled, then reports whether it was released
+    suspend fun tryAwaitRelease(): Boolean {
         // If either flag is already set, it returns at once without suspending.
-        if (!stopped && !cancelled) {
-            signal.await()
-            signal.resume(null)
+        if (!isReleased && !isCanceled) {
+            mutex.await()
+            mutex.resume(null)
         }
-        return stopped
+        return isReleased
     }
 
-    suspend fun waitAndReset() {
-        signal.await()
-        stopped = false
-        cancelled = false
+    suspend fun reset() {
+        mutex.await()
+        isReleased = false
+        isCanceled = false
     }
 
 }

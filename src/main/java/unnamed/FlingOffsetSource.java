@@ -1,27 +1,30 @@
+/*
+ * Positions a popup at the anchor's top-left corner plus the offset read from positionSource (the
+ * last known one while it is unspecified), shifted by where the alignment puts the content size.
+ */
 package unnamed;
 
 public final class FlingOffsetSource implements NestedScrollSource {
-    public long lastTime;
-    public final ScrollDecay decay;
-    public final Clock clock;
+    public long lastPosition;
+    public final ScrollDecay alignment;
+    public final Clock positionSource;
 
-    public FlingOffsetSource(ScrollDecay decay, Clock clock) {
-        this.decay = decay;
-        this.clock = clock;
-        this.lastTime = 0;
+    public FlingOffsetSource(ScrollDecay alignment, Clock positionSource) {
+        this.alignment = alignment;
+        this.positionSource = positionSource;
+        this.lastPosition = 0;
     }
 
     @Override
-    public final long calculatePosition(ContentScope scope, long dummy, LayoutDirection layoutDirection, long vel) {
-        long now = this.clock.current();
+    public final long calculatePosition(ContentScope anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
+        long position = this.positionSource.current();
         // An unspecified offset falls back to the last known one
-        if ((now & 0x7fffffff7fffffffL) == 9205357640488583168L) {
-            now = this.lastTime;
+        if ((position & 0x7fffffff7fffffffL) == se1.UNSPECIFIED) {
+            position = this.lastPosition;
         }
-        this.lastTime = now;
-        long progress = this.decay.align(vel, 0L, layoutDirection);
-        long time = OffsetMath.plus(scope.topLeft(), VectorMath.round(now));
-        long offset = OffsetMath.plus(time, progress);
-        return offset;
+        this.lastPosition = position;
+        long alignmentOffset = this.alignment.align(contentSize, 0L, layoutDirection);
+        long anchoredPosition = OffsetMath.plus(anchorBounds.topLeft(), VectorMath.round(position));
+        return OffsetMath.plus(anchoredPosition, alignmentOffset);
     }
 }

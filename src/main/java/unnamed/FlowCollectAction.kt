@@ -19,7 +19,7 @@ class FlowCollectAction constructor(
 ) {
     suspend operator fun invoke(releaseGate: DensityDelegate, offset: Offset) {
         scope.launch { source.press(offset, handler) }
-        val released = releaseGate.awaitUnlessStopped()
+        val released = releaseGate.tryAwaitRelease()
         scope.launch { source.release(released, handler) }
     }
 }

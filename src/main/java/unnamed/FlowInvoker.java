@@ -1,6 +1,6 @@
 /*
- * Deferred call that replays ni.h with the captured arguments when it is invoked as Function2 with a
- * composer and an Integer. The stored int mask has bit 0 set and goes through VectorMath.I before
+ * Restart block of the Button call ni.h: replays it with the captured arguments when it is invoked
+ * as Function2 with a composer and an Integer. The stored int mask has bit 0 set and goes through VectorMath.I before
  * the call, while the second mask is passed on unchanged. The call always returns Unit.INSTANCE.
  */
 package unnamed;
@@ -10,27 +10,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowInvoker implements Function2 {
-    public final State2 $bottomBar;
-    public final Modifier2 $content;
-    public final boolean $drawerStateIsOpen;
-    public final m32 $drawerState;
-    public final lk $floatingActionButton;
-    public final MutableInteractionSource $scope;
-    public final ComposableLambda $shape;
-    public final int $$dirty;
-    public final short $$dirty1;
+    public final State2 $onClick;
+    public final Modifier2 $modifier;
+    public final boolean $enabled;
+    public final m32 $shape;
+    public final lk $colors;
+    public final MutableInteractionSource $interactionSource;
+    public final ComposableLambda $content;
+    public final int $$changed;
+    public final short $$default;
 
-    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, MutableInteractionSource scope, ComposableLambda shape, int dirty, int dirty1) {
-        this.$bottomBar = bottomBar;
-        this.$content = content;
-        this.$drawerStateIsOpen = drawerStateIsOpen;
-        this.$drawerState = drawerState;
-        this.$floatingActionButton = floatingActionButton;
-        this.$scope = scope;
+    public FlowInvoker(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
         this.$shape = shape;
-        this.$$dirty = dirty;
-        // Narrowed to short, so only the low 16 bits of dirty1 survive.
-        this.$$dirty1 = (short) dirty1;
+        this.$colors = colors;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$$changed = changed;
+        // Narrowed to short, so only the low 16 bits of defaults survive.
+        this.$$default = (short) defaults;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class FlowInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before VectorMath.I sees the mask, so a stored 0b110 arrives as
         // 0b111.
-        int changed = VectorMath.I(this.$$dirty | 1);
-        short defaults = this.$$dirty1;
-        ni.h(this.$bottomBar, this.$content, this.$drawerStateIsOpen, this.$drawerState, this.$floatingActionButton, this.$scope, this.$shape, composer, changed, defaults);
+        int changed = VectorMath.I(this.$$changed | 1);
+        short defaults = this.$$default;
+        ni.h(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$interactionSource, this.$content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
