@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
     public sf2 styleSource;
     public sf2 resolvedStyle;
@@ -60,13 +62,13 @@ public final void d0() {
 public final void e1() {
     kc0 resolver = (kc0)at0.C(this, os.k);
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
-    lc0 family = this.getResolvedStyle().a.f;
-    md0 weight = this.getResolvedStyle().a.c;
-    md0 resolvedWeight = weight;
-    // A missing weight falls back to md0.e, a missing style to 0 and a missing synthesis to 65535
+    FontFamily family = this.getResolvedStyle().a.f;
+    FontWeight weight = this.getResolvedStyle().a.c;
+    FontWeight resolvedWeight = weight;
+    // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to 65535
     // before the resolver is asked.
     if (weight == null) {
-        resolvedWeight = md0.e;
+        resolvedWeight = FontWeight.Companion.getNormal();
     }
 
     int synthesis;
