@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorValue {
-    public static final long TRANSPARENT = 0L, BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L, BLACK = 0xFF000000L << 32, WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     public final long value, color;
 
     public ColorValue(long value) { this.value = value; this.color = value; }
