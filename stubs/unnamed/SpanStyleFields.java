@@ -1,11 +1,12 @@
-/* Stand-in for the font fields of a Compose SpanStyle as the obfuscated TextStyle.a exposes them: c weight, d style, e synthesis, f family. */
+/* Stand-in for the font fields of a Compose SpanStyle as TextStyle.spanStyle exposes them. */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class SpanStyleFields {
-    public FontWeight c;
-    public id0 d;
-    public jd0 e;
-    public FontFamily f;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public FontFamily fontFamily;
 }

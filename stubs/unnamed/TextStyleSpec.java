@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose TextStyle (aliases TextStyle2, TextAppearance, sf2): holds the real TextStyle; the objects made are sf2. */
+/* Stand-in for Compose's TextStyle (aliases TextStyle2, TextAppearance; the objects made are unnamed.TextStyle): holds the real TextStyle. */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +13,7 @@ public class TextStyleSpec {
 
     /** style.copy(color, fontSize, fontWeight); bit i of defaults set = parameter i keeps the style's value (the rest are always defaulted). */
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
-        return new sf2(UiAdapters.copyStyle(style.real, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, defaults));
+        return new unnamed.TextStyle(UiAdapters.copyStyle(style.real, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, defaults));
     }
 
     @Override public boolean equals(Object o) { return o instanceof TextStyleSpec && ((TextStyleSpec) o).real.equals(real); }

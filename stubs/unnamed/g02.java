@@ -9,7 +9,7 @@ public final class g02 implements zd0 {
 
     @Override public Object a() {
         androidx.compose.material3.Typography t = new androidx.compose.material3.Typography();
-        sf2[] v = {s(t.getDisplayLarge()), s(t.getDisplayMedium()), s(t.getDisplaySmall()), s(t.getHeadlineLarge()), s(t.getHeadlineMedium()), s(t.getHeadlineSmall()),
+        TextStyle[] v = {s(t.getDisplayLarge()), s(t.getDisplayMedium()), s(t.getDisplaySmall()), s(t.getHeadlineLarge()), s(t.getHeadlineMedium()), s(t.getHeadlineSmall()),
                 s(t.getTitleLarge()), s(t.getTitleMedium()), s(t.getTitleSmall()), s(t.getBodyLarge()), s(t.getBodyMedium()), s(t.getBodySmall()),
                 s(t.getLabelLarge()), s(t.getLabelMedium()), s(t.getLabelSmall())};
         // As in the app's own default (DefaultValueFactory kind 20), the 15 styles fill both halves.
@@ -17,5 +17,5 @@ public final class g02 implements zd0 {
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14]);
     }
 
-    private static sf2 s(androidx.compose.ui.text.TextStyle style) { return new sf2(style); }
+    private static TextStyle s(androidx.compose.ui.text.TextStyle style) { return new TextStyle(style); }
 }

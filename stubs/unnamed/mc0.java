@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class mc0 implements kc0 {
+public class mc0 implements FontFamilyResolver {
     public kn2 b(FontFamily family, FontWeight weight, int style, int synthesis) { return new kn2() {}; }
 }

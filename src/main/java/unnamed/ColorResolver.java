@@ -1,8 +1,8 @@
 /*
  * Resolves one text style by taking the MaterialTypography from a Stack under colorsKey and picking
- * one of its styles by the ordinal of an nn2 role. colorsKey is a DelegatingOperator built once, at class
+ * one of its styles by the ordinal of a TypographyKeyTokens role. colorsKey is a DelegatingOperator built once, at class
  * load, over a g02 factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
- * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the nn2 constants or adding
+ * colors.bodyLarge and ordinal 3 gives colors.displayLarge. Reordering the TypographyKeyTokens constants or adding
  * one therefore changes which style each role gets.
  */
 package unnamed;
@@ -16,9 +16,9 @@ public abstract class ColorResolver {
         colorsKey = new DelegatingOperator(factory, (byte) 1);
     }
 
-    public static final sf2 resolveColor(nn2 role, Stack stack) {
+    public static final TextStyle resolveColor(TypographyKeyTokens role, Stack stack) {
         MaterialTypography colors;
-        sf2 result;
+        TextStyle result;
         // The stack is queried with the shared key on every call; nothing is cached here.
         colors = (MaterialTypography) stack.j(colorsKey);
         // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the

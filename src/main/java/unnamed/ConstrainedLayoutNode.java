@@ -7,11 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
-    public sf2 styleSource;
-    public sf2 resolvedStyle;
+    public TextStyle styleSource;
+    public TextStyle resolvedStyle;
     public boolean minOneLine;
     public int maxLimit;
     public int maxLines;
@@ -27,8 +28,8 @@ public final boolean b1() {
 /**
  * Throws when no style is held, which is the case before S0 or e1 runs and after f1.
  */
-public final sf2 getResolvedStyle() {
-    sf2 style = this.resolvedStyle;
+public final TextStyle getResolvedStyle() {
+    TextStyle style = this.resolvedStyle;
     if (style != null) {
         return style;
     }
@@ -60,10 +61,10 @@ public final void d0() {
 
 @Override
 public final void e1() {
-    kc0 resolver = (kc0)at0.C(this, os.k);
+    FontFamilyResolver resolver = (FontFamilyResolver)at0.C(this, os.k);
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
-    FontFamily family = this.getResolvedStyle().a.f;
-    FontWeight weight = this.getResolvedStyle().a.c;
+    FontFamily family = this.getResolvedStyle().spanStyle.fontFamily;
+    FontWeight weight = this.getResolvedStyle().spanStyle.fontWeight;
     FontWeight resolvedWeight = weight;
     // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to 65535
     // before the resolver is asked.
@@ -72,17 +73,17 @@ public final void e1() {
     }
 
     int synthesis;
-    id0 style = this.getResolvedStyle().a.d;
+    FontStyle style = this.getResolvedStyle().spanStyle.fontStyle;
     int styleValue;
     if (style != null) {
-        styleValue = style.a;
+        styleValue = style.getValue();
     } else {
         styleValue = 0;
     }
 
-    jd0 synthesisSetting = this.getResolvedStyle().a.e;
+    FontSynthesis synthesisSetting = this.getResolvedStyle().spanStyle.fontSynthesis;
     if (synthesisSetting != null) {
-        synthesis = synthesisSetting.a;
+        synthesis = synthesisSetting.value;
     } else {
         synthesis = 65535;
     }
@@ -152,7 +153,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         // Resolves again only after a style change has set needsUpdate, then clears the flag so
         // later measures reuse the fields.
         if (this.needsUpdate) {
-            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)at0.C(this, os.k));
+            this.resolveConstraints(measureScope, this.getResolvedStyle(), (FontFamilyResolver)at0.C(this, os.k));
             this.needsUpdate = false;
         }
 
@@ -183,7 +184,7 @@ public final int U(y31 scope, k61 measurable, int size) {
         return measureScope.B0(width, height, n60.a, placementBlock);
     }
 
-    public final void resolveConstraints(r61 density, sf2 style, kc0 fontFamilyResolver) {
+    public final void resolveConstraints(r61 density, TextStyle style, FontFamilyResolver fontFamilyResolver) {
         // Takes the heights at indices 0, 1 and 2 from the d result of md2.b. ig0.r turns them
         // into a bound for a requested count, 1 or 0 for the minimum and maxLimit capped by
         // Integer.MAX_VALUE for the maximum.
@@ -197,7 +198,7 @@ public final int U(y31 scope, k61 measurable, int size) {
 
     public final void applyConstraints(y31 density) {
         if (this.needsUpdate) {
-            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)at0.C(this, os.k));
+            this.resolveConstraints(density, this.getResolvedStyle(), (FontFamilyResolver)at0.C(this, os.k));
             this.needsUpdate = false;
         }
 

@@ -58,8 +58,8 @@ public final class DefaultValueFactory implements zd0 {
               return null;
            case 20:
               // The same fifteen values fill both halves of the argument list.
-              return new MaterialTypography(pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l,
-                      pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l);
+              return new MaterialTypography(TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall, TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall,
+                      TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall, TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall);
            default:
               return yn2.a;
         }

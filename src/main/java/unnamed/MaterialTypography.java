@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class MaterialTypography extends TextStyles {
-    public final sf2 displayLarge, displayMedium, displaySmall,
+    public final TextStyle displayLarge, displayMedium, displaySmall,
             headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall,
             bodyLarge, bodyMedium, bodySmall,
@@ -17,16 +17,16 @@ public final class MaterialTypography extends TextStyles {
             bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized,
             labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
 
-    public MaterialTypography(sf2 displayLarge, sf2 displayMedium, sf2 displaySmall,
-            sf2 headlineLarge, sf2 headlineMedium, sf2 headlineSmall,
-            sf2 titleLarge, sf2 titleMedium, sf2 titleSmall,
-            sf2 bodyLarge, sf2 bodyMedium, sf2 bodySmall,
-            sf2 labelLarge, sf2 labelMedium, sf2 labelSmall,
-            sf2 displayLargeEmphasized, sf2 displayMediumEmphasized, sf2 displaySmallEmphasized,
-            sf2 headlineLargeEmphasized, sf2 headlineMediumEmphasized, sf2 headlineSmallEmphasized,
-            sf2 titleLargeEmphasized, sf2 titleMediumEmphasized, sf2 titleSmallEmphasized,
-            sf2 bodyLargeEmphasized, sf2 bodyMediumEmphasized, sf2 bodySmallEmphasized,
-            sf2 labelLargeEmphasized, sf2 labelMediumEmphasized, sf2 labelSmallEmphasized) {
+    public MaterialTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+            TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+            TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+            TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall,
+            TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized,
+            TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized,
+            TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized,
+            TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized,
+            TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

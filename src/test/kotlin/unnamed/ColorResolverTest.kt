@@ -20,16 +20,16 @@ class ColorResolverTest {
     @Test
     fun resolvesFromTheDefaultOrTheProvidedTypography() {
         val provided = g02(20.toByte()).a() as MaterialTypography
-        var outside: sf2? = null
-        val inside = arrayOfNulls<sf2>(2)
+        var outside: TextStyle? = null
+        val inside = arrayOfNulls<TextStyle>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = ColorResolver.resolveColor(nn2.BodyLarge, c as Stack)
-            inside[1] = ColorResolver.resolveColor(nn2.DisplayLarge, c)
+            inside[0] = ColorResolver.resolveColor(TypographyKeyTokens.BodyLarge, c as Stack)
+            inside[1] = ColorResolver.resolveColor(TypographyKeyTokens.DisplayLarge, c)
             kotlin.Unit
         }
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
-            outside = ColorResolver.resolveColor(nn2.BodyLarge, composer)
+            outside = ColorResolver.resolveColor(TypographyKeyTokens.BodyLarge, composer)
             LocalKey.provide(arrayOf(ColorResolver.colorsKey.a(provided)), content, composer)
         }
         rule.runOnIdle {

@@ -1,6 +1,0 @@
-/* Stand-in for the obfuscated Compose FontStyle (boxed int). */
-package unnamed;
-
-public class id0 {
-    public int a;
-}

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated Compose FontFamily.Resolver (type only). */
-package unnamed;
-
-public interface kc0 {}
