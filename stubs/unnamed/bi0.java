@@ -5,5 +5,5 @@ package unnamed;
 public class bi0 {
     public static final t8 v = new t8();
 
-    public static void e(String text, ke0 onClick, o71 modifier, Composer composer, int changed) { z80.a(text, onClick, modifier, composer, changed); }
+    public static void e(String text, ke0 onClick, Modifier2 modifier, Composer composer, int changed) { z80.a(text, onClick, modifier, composer, changed); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class l00 {
-    public static void d(o71 modifier, wq content, zr composer, int changed) { AppRows.boxed(Modifier2.unwrap(modifier), content, RuntimeComposer.unwrap(composer), 0); }
+    public static void d(Modifier2 modifier, wq content, zr composer, int changed) { AppRows.boxed(Modifier2.unwrap(modifier), content, RuntimeComposer.unwrap(composer), 0); }
     private l00() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z80 {
-    public static void a(String text, ke0 onClick, o71 modifier, Composer composer, int changed) {
+    public static void a(String text, ke0 onClick, Modifier2 modifier, Composer composer, int changed) {
         UiComposables.textButton(text, (State2) () -> onClick.invoke(text), modifier, true, false, composer);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class zs0 {
     /** padding(horizontal, vertical); bit 1 of defaults = vertical default (0). */
-    public static o71 D(o71 m, float horizontal, float vertical, int defaults) { return UiModifiers.padding(m, horizontal, vertical, horizontal, vertical); }
-    public static o71 z(hf0 composer, o71 m) { return UiModifiers.materialize(composer, m); }
+    public static Modifier2 D(Modifier2 m, float horizontal, float vertical, int defaults) { return UiModifiers.padding(m, horizontal, vertical, horizontal, vertical); }
+    public static Modifier2 z(hf0 composer, Modifier2 m) { return UiModifiers.materialize(composer, m); }
 }

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ComposableLambdaWrapper implements oe0 {
-    public final o71 content;
+    public final Modifier2 content;
     public final wq callback;
     public final byte kind;
 
-    public ComposableLambdaWrapper(o71 content, wq callback, int flags, byte kind) {
+    public ComposableLambdaWrapper(Modifier2 content, wq callback, int flags, byte kind) {
         this.content = content;
         this.callback = callback;
         this.kind = kind;

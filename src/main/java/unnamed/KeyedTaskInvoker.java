@@ -1,5 +1,5 @@
 /*
- * Adapts a composable callback into a Function2 that passes a stored key, ke0 callback and o71
+ * Adapts a composable callback into a Function2 that passes a stored key, ke0 callback and Modifier2
  * modifier on to one of two composable functions. Kinds 0 and 1 call z80.a with yi0.I(1), and any
  * other kind calls bi0.e with yi0.I(3457).
  */
@@ -9,12 +9,12 @@ public final class KeyedTaskInvoker implements Function2 {
     public final String key;
     public final byte kind;
     public final ke0 callback;
-    public final o71 modifier;
+    public final Modifier2 modifier;
 
     /**
      * Only kind, key, callback and modifier are kept.
      */
-    public KeyedTaskInvoker(String key, ke0 callback, o71 modifier, int flags, byte kind) {
+    public KeyedTaskInvoker(String key, ke0 callback, Modifier2 modifier, int flags, byte kind) {
         this.kind = kind;
         this.key = key;
         this.callback = callback;

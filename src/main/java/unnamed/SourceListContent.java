@@ -60,11 +60,11 @@ public final class SourceListContent implements pe0 {
         if (hf.N(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
             l71 baseModifier = l71.a;
-            o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
+            Modifier2 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
             jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
             int compositeKey = Long.hashCode(hf.T);
             ok1 localMap = hf.l();
-            o71 columnModifier = zs0.z(hf, paddedModifier);
+            Modifier2 columnModifier = zs0.z(hf, paddedModifier);
             // Y opens the node; while inserting, a new node is made through nodeFactory, otherwise
             // h0 reuses the existing one. The policy, locals and modifier must be set after this
             // pair.
@@ -124,11 +124,11 @@ public final class SourceListContent implements pe0 {
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.V(-836791432);
                 li0.c(hf, jp2.z(baseModifier, 10.0F));
-                o71 rowModifier = jp2.u(baseModifier, 1.0F);
+                Modifier2 rowModifier = jp2.u(baseModifier, 1.0F);
                 gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
                 int rowKey = Long.hashCode(hf.T);
                 ok1 rowLocals = hf.l();
-                o71 rowContentModifier = zs0.z(hf, rowModifier);
+                Modifier2 rowContentModifier = zs0.z(hf, rowModifier);
                 hf.Y();
                 if (hf.S) {
                     hf.k(nodeFactory);

@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class va2 {
     public static final mm1 a = new mm1(EmptyList.a, null);
 
-    public static final o71 a(o71 modifier, Object key, PointerInputEventHandler handler) {
+    public static final Modifier2 a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
         // The handler is wrapped in a ua2 with a null second argument and the value 6, then
-        // chained onto the modifier through d.
-        return modifier.d(new ua2(key, null, handler, 6));
+        // chained onto the modifier through then.
+        return modifier.then(new ua2(key, null, handler, 6));
     }
 }
