@@ -50,7 +50,7 @@ class NodeLambda private constructor(private val a: Any?, private val b: Any?, p
     }
 }
 
-// ---- drawing: ContentDrawScope, GraphicsLayer (og0) and its pool (mg0)
+// ---- drawing: ContentDrawScope, GraphicsLayer and its pool (GraphicsContext)
 class ContentDrawer(@JvmField val real: ContentDrawScope) {
     @JvmField val drawScope = DrawingScope(real)
     fun toPixels(dp: Float): Float = dp * real.density
@@ -62,7 +62,7 @@ object LayerDrawing {
     /** The stand-in layer records nothing, so the content is drawn directly. */
     @JvmStatic fun drawLayer(drawer: ContentDrawer, layer: RecordingLayer) = drawer.real.drawContent()
 }
-open class RecordingLayer : og0() {
+open class RecordingLayer : GraphicsLayer() {
     @JvmField var mode = 0
     @JvmField var insetLeft = 0
     @JvmField var insetTop = 0
@@ -75,7 +75,7 @@ open class RecordingLayer : og0() {
         fun setInsets(left: Int, top: Int, right: Int, bottom: Int) { insets[0] = left; insets[1] = top; insets[2] = right; insets[3] = bottom }
     }
 }
-interface LayerPool : mg0 {
+interface LayerPool : GraphicsContext {
     fun obtain(): RecordingLayer = RecordingLayer()
 }
 object LayerLocals {

@@ -14,7 +14,7 @@ public final class hd {
     public rz i() { return DensityRef.of(real.getDensity()); }
     public lw0 k() { return lw0.values()[real.getLayoutDirection().ordinal()]; }
     /** The graphics layer (a plain stand-in here; the real context keeps its own). */
-    public og0 c;
+    public GraphicsLayer c;
     public void s(rz density) { real.setDensity(DensityRef.unwrap(density)); }
     public void t(lw0 direction) { real.setLayoutDirection(androidx.compose.ui.unit.LayoutDirection.values()[direction.ordinal()]); }
     public void r(nl canvas) { real.setCanvas(canvas.real); }

@@ -29,7 +29,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 lw0 layoutDirection = source.V().k();
                 nl canvas = source.V().g();
                 long size = source.V().l();
-                og0 layer = (og0)source.V().c;
+                GraphicsLayer layer = (GraphicsLayer)source.V().c;
                 ke0 block = (ke0)this.action;
                 // The target's own settings are saved before being overwritten, so the finally
                 // block can put them back.
@@ -37,7 +37,7 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 lw0 previousLayoutDirection = destination.V().k();
                 nl previousCanvas = destination.V().g();
                 long previousSize = destination.V().l();
-                og0 previousLayer = (og0)destination.V().c;
+                GraphicsLayer previousLayer = (GraphicsLayer)destination.V().c;
                 // Run the block on the target with the source's draw context, then restore the target's own.
                 hd context = destination.V();
                 context.s(density);

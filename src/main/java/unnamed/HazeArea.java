@@ -21,7 +21,7 @@ public final class HazeArea {
     public final vi1 packedSizeState;
     public long packedSize;
     public final ri1 zIndex = new ri1(0.0F);
-    public final vi1 pendingArea = qh0.R((og0) null);
+    public final vi1 pendingArea = qh0.R((GraphicsLayer) null);
     public final si1 alphaState = new si1(0);
     public final j62 enterTracker = new j62();
     public final j62 exitTracker = new j62();
@@ -29,19 +29,19 @@ public final class HazeArea {
     public final vi1 validArea;
     public WindowId windowId;
 
-    public final og0 getMeasuredArea() {
-        return (og0)this.measuredArea.getValue();
+    public final GraphicsLayer getMeasuredArea() {
+        return (GraphicsLayer)this.measuredArea.getValue();
     }
 
-    public final og0 getValidArea() {
+    public final GraphicsLayer getValidArea() {
         qq1 state = (qq1)this.validArea.getValue();
-        og0 area = this.getMeasuredArea();
+        GraphicsLayer area = this.getMeasuredArea();
         // A null area or one with s set yields null before the size is checked.
-        if (area != null && !area.s) {
+        if (area != null && !area.isReleased) {
             // The size packs two ints, the high 32 bits read first and the low 32 bits second;
             // e.g. 0x0000006400000032 splits into 100 and 50 and the area is returned, while
             // 0x0000006400000000 gives a low half of 0 and returns null.
-            long size = area.u;
+            long size = area.size;
             int dimension = (int)(size >> 32);
             if (dimension <= 0) {
                 return null;
@@ -66,10 +66,10 @@ public final class HazeArea {
      * Both holders are cleared even when no area was measured, so later getValidArea calls return
      * null until a new area is stored.
      */
-    public final void applyAndClear(mg0 output) {
-        og0 area;
+    public final void applyAndClear(GraphicsContext output) {
+        GraphicsLayer area;
         if ((area = this.getMeasuredArea()) != null) {
-            output.a(area);
+            output.releaseGraphicsLayer(area);
         }
 
         this.measuredArea.setValue((Object) null);
@@ -90,7 +90,7 @@ public final class HazeArea {
     public HazeArea() {
         super();
         this.packedSizeState = qh0.R(new u42(9205357640488583168L));
-        this.measuredArea = qh0.R((og0) null);
+        this.measuredArea = qh0.R((GraphicsLayer) null);
         this.validArea = qh0.R((qq1) null);
     }
 }

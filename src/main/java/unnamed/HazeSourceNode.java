@@ -142,7 +142,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                         LayerPool layerPool = (LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL);
                         RecordingLayer measuredArea = (RecordingLayer) hazeArea.getMeasuredArea();
                         if (measuredArea != null) {
-                            if (measuredArea.s) {
+                            if (measuredArea.isReleased) {
                                 measuredArea = null;
                             }
                             if (measuredArea == null) {

@@ -1,7 +1,7 @@
 /*
- * Keeps at most one og0, together with the mg0 that produced it and a key. getLayout reuses the
- * cached layout only while its s flag is false and the key matches; otherwise it releases the old
- * one and takes a new layout from manager.b(). release hands a layout back to its mg0 unless s is
+ * Keeps at most one GraphicsLayer, together with the GraphicsContext that produced it and a key. getLayout reuses the
+ * cached layout only while it is not released and the key matches; otherwise it releases the old
+ * one and takes a new layout from manager.createGraphicsLayer(). release hands a layout back to its GraphicsContext unless isReleased is
  * set, then clears all three fields.
  */
 package unnamed;
@@ -11,13 +11,13 @@ public final class LayoutCache {
      public Object cachedScope;
      public Object cachedLayout;
 
-    public og0 getLayout(mg0 manager, long key) {
-        og0 layout = (og0)this.cachedLayout;
-        og0 result;
+    public GraphicsLayer getLayout(GraphicsContext manager, long key) {
+        GraphicsLayer layout = (GraphicsLayer)this.cachedLayout;
+        GraphicsLayer result;
         if (layout != null) {
             // Example: with a layout cached under key 5, a request with key 6 gets a new layout
             // and the old one is released.
-            if (layout.s || this.cachedKey != key) {
+            if (layout.isReleased || this.cachedKey != key) {
                 layout = null;
             }
 
@@ -28,7 +28,7 @@ public final class LayoutCache {
         }
 
         this.release();
-        result = manager.b();
+        result = manager.createGraphicsLayer();
         this.cachedLayout = result;
         this.cachedScope = manager;
         this.cachedKey = key;
@@ -46,12 +46,12 @@ public final class LayoutCache {
     }
 
     public void release() {
-        og0 layout = (og0)this.cachedLayout;
+        GraphicsLayer layout = (GraphicsLayer)this.cachedLayout;
         if (layout != null) {
-            if (layout.s) layout = null;
+            if (layout.isReleased) layout = null;
             if (layout != null) {
-                mg0 scope = (mg0) this.cachedScope;
-                if (scope != null) scope.a(layout);
+                GraphicsContext scope = (GraphicsContext) this.cachedScope;
+                if (scope != null) scope.releaseGraphicsLayer(layout);
             }
         }
         this.cachedLayout = null;
