@@ -140,8 +140,8 @@ class HazeState {
     companion object {
         /** Forgets the area's positions and trackers. */
         @JvmStatic fun detach(area: HazeArea) {
-            (area.positions.b as MutableValue).setValue(se1(se1.UNSPECIFIED))
-            (area.positions.c as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.b as MutableValue).setValue(Offset(Offset.UNSPECIFIED))
+            (area.positions.c as MutableValue).setValue(Offset(Offset.UNSPECIFIED))
             area.enterTracker.clear(); area.exitTracker.clear()
         }
     }

@@ -242,9 +242,11 @@ object RendererCache {
     @JvmField val LOCAL = ThreadLocal<Any?>()
 }
 
-/** Compose Size, boxed (like u42): the packed width/height float bits. */
+/** Compose Size, boxed: the packed width/height float bits. */
 class PackedSize(@JvmField val packed: Long) {
     companion object {
+        /** Size.toString of a packed size. */
+        @JvmStatic fun toString(packed: Long): String = UiAdapters.sizeString(packed)
         @JvmStatic fun height(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }

@@ -59,7 +59,7 @@ public final class HazeArea {
     }
 
     public final long getPackedSize() {
-        return ((u42) this.packedSizeState.getValue()).a;
+        return ((PackedSize) this.packedSizeState.getValue()).packed;
     }
 
     /**
@@ -79,17 +79,17 @@ public final class HazeArea {
     @Override
     public final String toString() {
         // The two positions come from the b and c holders inside the er0 instance, each unpacked
-        // for display by se1.g.
-        String localPosition = "localPosition=" + se1.g(((se1)((vi1)this.positions.b).getValue()).a) + ", ";
-        String screenPosition = "screenPosition=" + se1.g(((se1)((vi1)this.positions.c).getValue()).a) + ", ";
-        String size = "size=" + u42.e(this.getPackedSize()) + ", ";
+        // for display by Offset.toString.
+        String localPosition = "localPosition=" + Offset.toString(((Offset)((vi1)this.positions.b).getValue()).packedValue) + ", ";
+        String screenPosition = "screenPosition=" + Offset.toString(((Offset)((vi1)this.positions.c).getValue()).packedValue) + ", ";
+        String size = "size=" + PackedSize.toString(this.getPackedSize()) + ", ";
         String zIndexText = "zIndex=" + this.zIndex.h();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";
     }
 
     public HazeArea() {
         super();
-        this.packedSizeState = qh0.R(new u42(9205357640488583168L));
+        this.packedSizeState = qh0.R(new PackedSize(9205357640488583168L));
         this.measuredArea = qh0.R((GraphicsLayer) null);
         this.validArea = qh0.R((qq1) null);
     }

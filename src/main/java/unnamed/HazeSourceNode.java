@@ -44,7 +44,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
             Object value = ((ObservableValue) hazeArea.positions.c).getValue();
-            boolean z = (((long) (((se1) value).a & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
+            boolean z = (((long) (((Offset) value).packedValue & 9223372034707292159L)) == 9205357640488583168L ? 1 : 0) != 0;
             recordSource(drawScope, z);
             boolean z2 = (Build.VERSION.SDK_INT < 31) && (hazeArea.getMeasuredArea() != null);
             if (z2) {
@@ -310,7 +310,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 hazeArea4.transform = Arrays.copyOf(matrix, matrix.length);
                 sizeState.setIntValue(sizeState.getIntValue() + 1);
             }
-            se1 windowOffset = new se1(drawScope.positionInWindow(0L));
+            Offset windowOffset = new Offset(drawScope.positionInWindow(0L));
             ((ObservableValue) positions.b).setValue(windowOffset);
             if (onlyGroup) {
                 long screenPosition = 9205357640488583168L;
@@ -318,10 +318,10 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                     screenPosition = drawScope.positionOnScreen(0L);
                 } catch (Exception unused) {
                 }
-                se1 screenOffset = new se1(screenPosition);
+                Offset screenOffset = new Offset(screenPosition);
                 ((ObservableValue) positions.c).setValue(screenOffset);
             }
-            this.state.packedSizeState.setValue(new u42(CommonUtils.toSize(drawScope.getSize())));
+            this.state.packedSizeState.setValue(new PackedSize(CommonUtils.toSize(drawScope.getSize())));
             this.state.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
         }
     }

@@ -22,7 +22,7 @@ public final class KindedFunction extends ta2 implements pe0 {
         switch (kind) {
             case 0: {
                 xv scope = (xv) receiver;
-                long packedValue = ((se1) value).a;
+                long packedValue = ((Offset) value).packedValue;
                 ou cont = (ou) continuation;
                 // Arity 3 and the current kind carry into the new instance, so its o takes the
                 // matching branch.
@@ -38,7 +38,7 @@ public final class KindedFunction extends ta2 implements pe0 {
             }
             default: {
                 wn1 scope = (wn1) receiver;
-                long packedValue = ((se1) value).a;
+                long packedValue = ((Offset) value).packedValue;
                 ou cont = (ou) continuation;
                 new KindedFunction(3, cont, (byte) 2).o(unit);
                 return unit;
