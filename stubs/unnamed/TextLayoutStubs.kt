@@ -61,10 +61,14 @@ class Decoration
 
 /** Compose Constraints accessors. */
 object ConstraintsUtil {
-    @JvmStatic fun minWidth(c: Long): Int = ot.j(c)
-    @JvmStatic fun minHeight(c: Long): Int = ot.i(c)
-    @JvmStatic fun maxWidth(c: Long): Int = ot.h(c)
-    @JvmStatic fun maxHeight(c: Long): Int = ot.g(c)
+    @JvmStatic fun minWidth(c: Long): Int = androidx.compose.ui.unit.Constraints(c).minWidth
+    @JvmStatic fun minHeight(c: Long): Int = androidx.compose.ui.unit.Constraints(c).minHeight
+    @JvmStatic fun maxWidth(c: Long): Int = androidx.compose.ui.unit.Constraints(c).maxWidth
+    @JvmStatic fun maxHeight(c: Long): Int = androidx.compose.ui.unit.Constraints(c).maxHeight
+    /** Constraints.copy; bit i of defaults set = bound i (minWidth, maxWidth, minHeight, maxHeight) keeps c's value. */
+    @JvmStatic fun copy(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =
+        ConstraintsFactory.create(if ((defaults and 1) != 0) minWidth(c) else minWidth, if ((defaults and 2) != 0) maxWidth(c) else maxWidth,
+            if ((defaults and 4) != 0) minHeight(c) else minHeight, if ((defaults and 8) != 0) maxHeight(c) else maxHeight)
 }
 
 /** Compose's precondition failure, here only logged (the caller goes on). */

@@ -162,22 +162,22 @@ public final int U(y31 scope, k61 measurable, int size) {
         if (min != -1) {
             // A set bound goes through vh0.g along with the incoming minimum and maximum heights;
             // -1 keeps the incoming bound.
-            minHeight = vh0.g(min, ot.i(l), ot.g(l));
+            minHeight = vh0.g(min, ConstraintsUtil.minHeight(l), ConstraintsUtil.maxHeight(l));
         } else {
-            minHeight = ot.i(l);
+            minHeight = ConstraintsUtil.minHeight(l);
         }
 
         int max = this.maxLines;
         int maxHeight;
         if (max != -1) {
-            maxHeight = vh0.g(max, ot.i(l), ot.g(l));
+            maxHeight = vh0.g(max, ConstraintsUtil.minHeight(l), ConstraintsUtil.maxHeight(l));
         } else {
-            maxHeight = ot.g(l);
+            maxHeight = ConstraintsUtil.maxHeight(l);
         }
 
-        // Only the height bounds are replaced in the copy of l that ot.a builds; the child is
+        // Only the height bounds are replaced in the copy of l that ConstraintsUtil.copy builds; the child is
         // measured with it.
-        final jl1 placeable = measurable.t(ot.a(l, 0, 0, minHeight, maxHeight, 3));
+        final jl1 placeable = measurable.t(ConstraintsUtil.copy(l, 0, 0, minHeight, maxHeight, 3));
         int width = placeable.a;
         int height = placeable.b;
         final i5 placementBlock = new i5(placeable, (byte) 2);

@@ -15,10 +15,10 @@ public final class ProportionalWidthModifier extends n71 implements sw0 {
         // A null reference, or one holding Integer.MAX_VALUE, leaves the incoming bounds
         // unchanged; e.g. a reference of 200 with fraction 0.5 rounds to 100.
         int size = (reference == null || ((Number) reference.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number) reference.getValue()).floatValue() * this.fraction);
-        int minWidth = ot.j(l);
-        int maxHeight = size == Integer.MAX_VALUE ? ot.g(l) : size;
+        int minWidth = ConstraintsUtil.minWidth(l);
+        int maxHeight = size == Integer.MAX_VALUE ? ConstraintsUtil.maxHeight(l) : size;
 
-        final jl1 placeable = measurable.t(pt.a(minWidth, ot.h(l), size == Integer.MAX_VALUE ? ot.i(l) : size, maxHeight));
+        final jl1 placeable = measurable.t(ConstraintsFactory.create(minWidth, ConstraintsUtil.maxWidth(l), size == Integer.MAX_VALUE ? ConstraintsUtil.minHeight(l) : size, maxHeight));
         int width = placeable.a;
         int height = placeable.b;
         final i5 placementBlock = new i5(placeable, (byte) 6);

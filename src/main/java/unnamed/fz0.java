@@ -46,7 +46,7 @@ public final class fz0 {
       this.b = keyProvider;
       this.c = measureScope;
       // Only the cross axis is bounded by the incoming constraints.
-      this.d = pt.b(0, isVertical ? ot.h(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ot.g(constraints) : Integer.MAX_VALUE, 5);
+      this.d = ConstraintsFactory.createWithDefaults(0, isVertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ConstraintsUtil.maxHeight(constraints) : Integer.MAX_VALUE, 5);
    }
 
    public final iz0 a(int index, long constraints) {
