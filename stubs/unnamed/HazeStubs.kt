@@ -13,24 +13,14 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 // ---- Modifier.Node interfaces (ObserverModifierNode, LayoutModifierNode, ...) HazeSourceNode implements
 interface NodeLifecycle { fun onObservedReadsChanged() }
-interface MeasureNode { fun measure(measure: MeasuringScope, measurable: MeasurableChild, constraints: Long): ValueProvider }
+interface MeasureNode { fun measure(measure: MeasureScope, measurable: Measurable, constraints: Long): ValueProvider }
 interface PlacementNode { fun onPlaced(coordinates: PlacedCoordinates) }
 interface PositionNode { fun onGloballyPositioned(coordinates: Coordinates) }
 interface TraversableNode { fun getTraverseKey(): Any }
 interface DrawNode { fun draw(contentDrawer: ContentDrawer) }
 interface AutoInvalidateNode
 
-// ---- layout: MeasureScope (r61), Measurable (k61), Placeable (jl1), LayoutCoordinates (kw0)
-interface MeasuringScope : r61 {
-    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Any?): ValueProvider = B0(width, height, alignmentLines, placementBlock)
-}
-interface MeasurableChild : k61 {
-    fun measure(constraints: Long): ChildPlaceable = ChildPlaceable(t(constraints))
-}
-class ChildPlaceable(@JvmField val inner: jl1) {
-    @JvmField val width: Int = inner.a
-    @JvmField val height: Int = inner.b
-}
+// ---- layout: LayoutCoordinates (kw0)
 interface Coordinates : kw0 {
     fun positionInWindow(relative: Long): Long
     fun positionOnScreen(relative: Long): Long
@@ -43,9 +33,9 @@ interface PlacedCoordinates : Coordinates
 /** Placement / recording lambdas: kind 22 places the child at (0, 0); the recording kind draws the content. */
 class NodeLambda private constructor(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Byte) : Callback {
     constructor(clip: FloatRect?, drawer: ContentDrawer, layer: RecordingLayer) : this(clip, drawer, layer, 0)
-    constructor(node: HazeSourceNode, placeable: ChildPlaceable, kind: Byte) : this(node, placeable, null, kind)
+    constructor(node: HazeSourceNode, placeable: Placeable, kind: Byte) : this(node, placeable, null, kind)
     override fun invoke(p1: Any?): Any? {
-        if (b is ChildPlaceable) b.inner.C0(0L, 0f, null) else if (b is ContentDrawer) ContentDrawing.drawContent(b)
+        if (b is Placeable) b.placeAt(0L, 0f, null) else if (b is ContentDrawer) ContentDrawing.drawContent(b)
         return kotlin.Unit
     }
 }

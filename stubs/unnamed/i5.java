@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class i5 implements ke0 {
-    public final jl1 placeable;
+    public final Placeable placeable;
     public final byte kind;
-    public i5(jl1 placeable, byte kind) { this.placeable = placeable; this.kind = kind; }
-    public Object g(Object scope) { ((il1) scope).x(placeable); return kotlin.Unit.INSTANCE; }
+    public i5(Placeable placeable, byte kind) { this.placeable = placeable; this.kind = kind; }
+    public Object g(Object scope) { ((PlacementScope) scope).place(placeable); return kotlin.Unit.INSTANCE; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class x implements ke0 {
     public final Object first, second;
     public final byte kind;
-    public x(jl1 placeable, Object node, byte kind) { first = placeable; second = node; this.kind = kind; }
-    public Object g(Object scope) { ((il1) scope).x((jl1) first); return kotlin.Unit.INSTANCE; }
+    public x(Placeable placeable, Object node, byte kind) { first = placeable; second = node; this.kind = kind; }
+    public Object g(Object scope) { ((PlacementScope) scope).place((Placeable) first); return kotlin.Unit.INSTANCE; }
 }

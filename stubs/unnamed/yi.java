@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yi {
-    public static void d(il1 scope, jl1 placeable, k61 measurable, lw0 direction, int width, int height, Object alignment) { scope.x(placeable); }
+    public static void d(PlacementScope scope, Placeable placeable, Measurable measurable, lw0 direction, int width, int height, Object alignment) { scope.place(placeable); }
 }

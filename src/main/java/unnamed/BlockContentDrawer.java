@@ -6,14 +6,14 @@
 package unnamed;
 
 public final class BlockContentDrawer implements ke0 {
-    public final jl1 placeable;
-    public final k61 measurable;
-    public final r61 scope;
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope scope;
     public final int width;
     public final int height;
     public final bj indication;
 
-    public BlockContentDrawer(jl1 placeable, k61 measurable, r61 scope, int width, int height, bj indication) {
+    public BlockContentDrawer(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, bj indication) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -24,8 +24,8 @@ public final class BlockContentDrawer implements ke0 {
 
     @Override
     public final Object g(Object p0) {
-        // The argument must be an il1, or the cast throws.
-        il1 placementScope = (il1)p0;
+        // The argument must be an PlacementScope, or the cast throws.
+        PlacementScope placementScope = (PlacementScope)p0;
         yi.d(
             placementScope,
             this.placeable,

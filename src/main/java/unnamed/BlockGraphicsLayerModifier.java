@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, v12 {
 
     public ke0 block;
 
@@ -72,7 +72,7 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
     }
 
     @Override
-    public final boolean b1() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -82,13 +82,13 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
     }
 
     @Override
-    public final q61 t(r61 measureScope, k61 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The reported size is exactly the child's measured size; placement runs later inside the
         // x block built with tag 8.
-        jl1 placeable = measurable.t(constraints);
-        int width = placeable.a;
-        int height = placeable.b;
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
         x layerBlock = new x(placeable, this, (byte) 8);
-        return measureScope.B0(width, height, n60.a, layerBlock);
+        return measureScope.layout(width, height, n60.a, layerBlock);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Layout node that clamps its child's height between bounds derived from the line heights of a
- * resolved text style. S0 and e1 resolve the style and set needsUpdate. The next measure or
+ * resolved text style. onLayoutDirectionChange and onAttach resolve the style and set needsUpdate. The next measure or
  * intrinsic query then calls resolveConstraints, which derives minLines and maxLines from the
- * first three line heights. f1 drops the style and cache. In t, -1 in either field leaves the
+ * first three line heights. onDetach drops the style and cache. In measure, -1 in either field leaves the
  * incoming bound as it is.
  */
 package unnamed;
@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
+public final class ConstrainedLayoutNode extends ModifierNode implements js, LayoutModifierNode, qe1 {
     public TextStyle styleSource;
     public TextStyle resolvedStyle;
     public boolean minOneLine;
@@ -21,12 +21,12 @@ public final class ConstrainedLayoutNode extends n71 implements js, sw0, qe1 {
     public kn2 styleCache;
 
 @Override
-public final boolean b1() {
+public final boolean shouldAutoInvalidate() {
     return false;
 }
 
 /**
- * Throws when no style is held, which is the case before S0 or e1 runs and after f1.
+ * Throws when no style is held, which is the case before onLayoutDirectionChange or onAttach runs and after onDetach.
  */
 public final TextStyle getResolvedStyle() {
     TextStyle style = this.resolvedStyle;
@@ -37,21 +37,21 @@ public final TextStyle getResolvedStyle() {
 }
 
 @Override
-public final void S0() {
+public final void onLayoutDirectionChange() {
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
     this.needsUpdate = true;
     jh0.t((qe1) this);
 }
 
 @Override
-public final void c() {
+public final void onDensityChange() {
     this.needsUpdate = true;
     jh0.t((qe1) this);
 }
 
 @Override
-public final void d0() {
-    // Calls vh0.H with a tag-1 yj0 only when e1 has already built a styleCache.
+public final void onObservedReadsChanged() {
+    // Calls vh0.H with a tag-1 yj0 only when onAttach has already built a styleCache.
     if (this.styleCache != null) {
         vh0.H(this, new yj0(this, (byte) 1));
     }
@@ -60,7 +60,7 @@ public final void d0() {
 }
 
 @Override
-public final void e1() {
+public final void onAttach() {
     FontFamilyResolver resolver = (FontFamilyResolver)at0.C(this, os.k);
     this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
     FontFamily family = this.getResolvedStyle().spanStyle.fontFamily;
@@ -94,8 +94,8 @@ public final void e1() {
 }
 
 @Override
-public final void f1() {
-    // Clearing needsUpdate here keeps t and applyConstraints from calling getResolvedStyle, which
+public final void onDetach() {
+    // Clearing needsUpdate here keeps measure and applyConstraints from calling getResolvedStyle, which
     // would throw with the style now null.
     this.resolvedStyle = null;
     this.styleCache = null;
@@ -103,7 +103,7 @@ public final void f1() {
 }
 
 @Override
-public final int G(y31 scope, k61 measurable, int size) {
+public final int G(IntrinsicMeasureScope scope, Measurable measurable, int size) {
     // applyConstraints runs first and writes back a minimum of at least 0 and Integer.MAX_VALUE in
     // place of a -1 maximum; U does the same.
     this.applyConstraints(scope);
@@ -128,7 +128,7 @@ public final int G(y31 scope, k61 measurable, int size) {
 }
 
 @Override
-public final int U(y31 scope, k61 measurable, int size) {
+public final int U(IntrinsicMeasureScope scope, Measurable measurable, int size) {
     this.applyConstraints(scope);
     int min = this.minLines;
     int result;
@@ -149,7 +149,7 @@ public final int U(y31 scope, k61 measurable, int size) {
 }
 
     @Override
-    public final q61 t(r61 measureScope, k61 measurable, long l) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long l) {
         // Resolves again only after a style change has set needsUpdate, then clears the flag so
         // later measures reuse the fields.
         if (this.needsUpdate) {
@@ -177,14 +177,14 @@ public final int U(y31 scope, k61 measurable, int size) {
 
         // Only the height bounds are replaced in the copy of l that ConstraintsUtil.copy builds; the child is
         // measured with it.
-        final jl1 placeable = measurable.t(ConstraintsUtil.copy(l, 0, 0, minHeight, maxHeight, 3));
-        int width = placeable.a;
-        int height = placeable.b;
+        final Placeable placeable = measurable.measure(ConstraintsUtil.copy(l, 0, 0, minHeight, maxHeight, 3));
+        int width = placeable.width;
+        int height = placeable.height;
         final i5 placementBlock = new i5(placeable, (byte) 2);
-        return measureScope.B0(width, height, n60.a, placementBlock);
+        return measureScope.layout(width, height, n60.a, placementBlock);
     }
 
-    public final void resolveConstraints(r61 density, TextStyle style, FontFamilyResolver fontFamilyResolver) {
+    public final void resolveConstraints(MeasureScope density, TextStyle style, FontFamilyResolver fontFamilyResolver) {
         // Takes the heights at indices 0, 1 and 2 from the d result of md2.b. ig0.r turns them
         // into a bound for a requested count, 1 or 0 for the minimum and maxLimit capped by
         // Integer.MAX_VALUE for the maximum.
@@ -196,13 +196,13 @@ public final int U(y31 scope, k61 measurable, int size) {
         this.maxLines = ig0.r(first, second, third, this.maxLimit, Integer.MAX_VALUE);
     }
 
-    public final void applyConstraints(y31 density) {
+    public final void applyConstraints(IntrinsicMeasureScope density) {
         if (this.needsUpdate) {
             this.resolveConstraints(density, this.getResolvedStyle(), (FontFamilyResolver)at0.C(this, os.k));
             this.needsUpdate = false;
         }
 
-        // The sanitised values are written back to the fields, so a later t sees 0 and
+        // The sanitised values are written back to the fields, so a later measure sees 0 and
         // Integer.MAX_VALUE rather than -1.
         int value = this.minLines;
         if (value < 0) {

@@ -1,7 +1,7 @@
 /*
  * A one-argument function whose behavior depends on kind. Kind 0 runs the ke0 in action against
  * the h40 in target while the target's V() settings are borrowed from the h40 passed in, and
- * restores them afterwards. Any other kind places the jl1 in target through the il1 passed in,
+ * restores them afterwards. Any other kind places the Placeable in target through the PlacementScope passed in,
  * using the ou2's o as its z-index.
  */
 package unnamed;
@@ -62,14 +62,14 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 return unit;
             }
             default: {
-                il1 placementScope = (il1)value;
+                PlacementScope placementScope = (PlacementScope)value;
                 ou2 owner = (ou2)this.action;
-                jl1 placeable = (jl1)this.target;
+                Placeable placeable = (Placeable)this.target;
                 float zIndex = owner.o;
-                // x receives the placeable before C0 is called on it with the offset from
-                // as0.c(0L, placeable.e).
-                placementScope.x(placeable);
-                placeable.C0(as0.c(0L, placeable.e), zIndex, null);
+                // place receives the placeable before placeAt is called on it with the offset from
+                // as0.c(0L, placeable.apparentToRealOffset).
+                placementScope.place(placeable);
+                placeable.placeAt(as0.c(0L, placeable.apparentToRealOffset), zIndex, null);
                 return unit;
             }
         }

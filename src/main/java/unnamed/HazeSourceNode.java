@@ -361,9 +361,9 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     @Override
-    public final ValueProvider measure(MeasuringScope measure, MeasurableChild measurable, long constraints) {
+    public final ValueProvider measure(MeasureScope measure, Measurable measurable, long constraints) {
         measurable.getClass();
-        ChildPlaceable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         final NodeLambda placementBlock = new NodeLambda(this, placeable, (byte) 22);
         return measure.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, placementBlock);
     }

@@ -1,10 +1,10 @@
 /*
- * Describes a k32 node by its value and factory: f creates a new k32 from them, and g writes both
+ * Describes a k32 node by its value and factory: create makes a new k32 from them, and update writes both
  * into an existing k32 before calling ni.w on it.
  */
 package unnamed;
 
-public final class NodeElement extends t71 {
+public final class NodeElement extends ModifierNodeElement {
     public final r32 value;
     public final zd0 factory;
 
@@ -29,11 +29,11 @@ public final class NodeElement extends t71 {
         }
     }
 
-    public final n71 f() {
+    public final ModifierNode create() {
         return new k32(this.value, this.factory);
     }
 
-    public final void g(n71 node) {
+    public final void update(ModifierNode node) {
         k32 target = (k32)node;
         target.o = this.value;
         target.p = this.factory;

@@ -1,11 +1,11 @@
 /*
- * Modifier element holding four padding values that creates an ai1 node through f or refreshes an
- * existing one through g. Both write the same four sides and set s to true. Equality and hashing
+ * Modifier element holding four padding values that creates an ai1 node through create or refreshes an
+ * existing one through update. Both write the same four sides and set s to true. Equality and hashing
  * take in all four sides, compared with d20.b.
  */
 package unnamed;
 
-final class Padding extends t71 {
+final class Padding extends ModifierNodeElement {
 
     public final float left;
     public final float top;
@@ -38,7 +38,7 @@ final class Padding extends t71 {
     }
 
     @Override
-    public final n71 f() {
+    public final ModifierNode create() {
         ai1 node = new ai1();
         node.o = this.left;
         node.p = this.top;
@@ -52,7 +52,7 @@ final class Padding extends t71 {
      * Must assign the same fields as f, so that a refreshed node matches a freshly created one.
      */
     @Override
-    public final void g(n71 rawNode) {
+    public final void update(ModifierNode rawNode) {
         ai1 node = (ai1)rawNode;
         node.o = this.left;
         node.p = this.top;

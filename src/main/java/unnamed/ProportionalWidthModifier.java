@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ProportionalWidthModifier extends n71 implements sw0 {
+public final class ProportionalWidthModifier extends ModifierNode implements LayoutModifierNode {
 
     public float fraction;
     public si1 referenceState;
 
     @Override
-    public final q61 t(r61 scope, k61 measurable, long l) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
         si1 reference = this.referenceState;
         // A null reference, or one holding Integer.MAX_VALUE, leaves the incoming bounds
         // unchanged; e.g. a reference of 200 with fraction 0.5 rounds to 100.
@@ -18,10 +18,10 @@ public final class ProportionalWidthModifier extends n71 implements sw0 {
         int minWidth = ConstraintsUtil.minWidth(l);
         int maxHeight = size == Integer.MAX_VALUE ? ConstraintsUtil.maxHeight(l) : size;
 
-        final jl1 placeable = measurable.t(ConstraintsFactory.create(minWidth, ConstraintsUtil.maxWidth(l), size == Integer.MAX_VALUE ? ConstraintsUtil.minHeight(l) : size, maxHeight));
-        int width = placeable.a;
-        int height = placeable.b;
+        final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsUtil.maxWidth(l), size == Integer.MAX_VALUE ? ConstraintsUtil.minHeight(l) : size, maxHeight));
+        int width = placeable.width;
+        int height = placeable.height;
         final i5 placementBlock = new i5(placeable, (byte) 6);
-        return scope.B0(width, height, n60.a, placementBlock);
+        return scope.layout(width, height, n60.a, placementBlock);
     }
 }

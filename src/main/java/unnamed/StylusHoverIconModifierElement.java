@@ -1,12 +1,12 @@
 /*
  * Modifier element that creates and updates a w92 node holding the icon bi0.v and a touch bounds
- * expansion. f builds a fresh node. g updates an existing node in place and re-runs o1() only when
+ * expansion. create builds a fresh node. update updates an existing node in place and re-runs o1() only when
  * the icon actually changed while node.q is set. equals and hashCode depend only on the expansion,
  * since the icon is fixed.
  */
 package unnamed;
 
-public final class StylusHoverIconModifierElement extends t71 {
+public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     public final h20 a;
 
     public StylusHoverIconModifierElement(h20 expansion) {
@@ -14,7 +14,7 @@ public final class StylusHoverIconModifierElement extends t71 {
     }
 
     @Override
-    public final n71 f() {
+    public final ModifierNode create() {
         return new w92(bi0.v, this.a);
     }
 
@@ -45,7 +45,7 @@ public final class StylusHoverIconModifierElement extends t71 {
     }
 
     @Override
-    public final void g(n71 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         pl0 node = (w92) modifierNode;
         t8 value = bi0.v;
         if (!at0.q(node.p, value)) {

@@ -74,7 +74,7 @@ public final class fz0 {
          // Every measurable is measured with the same constraints, and the output keeps their
          // order.
          for(int itemIndex = 0; itemIndex < size; ++itemIndex) {
-            measured.add(((k61)measurables.get(itemIndex)).t(constraints));
+            measured.add(((Measurable)measurables.get(itemIndex)).measure(constraints));
          }
 
          placeables = measured;
