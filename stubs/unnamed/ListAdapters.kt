@@ -22,13 +22,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-/** LazyColumn / LazyRow; the project content lambda receives the list scope as a bz0. */
+/** LazyColumn / LazyRow; the project content lambda receives the list scope as a LazyListScope. */
 @Composable
 fun lazyList(vertical: Boolean, modifier: Modifier, state: LazyListState?, padding: PaddingValues?, arrangement: Any?, content: (Any?) -> Any?) {
     val s = state ?: rememberLazyListState()
     val p = padding ?: PaddingValues(0.dp)
-    if (vertical) LazyColumn(modifier, s, p, verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top) { content(bz0(this)) }
-    else LazyRow(modifier, s, p, horizontalArrangement = arrangement as? Arrangement.Horizontal ?: Arrangement.Start) { content(bz0(this)) }
+    if (vertical) LazyColumn(modifier, s, p, verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top) { content(LazyListScope(this)) }
+    else LazyRow(modifier, s, p, horizontalArrangement = arrangement as? Arrangement.Horizontal ?: Arrangement.Start) { content(LazyListScope(this)) }
 }
 
 /** FlowRow; content is a real composable lambda over the FlowRowScope (called as such: a function-type cast would fail Kotlin's arity check). */

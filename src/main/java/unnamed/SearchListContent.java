@@ -42,26 +42,26 @@ public final class SearchListContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        bz0 list = (bz0) scope;
+        LazyListScope list = (LazyListScope) scope;
         ke0 search = onSearch instanceof ke0 ? (ke0) onSearch : onSearch::invoke;
         // The collapsing header (title and subtitle) is drawn over the top of the list: the first item keeps its room.
         Function3 header = (s, c, f) -> { SearchUi.headerSpace(RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
-        bz0.a(list, "header", new wq(-1533411072, true, header), 0);
+        LazyListScope.item(list, "header", new wq(-1533411072, true, header), 0);
         SourceListContent card = new SourceListContent(showSuggestions, suggestions, (da1) query, sources, keyboard, manager, search, focus, (da1) showDialog, (da1) focused);
-        bz0.a(list, "search", new wq(-1533411071, true, card), 0);
+        LazyListScope.item(list, "search", new wq(-1533411071, true, card), 0);
         // A chip searches its text at once, like a picked suggestion.
         SuggestionPickAction pick = new SuggestionPickAction((da1) query, focus, sources, keyboard, manager, search, (da1) showDialog);
         Callback ignore = value -> kotlin.Unit.INSTANCE;
         Function3 presets = (s, c, f) -> { SearchUi.presetSection(pick, ignore, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
-        bz0.a(list, "presets", new wq(1260381250, true, presets), 0);
+        LazyListScope.item(list, "presets", new wq(1260381250, true, presets), 0);
         List past = (List) history.getValue();
         SearchHistory store = manager.repositories.history();
         Callback forget = value -> { store.remove(String.valueOf(value)); return kotlin.Unit.INSTANCE; };
         State2 clear = () -> { store.clear(); return kotlin.Unit.INSTANCE; };
         Function3 historyItem = (s, c, f) -> { SearchUi.historySection(past, pick, forget, clear, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
-        bz0.a(list, "history", new wq(-1850727615, true, historyItem), 0);
+        LazyListScope.item(list, "history", new wq(-1850727615, true, historyItem), 0);
         Function3 sourcesItem = (s, c, f) -> { SearchUi.sourcesSection(sources, catalog.size(), onOpenSources, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
-        bz0.a(list, "sources", new wq(-1010493280, true, sourcesItem), 0);
+        LazyListScope.item(list, "sources", new wq(-1010493280, true, sourcesItem), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
  * Fills a list scope with seven fixed content entries when g is called. Each entry is a wq
  * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
  * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
- * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
- * the other arguments. Entries are added in the order of the bz0.a calls, so reordering those
+ * part of the constructor state it needs. Every entry is added through LazyListScope.item with null and 3 as
+ * the other arguments. Entries are added in the order of the LazyListScope.item calls, so reordering those
  * calls reorders the entries.
  */
 package unnamed;
@@ -66,25 +66,25 @@ public final class SearchScreenContent implements ke0 {
 
     @Override
     public final Object g(Object scope) {
-        // The argument must be a bz0; any other type fails with ClassCastException before any
+        // The argument must be a LazyListScope; any other type fails with ClassCastException before any
         // entry is added.
-        bz0 listScope = (bz0)scope;
+        LazyListScope listScope = (LazyListScope)scope;
 
         // The first and last entries both use AboutEdgeItem with only config, differing in the trailing byte
         // passed to it (1 here, 0 at the end).
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
@@ -92,7 +92,7 @@ public final class SearchScreenContent implements ke0 {
         );
         // This entry captures the most state: the catalog, the filter toggle, the catalog size
         // and both the history and filter states.
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(
@@ -102,7 +102,7 @@ public final class SearchScreenContent implements ke0 {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(
@@ -112,7 +112,7 @@ public final class SearchScreenContent implements ke0 {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(
@@ -122,7 +122,7 @@ public final class SearchScreenContent implements ke0 {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new wq(

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -63,7 +62,7 @@ fun emptySourcesCard(palette: Palette, config: AppConfig, catalogSize: Int) {
 }
 
 /** The source cards as LazyRow items: name and host of each enabled source; a tap opens the sources page. */
-fun sourceCardItems(scope: bz0, sources: List<*>, config: AppConfig, palette: Palette, onOpen: () -> Any?) {
+fun sourceCardItems(scope: LazyListScope, sources: List<*>, config: AppConfig, palette: Palette, onOpen: () -> Any?) {
     scope.real.items(sources.size, { (sources[it] as SiteSource).id }) { index ->
         val source = sources[index] as SiteSource
         Surface(Modifier.width(156.dp).clip(RoundedCornerShape(20.dp)).clickable { onOpen() }, RoundedCornerShape(20.dp), color(config.surface)) {

@@ -20,7 +20,7 @@ public final class SourceCardsContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        SearchUi.sourceCardItems((bz0) scope, sources, config, palette, onOpenSources);
+        SearchUi.sourceCardItems((LazyListScope) scope, sources, config, palette, onOpenSources);
         return kotlin.Unit.INSTANCE;
     }
 }
