@@ -3,7 +3,7 @@
 package unnamed;
 
 public class bi0 {
-    public static final t8 v = new t8();
+    public static final androidx.compose.ui.input.pointer.PointerIcon v = androidx.compose.foundation.text.TextPointerIcon_androidKt.getHandwritingPointerIcon();
 
     public static void e(String text, ke0 onClick, Modifier2 modifier, Composer composer, int changed) { z80.a(text, onClick, modifier, composer, changed); }
 }

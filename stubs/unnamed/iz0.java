@@ -1,13 +1,17 @@
 /* Stand-in for the obfuscated Compose LazyListMeasuredItem: the measured placeables of one item and its settings. */
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+
+import androidx.compose.ui.Alignment.Horizontal;
+
 public class iz0 {
     public final int index;
     public final java.util.List placeables;
     public final boolean isVertical;
     public final Object key, contentType;
     public final long constraints;
-    public iz0(int index, java.util.List placeables, boolean isVertical, th horizontal, uh vertical, lw0 direction, int beforePadding, int afterPadding, int spacing, long visualOffset, Object key, Object contentType, ey0 animator, long constraints) {
+    public iz0(int index, java.util.List placeables, boolean isVertical, Horizontal horizontal, Vertical vertical, lw0 direction, int beforePadding, int afterPadding, int spacing, long visualOffset, Object key, Object contentType, ey0 animator, long constraints) {
         this.index = index; this.placeables = placeables; this.isVertical = isVertical; this.key = key; this.contentType = contentType; this.constraints = constraints;
     }
 }

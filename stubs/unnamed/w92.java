@@ -1,6 +1,10 @@
 /* Stand-in for the obfuscated Compose StylusHoverIconModifierNode. */
 package unnamed;
 
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
+
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 public class w92 extends pl0 {
-    public w92(t8 icon, h20 expansion) { p = icon; o = expansion; }
+    public w92(PointerIcon icon, DpTouchBoundsExpansion expansion) { p = icon; o = expansion; }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, v12 {
 
     public ke0 block;
@@ -21,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     }
 
     @Override
-    public final void C0(e22 cacheDrawScope) {
+    public final void C0(CacheDrawScope cacheDrawScope) {
         nd1 output = rm2.L(this, 2);
         m32 displayList;
         boolean recordingInvalidated;

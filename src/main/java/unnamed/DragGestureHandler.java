@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class DragGestureHandler implements ke0 {
     public final float threshold;
     public final byte kind;
@@ -33,10 +35,10 @@ public final class DragGestureHandler implements ke0 {
                 boolean waiting = at0.q(drag.N0(), "waiting");
                 boolean matchesAxis;
                 if (drag.B() != null) {
-                    jh1 orientation = drag.B();
+                    Orientation orientation = drag.B();
                     s30 defaults = t30.a;
                     // Horizontal accepts up to 30, any other orientation accepts above 30 up to 90.
-                    if (orientation == jh1.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
+                    if (orientation == Orientation.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
                         matchesAxis = true;
                     } else {
                         matchesAxis = false;

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
+
 public final class FlowInvoker implements oe0 {
     public final State2 $bottomBar;
     public final Modifier2 $content;
     public final boolean $drawerStateIsOpen;
     public final m32 $drawerState;
-    public final lk $floatingActionButton;
+    public final IconButtonColors $floatingActionButton;
     public final bi1 $scope;
     public final wq $shape;
     public final int $$dirty;
     public final short $$dirty1;
 
-    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, bi1 scope, wq shape, int dirty, int dirty1) {
+    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, IconButtonColors floatingActionButton, bi1 scope, wq shape, int dirty, int dirty1) {
         this.$bottomBar = bottomBar;
         this.$content = content;
         this.$drawerStateIsOpen = drawerStateIsOpen;

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import java.util.ArrayList;
+
 import android.view.WindowId;
 
 public final class HazeArea {
@@ -23,8 +27,8 @@ public final class HazeArea {
     public final ri1 zIndex = new ri1(0.0F);
     public final vi1 pendingArea = qh0.R((GraphicsLayer) null);
     public final si1 alphaState = new si1(0);
-    public final j62 enterTracker = new j62();
-    public final j62 exitTracker = new j62();
+    public final ArrayList enterTracker = new ArrayList();
+    public final ArrayList exitTracker = new ArrayList();
     public final vi1 measuredArea;
     public final vi1 validArea;
     public WindowId windowId;
@@ -34,7 +38,7 @@ public final class HazeArea {
     }
 
     public final GraphicsLayer getValidArea() {
-        qq1 state = (qq1)this.validArea.getValue();
+        Rect state = (Rect)this.validArea.getValue();
         GraphicsLayer area = this.getMeasuredArea();
         // A null area or one with s set yields null before the size is checked.
         if (area != null && !area.isReleased) {
@@ -91,6 +95,6 @@ public final class HazeArea {
         super();
         this.packedSizeState = qh0.R(new PackedSize(9205357640488583168L));
         this.measuredArea = qh0.R((GraphicsLayer) null);
-        this.validArea = qh0.R((qq1) null);
+        this.validArea = qh0.R((Rect) null);
     }
 }

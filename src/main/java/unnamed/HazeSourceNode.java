@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -253,7 +255,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     public final void flushUpdates() {
-        j62 sources = this.state.exitTracker;
+        ArrayList sources = this.state.exitTracker;
         if (!sources.isEmpty()) {
             Iterator iterator = sources.iterator();
             while (true) {
@@ -335,7 +337,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     public final void scheduleUpdate(boolean record) {
         if (this.isAttached) {
-            j62 sources = this.state.exitTracker;
+            ArrayList sources = this.state.exitTracker;
             if (!sources.isEmpty()) {
                 if (record) {
                     this.needsRecord = true;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
+
 public final class KindedFunction extends ta2 implements pe0 {
 
     public final byte kind;
@@ -37,7 +39,7 @@ public final class KindedFunction extends ta2 implements pe0 {
                 return unit;
             }
             default: {
-                wn1 scope = (wn1) receiver;
+                PressGestureScope scope = (PressGestureScope) receiver;
                 long packedValue = ((Offset) value).packedValue;
                 ou cont = (ou) continuation;
                 new KindedFunction(3, cont, (byte) 2).o(unit);

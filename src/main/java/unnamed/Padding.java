@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
 final class Padding extends ModifierNodeElement {
 
     public final float left;
@@ -27,7 +29,7 @@ final class Padding extends ModifierNodeElement {
                 (bottom >= 0.0f || Float.isNaN(bottom));
 
         if (!isValid) {
-            pq0.a("Padding must be non-negative");
+            InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
     }
 

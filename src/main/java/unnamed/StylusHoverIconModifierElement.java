@@ -6,10 +6,14 @@
  */
 package unnamed;
 
-public final class StylusHoverIconModifierElement extends ModifierNodeElement {
-    public final h20 a;
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
 
-    public StylusHoverIconModifierElement(h20 expansion) {
+import androidx.compose.ui.input.pointer.PointerIcon;
+
+public final class StylusHoverIconModifierElement extends ModifierNodeElement {
+    public final DpTouchBoundsExpansion a;
+
+    public StylusHoverIconModifierElement(DpTouchBoundsExpansion expansion) {
         this.a = expansion;
     }
 
@@ -27,7 +31,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
             return false;
         }
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) obj;
-        t8 icon = bi0.v;
+        PointerIcon icon = bi0.v;
         return icon.equals(icon) && at0.q(this.a, other.a);
     }
 
@@ -35,7 +39,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     public final int hashCode() {
         // The expansion's hash is added to a constant from n91.d, and a null expansion adds 0.
         int hash = n91.d(1022 * 31, 31, false);
-        h20 expansion = this.a;
+        DpTouchBoundsExpansion expansion = this.a;
         return hash + (expansion != null ? expansion.hashCode() : 0);
     }
 
@@ -47,7 +51,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         pl0 node = (w92) modifierNode;
-        t8 value = bi0.v;
+        PointerIcon value = bi0.v;
         if (!at0.q(node.p, value)) {
             node.p = value;
             if (node.q) {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+
+import androidx.compose.ui.Alignment.Horizontal;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +22,8 @@ public final class fz0 {
    public final jy0 c;
    public final int g;
    public final int h;
-   public final th i;
-   public final uh j;
+   public final Horizontal i;
+   public final Vertical j;
    public final long d;
    public final int k;
    public final int l;
@@ -27,14 +31,14 @@ public final class fz0 {
    public final mz0 n;
    public final d91 a;
 
-   public fz0(long constraints, boolean isVertical, cz0 keyProvider, jy0 measureScope, int itemCount, int spacing, th horizontalArrangement, uh verticalArrangement, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
+   public fz0(long constraints, boolean isVertical, cz0 keyProvider, jy0 measureScope, int itemCount, int spacing, Horizontal horizontalAlignment, Vertical verticalAlignment, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
       super();
       this.e = isVertical;
       this.f = measureScope;
       this.g = itemCount;
       this.h = spacing;
-      this.i = horizontalArrangement;
-      this.j = verticalArrangement;
+      this.i = horizontalAlignment;
+      this.j = verticalAlignment;
       this.k = beforeContentPadding;
       this.l = afterContentPadding;
       this.m = childConstraints;
@@ -92,11 +96,11 @@ public final class fz0 {
       lw0 layoutDirection = this.f.b.getLayoutDirection();
       ey0 itemProvider = this.n.n;
       boolean isVertical = this.e;
-      th horizontalArrangement = this.i;
-      uh verticalArrangement = this.j;
+      Horizontal horizontalAlignment = this.i;
+      Vertical verticalAlignment = this.j;
       int beforeContentPadding = this.k;
       int afterContentPadding = this.l;
       long childConstraints = this.m;
-      return new iz0(index, placeables, isVertical, horizontalArrangement, verticalArrangement, layoutDirection, beforeContentPadding, afterContentPadding, spacing, childConstraints, key, contentType, itemProvider, constraints);
+      return new iz0(index, placeables, isVertical, horizontalAlignment, verticalAlignment, layoutDirection, beforeContentPadding, afterContentPadding, spacing, childConstraints, key, contentType, itemProvider, constraints);
    }
 }

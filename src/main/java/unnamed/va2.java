@@ -1,13 +1,15 @@
 /*
- * Holds a shared mm1 built from an empty list and null, and provides a() to attach a pointer input
+ * Holds a shared PointerEvent built from an empty list and null, and provides a() to attach a pointer input
  * handler under a key.
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class va2 {
-    public static final mm1 a = new mm1(EmptyList.a, null);
+    public static final PointerEvent a = new PointerEvent(EmptyList.a, null);
 
     public static final Modifier2 a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
         // The handler is wrapped in a ua2 with a null second argument and the value 6, then

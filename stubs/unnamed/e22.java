@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated Compose CacheDrawScope (type only). */
-package unnamed;
-
-public class e22 {}

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated Compose Orientation. */
-package unnamed;
-
-public enum jh1 { Vertical, Horizontal }

@@ -1,4 +1,0 @@
-/* Stand-in for the obfuscated Compose Alignment.Vertical (type only). */
-package unnamed;
-
-public interface uh {}
