@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose DrawScope (like h40): holds the real one; sizes are packed float bits. */
+/* Stand-in for the renamed Compose DrawScope: holds the real one; sizes and offsets are packed as two float bit patterns. */
 package unnamed;
 
 public class DrawingScope {
@@ -7,6 +7,8 @@ public class DrawingScope {
     public DrawingScope(androidx.compose.ui.graphics.drawscope.DrawScope real) { this.real = real; }
 
     public long getSize() { return UiAdapters.drawSize(real); }
+    public float toDp(float px) { return px / real.getDensity(); }
+    public long getCenter() { return UiAdapters.drawCenter(real); }
     public DrawingContext getDrawContext() { return new DrawingContext(real.getDrawContext()); }
 
     /** Haze: records the content into the layer; the stand-in layer keeps nothing, so the block is not run. */

@@ -7,7 +7,7 @@ public final class StringFormat {
     public static void updateCompositeKeyHash(RuntimeComposer composer, Object locals, Object setter, int keyHash, RuntimeComposer same) { NodeUpdater.setLocalsAndKey(composer, locals, setter, keyHash, same); }
     public static void applyKeyHash(RuntimeComposer composer, Object locals, Object setter, int keyHash, RuntimeComposer same) { NodeUpdater.setLocalsAndKey(composer, locals, setter, keyHash, same); }
     /** Compose withTransform's end: the canvas restored and the draw size set back. */
-    public static void s(hd context, long size) { context.real.getCanvas().restore(); UiAdapters.setContextSize(context.real, size); }
+    public static void s(DrawingContext context, long size) { context.real.getCanvas().restore(); UiAdapters.setContextSize(context.real, size); }
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String concat3(String a, String b, String c) { return a + b + c; }
     public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }

@@ -1,7 +1,9 @@
 /* Stand-in for an unidentified draw adapter: b draws into the DrawScope. */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ng {
     boolean a();
-    void b(h40 drawScope, rz density, kw0 coordinates, Callback fail);
+    void b(DrawingScope drawScope, Density density, kw0 coordinates, Callback fail);
 }

@@ -33,26 +33,26 @@ public final class ArcProgressDrawer implements Callback {
         long trackColor = this.trackColor;
         l92 strokeCap = this.strokeCap;
         long fillColor = this.fillColor;
-        h40 drawScope = (h40) scope;
+        DrawingScope drawScope = (DrawingScope) scope;
         float sweepAngle = 360.0F * ((Number) this.sweepProgress.getValue()).floatValue();
         boolean clockwise = this.clockwise;
         float startOffset = this.startOffset;
-        if (clockwise && !(Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.a() >> 32)))) {
+        if (clockwise && !(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) {
             startOffset += this.gapAngle;
         }
 
-        // Turns the length startOffset into degrees on a circle of diameter U0(high half): with
-        // offset 10 and U0 returning 100, 10 / 314.16 * 360 is about 11.46.
-        float offsetFraction = startOffset / (float) (drawScope.U0(Float.intBitsToFloat((int) (drawScope.a() >> 32))) * Math.PI) * 360.0F;
+        // Turns the length startOffset into degrees on a circle of diameter toDp(high half): with
+        // offset 10 and toDp returning 100, 10 / 314.16 * 360 is about 11.46.
+        float offsetFraction = startOffset / (float) (drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * Math.PI) * 360.0F;
         float startProgress = ((Number) this.startProgressState.getValue()).floatValue();
         float endProgress = ((Number) this.endProgressState.getValue()).floatValue() + startProgress;
-        long timestamp = drawScope.q0();
-        hd canvas = drawScope.V();
-        long savedState = canvas.l();
-        canvas.g().l();
+        long timestamp = drawScope.getCenter();
+        DrawingContext canvas = drawScope.getDrawContext();
+        long savedState = canvas.getSize();
+        canvas.getCanvas().save();
 
         try {
-            ((DrawTransform) canvas.b).u(endProgress, timestamp);
+            ((DrawTransform) canvas.transform).u(endProgress, timestamp);
             // With a sweep of 90 and an offset of 11.46, the track starts at 101.46 and spans
             // 247.08, leaving 11.46 degrees free on both sides; min caps each gap at the sweep.
             vo1.d(drawScope, Math.min(sweepAngle, offsetFraction) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, offsetFraction) * 2.0F, trackColor, strokeCap);

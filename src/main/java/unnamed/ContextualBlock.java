@@ -1,10 +1,13 @@
 /*
  * A one-argument function whose behavior depends on kind. Kind 0 runs the ke0 in action against
- * the h40 in target while the target's V() settings are borrowed from the h40 passed in, and
+ * the DrawingScope in target while the target's draw context settings are borrowed from the DrawingScope passed in, and
  * restores them afterwards. Any other kind places the Placeable in target through the PlacementScope passed in,
  * using the ou2's o as its z-index.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
 
 public final class ContextualBlock extends vv0 implements ke0 {
      public final byte kind;
@@ -23,41 +26,41 @@ public final class ContextualBlock extends vv0 implements ke0 {
         Object unit = yn2.a;
         switch (this.kind) {
             case 0: {
-                h40 source = (h40)value;
-                h40 destination = (h40)this.target;
-                rz density = source.V().i();
-                lw0 layoutDirection = source.V().k();
-                nl canvas = source.V().g();
-                long size = source.V().l();
-                GraphicsLayer layer = (GraphicsLayer)source.V().c;
+                DrawingScope source = (DrawingScope)value;
+                DrawingScope destination = (DrawingScope)this.target;
+                Density density = source.getDrawContext().getDensity();
+                lw0 layoutDirection = source.getDrawContext().getLayoutDirection();
+                Canvas canvas = source.getDrawContext().getCanvas();
+                long size = source.getDrawContext().getSize();
+                GraphicsLayer layer = (GraphicsLayer)source.getDrawContext().graphicsLayer;
                 ke0 block = (ke0)this.action;
                 // The target's own settings are saved before being overwritten, so the finally
                 // block can put them back.
-                rz previousDensity = destination.V().i();
-                lw0 previousLayoutDirection = destination.V().k();
-                nl previousCanvas = destination.V().g();
-                long previousSize = destination.V().l();
-                GraphicsLayer previousLayer = (GraphicsLayer)destination.V().c;
+                Density previousDensity = destination.getDrawContext().getDensity();
+                lw0 previousLayoutDirection = destination.getDrawContext().getLayoutDirection();
+                Canvas previousCanvas = destination.getDrawContext().getCanvas();
+                long previousSize = destination.getDrawContext().getSize();
+                GraphicsLayer previousLayer = (GraphicsLayer)destination.getDrawContext().graphicsLayer;
                 // Run the block on the target with the source's draw context, then restore the target's own.
-                hd context = destination.V();
-                context.s(density);
-                context.t(layoutDirection);
-                context.r(canvas);
-                context.u(size);
-                context.c = layer;
-                // canvas.l() is paired with canvas.i() in finally, so i runs and the settings are
+                DrawingContext context = destination.getDrawContext();
+                context.setDensity(density);
+                context.setLayoutDirection(layoutDirection);
+                context.setCanvas(canvas);
+                context.setSize(size);
+                context.graphicsLayer = layer;
+                // canvas.save() is paired with canvas.restore() in finally, so restore runs and the settings are
                 // restored even when block throws.
-                canvas.l();
+                canvas.save();
                 try {
                     block.g(destination);
                 } finally {
-                    canvas.i();
-                    hd restored = destination.V();
-                    restored.s(previousDensity);
-                    restored.t(previousLayoutDirection);
-                    restored.r(previousCanvas);
-                    restored.u(previousSize);
-                    restored.c = previousLayer;
+                    canvas.restore();
+                    DrawingContext restored = destination.getDrawContext();
+                    restored.setDensity(previousDensity);
+                    restored.setLayoutDirection(previousLayoutDirection);
+                    restored.setCanvas(previousCanvas);
+                    restored.setSize(previousSize);
+                    restored.graphicsLayer = previousLayer;
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class TargetForwarder implements ng {
     public final Callback target;
 
@@ -19,7 +21,7 @@ public final class TargetForwarder implements ng {
     }
 
     @Override
-    public final void b(h40 event, rz sink, kw0 context, Callback fail) {
+    public final void b(DrawingScope event, Density sink, kw0 context, Callback fail) {
         sink.getClass();
         this.target.g(event);
     }
