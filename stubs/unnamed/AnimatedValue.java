@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose Animatable<Float> (alias xa): holds a real Animatable. */
+/* Stand-in for the renamed Compose Animatable<Float>: holds a real Animatable. */
 package unnamed;
 
 public class AnimatedValue {

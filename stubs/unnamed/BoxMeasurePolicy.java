@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose MeasurePolicy (box, row and column; aliases LayoutPolicy, RowPolicy, ColumnPolicy, NodeMeasurePolicy, gv1): holds the real one. */
+/* Stand-in for the renamed Compose MeasurePolicy (box, row and column; aliases LayoutPolicy, RowPolicy, ColumnPolicy, NodeMeasurePolicy): holds the real one. */
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements LayoutPolicy, RowPolicy, ColumnPolicy, NodeMeasurePolicy, gv1, jp {
+public final class BoxMeasurePolicy implements LayoutPolicy, RowPolicy, ColumnPolicy, NodeMeasurePolicy {
     public final MeasurePolicy real;
 
     BoxMeasurePolicy(MeasurePolicy real) { this.real = real; }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose columnMeasurePolicy (aliases ColumnPolicies, ColumnLayouts, hp.a). */
+/* Stand-in for the renamed Compose columnMeasurePolicy (aliases ColumnPolicies, ColumnLayouts). */
 package unnamed;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose Modifier companion (the empty Modifier; aliases ModifierRoot, Modifiers, l71). */
+/* Stand-in for the renamed Compose Modifier companion (the empty Modifier; aliases ModifierRoot, Modifiers). */
 package unnamed;
 
 public class EmptyModifier extends Modifier2 {

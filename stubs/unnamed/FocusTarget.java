@@ -1,7 +1,7 @@
-/* Stand-in for the renamed Compose FocusRequester (alias xb0): holds a real FocusRequester. */
+/* Stand-in for the renamed Compose FocusRequester: holds a real FocusRequester. */
 package unnamed;
 
-public final class FocusTarget implements xb0 {
+public final class FocusTarget {
     public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
 
     /** requestFocus(). */

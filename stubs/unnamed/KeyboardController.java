@@ -1,5 +1,5 @@
-/* Stand-in for the renamed Compose SoftwareKeyboardController (alias o62): the object is a KeyboardControllerImpl. */
+/* Stand-in for the renamed Compose SoftwareKeyboardController: the object is a KeyboardControllerImpl. */
 package unnamed;
 
-public interface KeyboardController extends o62 {
+public interface KeyboardController {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose rowMeasurePolicy (aliases RowPolicies, fv1.a). */
+/* Stand-in for the renamed Compose rowMeasurePolicy (alias RowPolicies). */
 package unnamed;
 
 public class Rows {

@@ -1,7 +1,7 @@
-/* Stand-in for the renamed Compose TextFieldValue (aliases TextValue, InputValue, le2): holds the real TextFieldValue; the objects made are InputValue. */
+/* Stand-in for the renamed Compose TextFieldValue (aliases TextValue, InputValue): holds the real TextFieldValue; the objects made are InputValue. */
 package unnamed;
 
-public class TextFieldValue implements le2 {
+public class TextFieldValue {
     public final androidx.compose.ui.text.input.TextFieldValue real;
     /** The selection as a packed TextRange (start in the high 32 bits, end in the low). */
     public final long selection;

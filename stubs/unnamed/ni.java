@@ -1,12 +1,10 @@
-/* Stand-in for an obfuscated merged class: Compose Arrangement constants (c, e) and material3 FilledIconButton (h). */
+/* Stand-in for an obfuscated merged class: material3 FilledIconButton (h). */
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;
 
 public class ni {
     public static void w(k32 node) {}
-    public static final ColumnArrangement c = ColumnArrangement.TOP;
-    public static final SharedToken e = ColumnArrangement.START;
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit i of defaults = parameter i defaulted. */
     public static void h(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, IconButtonColors colors, bi1 interactionSource, wq content, zr composer, int changed, int defaults) {

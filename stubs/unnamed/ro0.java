@@ -1,11 +1,6 @@
-/* Stand-in for an obfuscated grab-bag of statics; here Compose Alignment constants and the ComposeUiNode setters. */
+/* Stand-in for an obfuscated grab-bag of statics; here the key m0 that v71 reports. */
 package unnamed;
 
 public class ro0 {
     public static final nv m0 = new nv() {};
-    public static final HorizontalAlign w = AlignmentValue.START;
-    public static final VerticalAlignment v = AlignmentValue.CENTER_VERTICALLY;
-    public static final v I = SetterLambda.SET_MEASURE_POLICY, H = SetterLambda.SET_LOCALS, G = SetterLambda.SET_MODIFIER;
-    public static boolean openInApp(android.content.Context c, String magnet, String pkg) { return MagnetOpener.openInApp(c, magnet, pkg); }
-    public static void copyToClipboard(android.content.Context c, String text) { MagnetOpener.copyToClipboard(c, text); }
 }

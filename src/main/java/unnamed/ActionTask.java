@@ -113,8 +113,8 @@ public final class ActionTask implements zd0 {
                 // app's package. With only an app, its URL opens in a browser. With neither, the
                 // link goes to the system chooser.
                 if (app != null && resolved != null) {
-                    if (!ro0.openInApp(context, magnet, app.getPackageName())) {
-                        ro0.copyToClipboard(context, magnet);
+                    if (!MagnetOpener.openInApp(context, magnet, app.getPackageName())) {
+                        MagnetOpener.copyToClipboard(context, magnet);
                         onMessage.g("未找到 " + app.getName() + "，已复制链接");
                     }
                 } else if (app != null) {

@@ -13,7 +13,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
     public final Object animatable;
     public final zd0 onClose;
 
-    public LiquidSheetClose(xv scope, xa animatable, zd0 onClose, byte kind) {
+    public LiquidSheetClose(xv scope, AnimatedValue animatable, zd0 onClose, byte kind) {
         super(0, zs0.class, "close", "LiquidSheetPanel$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
         switch (this.kind) {
             case 0:
             case 1:
-                jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((xa) this.animatable, this.onClose, null, (byte) 29), 3);
+                jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((AnimatedValue) this.animatable, this.onClose, null, (byte) 29), 3);
                 return unit;
             default:
                 return oj.m1((oj) this.scope, (nd1) this.animatable, (PasteAction) this.onClose);

@@ -8,12 +8,12 @@ package unnamed;
 import androidx.compose.animation.core.Spring;
 
 public final class LiquidSheetCloseTask extends SuspendBlock implements TwoArgFunction {
-    public final xa animatable;
+    public final AnimatedValue animatable;
     public final zd0 onClose;
     public final byte kind;
     public int label;
 
-    public LiquidSheetCloseTask(xa animatable, zd0 onClose, Resumable completion, byte kind) {
+    public LiquidSheetCloseTask(AnimatedValue animatable, zd0 onClose, Resumable completion, byte kind) {
         super(2, completion);
         this.animatable = animatable;
         this.onClose = onClose;

@@ -5,14 +5,14 @@ import java.util.List;
 
 public class SearchSubmitAction implements zd0 {
     public final da1 query;
-    public final xb0 focus;
+    public final FocusTarget focus;
     public final List sources;
-    public final o62 keyboard;
+    public final KeyboardController keyboard;
     public final UpdateManager manager;
     public final ke0 onSearch;
     public final da1 showDialog;
 
-    public SearchSubmitAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+    public SearchSubmitAction(da1 query, FocusTarget focus, List sources, KeyboardController keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
         this.query = query;
         this.focus = focus;
         this.sources = sources;

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class SourceListContent implements pe0 {
 
-    public final xb0 focus;
+    public final FocusTarget focus;
 
     public final SuggestionResult suggestions;
 
@@ -24,7 +24,7 @@ public final class SourceListContent implements pe0 {
 
     public final List sources;
 
-    public final o62 keyboard;
+    public final KeyboardController keyboard;
 
     public final UpdateManager manager;
 
@@ -34,7 +34,7 @@ public final class SourceListContent implements pe0 {
 
     public final da1 focused;
 
-    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, xb0 focus, da1 showDialog, da1 focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, da1 query, List sources, KeyboardController keyboard, UpdateManager manager, ke0 onSearch, FocusTarget focus, da1 showDialog, da1 focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -49,7 +49,7 @@ public final class SourceListContent implements pe0 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object flagsArg) {
-        xx0 columnScope = (xx0)scope;
+        ColumnScope columnScope = (ColumnScope)scope;
         zr composer = (zr)composerArg;
         int flags = (Integer)flagsArg;
         // Bit 0 forces a run, and (flags & 17) != 16 marks a change. E.g. flags 16 gives changed
@@ -59,33 +59,33 @@ public final class SourceListContent implements pe0 {
         hf0 hf = (hf0)composer;
         if (hf.N(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
-            l71 baseModifier = l71.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
-            jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.TOP, AlignmentValue.START, hf, 0);
             int compositeKey = Long.hashCode(hf.T);
             ok1 localMap = hf.l();
-            Modifier2 columnModifier = zs0.z(hf, paddedModifier);
+            Modifier2 columnModifier = UiModifiers.materialize(hf, paddedModifier);
             // Y opens the node; while inserting, a new node is made through nodeFactory, otherwise
             // h0 reuses the existing one. The policy, locals and modifier must be set after this
             // pair.
             hf.Y();
             boolean inserting = hf.S;
-            ww0 nodeFactory = cx0.U;
+            NodeConstructor nodeFactory = NodeFactory.LAYOUT_NODE;
             if (inserting) {
                 hf.k(nodeFactory);
             } else {
                 hf.h0();
             }
 
-            v setPolicy = ro0.I;
+            v setPolicy = SetterLambda.SET_MEASURE_POLICY;
             qh0.Y(hf, setPolicy, columnPolicy);
-            v setLocals = ro0.H;
+            v setLocals = SetterLambda.SET_LOCALS;
             l90.t(hf, localMap, setLocals, compositeKey, hf);
             qh0.T(hf);
-            v setModifier = ro0.G;
+            v setModifier = SetterLambda.SET_MODIFIER;
             qh0.Y(hf, setModifier, columnModifier);
             da1 query = this.query;
-            final le2 input = (le2)query.getValue();
+            final TextFieldValue input = (TextFieldValue)query.getValue();
             boolean queryChanged = hf.f(query);
             // K reads the next slot and e0 writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
@@ -123,12 +123,12 @@ public final class SourceListContent implements pe0 {
                 // V opens a group with a fixed key and the matching p(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.V(-836791432);
-                li0.c(hf, jp2.z(baseModifier, 10.0F));
+                SpacerKt.Spacer(hf, jp2.z(baseModifier, 10.0F));
                 Modifier2 rowModifier = jp2.u(baseModifier, 1.0F);
-                gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
+                RowPolicy rowPolicy = Rows.rowPolicy(ColumnArrangement.START, AlignmentValue.CENTER_VERTICALLY, hf, 54);
                 int rowKey = Long.hashCode(hf.T);
                 ok1 rowLocals = hf.l();
-                Modifier2 rowContentModifier = zs0.z(hf, rowModifier);
+                Modifier2 rowContentModifier = UiModifiers.materialize(hf, rowModifier);
                 hf.Y();
                 if (hf.S) {
                     hf.k(nodeFactory);
@@ -149,7 +149,7 @@ public final class SourceListContent implements pe0 {
                     statusText = n91.g(sources.size(), "在 ", " 个待命信源中同时扫描");
                 }
 
-                wf1.g(statusText, null, 0L, 0, hf, 0, 14);
+                Labels.caption(statusText, null, 0L, 0, hf, 0, 14);
                 // The paste callback captures the Android Context read from the d6.b local, so it
                 // is rebuilt when that context or query changes.
                 Context context = (Context)hf.j(d6.b);
@@ -173,7 +173,7 @@ public final class SourceListContent implements pe0 {
             hf.p(true);
             if (showSuggestions) {
                 hf.V(255624881);
-                li0.c(hf, jp2.z(baseModifier, 8.0F));
+                SpacerKt.Spacer(hf, jp2.z(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
                 boolean pickChanged = hf.f(query) | hf.h(sources) | hf.f(this.keyboard) | hf.h(this.manager) | hf.f(this.onSearch);

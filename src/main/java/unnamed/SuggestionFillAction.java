@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SuggestionFillAction implements ke0 {
-    public final xb0 focus;
+    public final FocusTarget focus;
     public final da1 query;
     public final byte kind;
 
-    public SuggestionFillAction(xb0 focus, da1 query, byte kind) {
+    public SuggestionFillAction(FocusTarget focus, da1 query, byte kind) {
         this.focus = focus;
         this.query = query;
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SuggestionPickAction extends SearchSubmitAction implements ke0 {
-    public SuggestionPickAction(da1 query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
+    public SuggestionPickAction(da1 query, FocusTarget focus, List sources, KeyboardController keyboard, UpdateManager manager, ke0 onSearch, da1 showDialog) {
         super(query, focus, sources, keyboard, manager, onSearch, showDialog);
     }
 

@@ -1,5 +1,0 @@
-/* Stand-in for the obfuscated Compose node factory type: same as NodeConstructor. */
-package unnamed;
-
-public interface ww0 extends NodeConstructor {
-}
