@@ -9,5 +9,10 @@ public final class DpValue implements Comparable<DpValue> {
     @Override public int compareTo(DpValue other) { return Float.compare(value, other.value); }
     @Override public boolean equals(Object o) { return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0; }
     @Override public int hashCode() { return Float.hashCode(value); }
-    @Override public String toString() { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
+    @Override public String toString() { return toString(value); }
+
+    /** Dp equality of two unboxed values. */
+    public static boolean equals(float x, float y) { return Float.compare(x, y) == 0; }
+    /** Dp.toString of an unboxed value. */
+    public static String toString(float v) { return Float.isNaN(v) ? "Dp.Unspecified" : v + ".dp"; }
 }

@@ -70,9 +70,9 @@ public final class ContextualBlock extends vv0 implements ke0 {
                 Placeable placeable = (Placeable)this.target;
                 float zIndex = owner.o;
                 // place receives the placeable before placeAt is called on it with the offset from
-                // as0.c(0L, placeable.apparentToRealOffset).
+                // OffsetMath.plus(0L, placeable.apparentToRealOffset).
                 placementScope.place(placeable);
-                placeable.placeAt(as0.c(0L, placeable.apparentToRealOffset), zIndex, null);
+                placeable.placeAt(OffsetMath.plus(0L, placeable.apparentToRealOffset), zIndex, null);
                 return unit;
             }
         }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
+
 public final class DefaultValueFactory implements zd0 {
      public final byte kind;
 
@@ -21,9 +24,9 @@ public final class DefaultValueFactory implements zd0 {
            case 2:
               return new q12();
            case 3:
-              return s32.ROUNDED;
+              return CornerStyle.ROUNDED;
            case 4:
-              return new u32(n32.a, n32.b, n32.c, n32.d, n32.f);
+              return new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getSmall(), ShapeDefaults.INSTANCE.getMedium(), ShapeDefaults.INSTANCE.getLarge(), ShapeDefaults.INSTANCE.getExtraLarge());
            case 5:
               return i42.b;
            case 6:
@@ -35,7 +38,7 @@ public final class DefaultValueFactory implements zd0 {
            case 8:
               return qh0.R(Boolean.FALSE);
            case 9:
-              return new d20(0.0F);
+              return new DpValue(0.0F);
            case 10:
               return new eb2();
            case 11:
@@ -43,11 +46,11 @@ public final class DefaultValueFactory implements zd0 {
               return null;
            case 13:
               return qn2.a;
-           // Kinds 14 and 15 build equal as0(0L) values, a fresh one on each call.
+           // Kinds 14 and 15 build equal IntOffset(0L) values, a fresh one on each call.
            case 14:
-              return new as0(0L);
+              return new IntOffset(0L);
            case 15:
-              return new as0(0L);
+              return new IntOffset(0L);
            case 16:
               return zy.a;
            case 17:

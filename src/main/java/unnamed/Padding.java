@@ -1,7 +1,7 @@
 /*
  * Modifier element holding four padding values that creates an ai1 node through create or refreshes an
  * existing one through update. Both write the same four sides and set s to true. Equality and hashing
- * take in all four sides, compared with d20.b.
+ * take in all four sides, compared with DpValue.equals.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ final class Padding extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         Padding p = other instanceof Padding ? (Padding)other : null;
-        return p != null && d20.b(this.left, p.left) && d20.b(this.top, p.top) && d20.b(this.right, p.right) && d20.b(this.bottom, p.bottom);
+        return p != null && DpValue.equals(this.left, p.left) && DpValue.equals(this.top, p.top) && DpValue.equals(this.right, p.right) && DpValue.equals(this.bottom, p.bottom);
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class g20 {
       if (packed == 9205357640488583168L) {
          text = "DpSize.Unspecified";
       } else {
-         // Other values print as b, then " x ", then a, each formatted by d20.c.
-         text = l90.k(d20.c(b(packed)), " x ", d20.c(a(packed)));
+         // Other values print as b, then " x ", then a, each formatted by DpValue.toString.
+         text = l90.k(DpValue.toString(b(packed)), " x ", DpValue.toString(a(packed)));
       }
 
       return text;
