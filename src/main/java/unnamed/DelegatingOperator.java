@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DelegatingOperator extends yo1 {
 
     public final byte kind;
@@ -18,8 +20,8 @@ public final class DelegatingOperator extends yo1 {
             case 0: {
                 final bp1 bp;
                 // Both kinds pass this operator, the value and whether the value is null. Kind 0
-                // adds ed1.n and true; other kinds add null and false.
-                return bp = new bp1(this, value, value == null, ed1.n, null, true);
+                // adds structuralEqualityPolicy() and true; other kinds add null and false.
+                return bp = new bp1(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, true);
             }
             default:
                 return new bp1(this, value, value == null, null, null, false);

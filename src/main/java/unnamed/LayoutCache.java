@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 public final class LayoutCache {
      public long cachedKey;
      public Object cachedScope;
@@ -37,12 +39,12 @@ public final class LayoutCache {
 
     public void animateTo(long oldSize, long newSize) {
 
-        gq2 scope = (gq2) cachedScope;
+        VelocityTracker1D scope = (VelocityTracker1D) cachedScope;
         // newSize is split into its upper and lower 32 bits, each read as a float; the upper goes
         // to cachedScope and the lower to cachedLayout, each with oldSize.
-        scope.a(Float.intBitsToFloat((int)(newSize >> 32)), oldSize);
-        gq2 layout = (gq2) cachedLayout;
-        layout.a(Float.intBitsToFloat((int)(newSize & 4294967295L)), oldSize);
+        scope.addDataPoint(oldSize, Float.intBitsToFloat((int)(newSize >> 32)));
+        VelocityTracker1D layout = (VelocityTracker1D) cachedLayout;
+        layout.addDataPoint(oldSize, Float.intBitsToFloat((int)(newSize & 4294967295L)));
     }
 
     public void release() {
