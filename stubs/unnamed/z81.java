@@ -1,7 +1,9 @@
 /* Stand-in for an unidentified Compose selection owner: d() is the current selection. */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+
 public class z81 {
-    public c02 selection;
-    public c02 d() { return selection; }
+    public Selection selection;
+    public Selection d() { return selection; }
 }

@@ -1,16 +1,19 @@
 /*
- * Computes a new range from a stored c02 in one of two ways, chosen by kind. Kind 0 asks an xz1
+ * Computes a new range from a stored Selection in one of two ways, chosen by kind. Kind 0 asks an xz1
  * for a range between an index and one end of its text. Kind 1 moves one edge of the current
  * selection.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
+
 public final class RangeFactory implements qe0 {
 
     public final byte kind;
-    public final c02 range;
+    public final Selection range;
 
-    public RangeFactory(c02 range, byte kind) {
+    public RangeFactory(Selection range, byte kind) {
         this.kind = kind;
         this.range = range;
     }
@@ -18,16 +21,16 @@ public final class RangeFactory implements qe0 {
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        c02 range = this.range;
+        Selection range = this.range;
         switch (kind) {
             case 0: {
                 xz1 layout = (xz1) p1;
                 boolean useStart = (Boolean) p2;
                 int index = (Integer) p3;
                 Boolean unused = (Boolean) p4;
-                boolean reversed = range.c;
+                boolean reversed = range.getHandlesCrossed();
                 // Take text length 10 and index 4. useStart gives c(4, 10), or c(4, 0) when
-                // range.c is set. Otherwise the call is c(0, 4), or c(10, 4) when range.c is set.
+                // handlesCrossed is set. Otherwise the call is c(0, 4), or c(10, 4) when it is set.
                 return useStart
                         ? reversed ? layout.c(index, 0) : layout.c(index, layout.f.a.a.b.length())
                         : reversed ? layout.c(layout.f.a.a.b.length(), index) : layout.c(0, index);
@@ -37,20 +40,20 @@ public final class RangeFactory implements qe0 {
                 boolean useStart = (Boolean) p2;
                 Integer index = (Integer) p3;
                 boolean crossed = (Boolean) p4;
-                c02 current = selection.d();
-                c02 result;
+                Selection current = selection.d();
+                Selection result;
                 if (current != null) {
-                    b02 end = current.b;
-                    b02 start = current.a;
-                    // useStart replaces the start with range.a; otherwise range.b replaces the
+                    AnchorInfo end = current.getEnd();
+                    AnchorInfo start = current.getStart();
+                    // useStart replaces the start with range's start; otherwise its end replaces the
                     // end. When crossed, the kept edge is the old one on the moved side, and the
                     // third argument is true. With no current selection, the result is null.
                     if (useStart) {
-                        b02 newStart = range.a;
-                        result = crossed ? new c02(newStart, start, true) : new c02(newStart, end, false);
+                        AnchorInfo newStart = range.getStart();
+                        result = crossed ? new Selection(newStart, start, true) : new Selection(newStart, end, false);
                     } else {
-                        b02 newEnd = range.b;
-                        result = crossed ? new c02(end, newEnd, true) : new c02(start, newEnd, false);
+                        AnchorInfo newEnd = range.getEnd();
+                        result = crossed ? new Selection(end, newEnd, true) : new Selection(start, newEnd, false);
                     }
                 } else {
                     result = null;
