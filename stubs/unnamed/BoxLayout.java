@@ -4,6 +4,9 @@ package unnamed;
 public class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return BoxMeasurePolicy.box(alignment, propagateMinConstraints); }
 
+    /** placeInBox: here it places the placeable at the origin. */
+    public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, lw0 direction, int width, int height, Object alignment) { scope.place(placeable); }
+
     /** Box(modifier) with no content. */
     public static void box(Object modifier, RuntimeComposer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier2.unwrap(modifier), composer.real, 0);

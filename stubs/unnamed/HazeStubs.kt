@@ -20,8 +20,8 @@ interface TraversableNode { fun getTraverseKey(): Any }
 interface DrawNode { fun draw(contentDrawer: ContentDrawer) }
 interface AutoInvalidateNode
 
-// ---- layout: LayoutCoordinates (kw0)
-interface Coordinates : kw0 {
+// ---- layout: LayoutCoordinates
+interface Coordinates : LayoutCoordinates {
     fun positionInWindow(relative: Long): Long
     fun positionOnScreen(relative: Long): Long
     fun getSize(): Long
@@ -72,6 +72,8 @@ object LayerLocals {
     @JvmField val LAYER_POOL: Any = androidx.compose.ui.platform.LocalGraphicsContext
 }
 object Matrices {
+    /** The identity 4x4 matrix values. */
+    @JvmStatic fun identity(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f)
     @JvmStatic fun setIdentity(m: FloatArray) { m.fill(0f); for (i in 0 until 4) m[i * 5] = 1f }
 }
 object MatrixUtils {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class i62 {
-    public o50 h;
+    public PendingJob h;
     public boolean shown;
     public void a() { shown = false; }
     public void e() { shown = true; }

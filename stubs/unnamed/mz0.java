@@ -2,5 +2,5 @@
 package unnamed;
 
 public class mz0 {
-    public ey0 n;
+    public LazyLayoutItemAnimator n;
 }

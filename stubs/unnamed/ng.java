@@ -5,5 +5,5 @@ import androidx.compose.ui.unit.Density;
 
 public interface ng {
     boolean a();
-    void b(DrawingScope drawScope, Density density, kw0 coordinates, Callback fail);
+    void b(DrawingScope drawScope, Density density, LayoutCoordinates coordinates, Callback fail);
 }

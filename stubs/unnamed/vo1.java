@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vo1 {
-    public static void d(DrawingScope scope, float startAngle, float sweep, long color, l92 stroke) { UiAdapters.drawCircularIndicator(scope.real, startAngle, sweep, color, stroke.real); }
+    public static void d(DrawingScope scope, float startAngle, float sweep, long color, Stroke stroke) { UiAdapters.drawCircularIndicator(scope.real, startAngle, sweep, color, stroke.real); }
 }

@@ -13,10 +13,10 @@ public final class ArcProgressDrawer implements Callback {
     public final e82 startProgressState;
     public final e82 endProgressState;
     public final long trackColor;
-    public final l92 strokeCap;
+    public final Stroke strokeCap;
     public final long fillColor;
 
-    public ArcProgressDrawer(iq0 sweepProgress, int clockwise, float startOffset, float gapAngle, iq0 startProgressState, iq0 endProgressState, long trackColor, l92 strokeCap, long fillColor) {
+    public ArcProgressDrawer(iq0 sweepProgress, int clockwise, float startOffset, float gapAngle, iq0 startProgressState, iq0 endProgressState, long trackColor, Stroke strokeCap, long fillColor) {
         this.sweepProgress = sweepProgress;
         this.clockwise = clockwise != 0;
         this.startOffset = startOffset;
@@ -31,7 +31,7 @@ public final class ArcProgressDrawer implements Callback {
     @Override
     public final Object invoke(Object scope) {
         long trackColor = this.trackColor;
-        l92 strokeCap = this.strokeCap;
+        Stroke strokeCap = this.strokeCap;
         long fillColor = this.fillColor;
         DrawingScope drawScope = (DrawingScope) scope;
         float sweepAngle = 360.0F * ((Number) this.sweepProgress.getValue()).floatValue();

@@ -1,6 +1,6 @@
 /*
  * Placement callback that, when invoked with a placement scope, forwards the stored placeable,
- * measurable, the scope's layout direction, the width, the height and indication.a to yi.d, then
+ * measurable, the scope's layout direction, the width, the height and policy.alignment to BoxLayout.placeInBox, then
  * returns yn2.a.
  */
 package unnamed;
@@ -11,29 +11,29 @@ public final class BlockContentDrawer implements ke0 {
     public final MeasureScope scope;
     public final int width;
     public final int height;
-    public final bj indication;
+    public final BoxPolicy policy;
 
-    public BlockContentDrawer(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, bj indication) {
+    public BlockContentDrawer(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, BoxPolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
         this.width = width;
         this.height = height;
-        this.indication = indication;
+        this.policy = policy;
     }
 
     @Override
     public final Object g(Object p0) {
         // The argument must be an PlacementScope, or the cast throws.
         PlacementScope placementScope = (PlacementScope)p0;
-        yi.d(
+        BoxLayout.placeInBox(
             placementScope,
             this.placeable,
             this.measurable,
             this.scope.getLayoutDirection(),
             this.width,
             this.height,
-            this.indication.a
+            this.policy.alignment
         );
         return yn2.a;
     }

@@ -1,9 +1,9 @@
 /*
  * Runs a stored block against a reusable layer scope to record a display list during draw-cache
  * building, and measures and places a single child during layout. C0 either reruns the block
- * through the shared du1 held in rm2.g or reuses the list and flag already stored on the node
- * found by rm2.L. Either way, c22.d receives the list only when the invalidated flag is set. The
- * layout side reports the child's own size and defers placement to an x block.
+ * through the shared ReusableGraphicsLayerScope held in rm2.sharedLayerScope or reuses the list and flag already stored on the node
+ * found by rm2.requireCoordinator. Either way, c22.d receives the list only when the invalidated flag is set. The
+ * layout side reports the child's own size and defers placement to a PlacementBlock.
  */
 package unnamed;
 
@@ -24,25 +24,25 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
 
     @Override
     public final void C0(CacheDrawScope cacheDrawScope) {
-        nd1 output = rm2.L(this, 2);
+        NodeCoordinator output = rm2.requireCoordinator(this, 2);
         m32 displayList;
         boolean recordingInvalidated;
         // When output.S is false the block is run again; otherwise the display list and flag
-        // already kept in output.J and output.R are used as they stand.
+        // already kept in output.recordedLayer and output.invalidated are used as they stand.
         if (!output.S) {
-            du1 cache = rm2.g;
+            ReusableGraphicsLayerScope cache = rm2.sharedLayerScope;
             if (cache == null) {
-                cache = new du1();
-                rm2.g = cache;
+                cache = new ReusableGraphicsLayerScope();
+                rm2.sharedLayerScope = cache;
             } else {
-                cache.c();
+                cache.reset();
             }
 
-            // The one du1 kept in rm2.g is reused across calls and cleared with c() first, so
+            // The one ReusableGraphicsLayerScope kept in rm2.sharedLayerScope is reused across calls and cleared with reset() first, so
             // values left by an earlier run never leak into this recording.
-            du1 layerScope = cache;
-            layerScope.t = output.u.x;
-            layerScope.r = ig0.V(output.c);
+            ReusableGraphicsLayerScope layerScope = cache;
+            layerScope.density = output.layoutNode.density;
+            layerScope.size = ig0.V(output.measuredSize);
             p52 snapshot = uf0.w();
             ke0 observer = null;
             if (snapshot != null) {
@@ -59,11 +59,11 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
                 uf0.Q(snapshot, previous, observer);
             }
 
-            displayList = layerScope.o;
-            recordingInvalidated = layerScope.p;
+            displayList = layerScope.recordedLayer;
+            recordingInvalidated = layerScope.invalidated;
         } else {
-            displayList = output.J;
-            recordingInvalidated = output.R;
+            displayList = output.recordedLayer;
+            recordingInvalidated = output.invalidated;
         }
 
         // With the flag false, cacheDrawScope gets no new display list.
@@ -86,11 +86,11 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The reported size is exactly the child's measured size; placement runs later inside the
-        // x block built with tag 8.
+        // PlacementBlock built with tag 8.
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        x layerBlock = new x(placeable, this, (byte) 8);
+        PlacementBlock layerBlock = new PlacementBlock(placeable, this, (byte) 8);
         return measureScope.layout(width, height, n60.a, layerBlock);
     }
 }

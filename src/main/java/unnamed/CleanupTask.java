@@ -42,11 +42,11 @@ public final class CleanupTask implements m10 {
             case 2:
                 ca toolbar = (ca) obj;
                 i62 textState = toolbar.e;
-                o50 pendingEdit = textState.h;
+                PendingJob pendingEdit = textState.h;
                 // A pending edit is handled before textState.a() runs, and the action mode is
                 // finished after that, so the text state is settled before the menu closes.
                 if (pendingEdit != null) {
-                    pendingEdit.b();
+                    pendingEdit.cancel();
                 }
                 textState.a();
                 ActionMode actionMode = toolbar.h;

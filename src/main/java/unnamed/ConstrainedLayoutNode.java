@@ -38,15 +38,15 @@ public final TextStyle getResolvedStyle() {
 
 @Override
 public final void onLayoutDirectionChange() {
-    this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
+    this.resolvedStyle = vh0.N(this.styleSource, rm2.requireLayoutNode(this).layoutDirection);
     this.needsUpdate = true;
-    jh0.t((qe1) this);
+    LayoutModifierNodes.invalidateMeasurement((qe1) this);
 }
 
 @Override
 public final void onDensityChange() {
     this.needsUpdate = true;
-    jh0.t((qe1) this);
+    LayoutModifierNodes.invalidateMeasurement((qe1) this);
 }
 
 @Override
@@ -56,13 +56,13 @@ public final void onObservedReadsChanged() {
         vh0.H(this, new yj0(this, (byte) 1));
     }
     this.needsUpdate = true;
-    jh0.t((qe1) this);
+    LayoutModifierNodes.invalidateMeasurement((qe1) this);
 }
 
 @Override
 public final void onAttach() {
     FontFamilyResolver resolver = (FontFamilyResolver)at0.C(this, os.k);
-    this.resolvedStyle = vh0.N(this.styleSource, rm2.O(this).y);
+    this.resolvedStyle = vh0.N(this.styleSource, rm2.requireLayoutNode(this).layoutDirection);
     FontFamily family = this.getResolvedStyle().spanStyle.fontFamily;
     FontWeight weight = this.getResolvedStyle().spanStyle.fontWeight;
     FontWeight resolvedWeight = weight;

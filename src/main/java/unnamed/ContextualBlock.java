@@ -2,7 +2,7 @@
  * A one-argument function whose behavior depends on kind. Kind 0 runs the ke0 in action against
  * the DrawingScope in target while the target's draw context settings are borrowed from the DrawingScope passed in, and
  * restores them afterwards. Any other kind places the Placeable in target through the PlacementScope passed in,
- * using the ou2's o as its z-index.
+ * using the ZIndexNode's zIndex.
  */
 package unnamed;
 
@@ -66,9 +66,9 @@ public final class ContextualBlock extends vv0 implements ke0 {
             }
             default: {
                 PlacementScope placementScope = (PlacementScope)value;
-                ou2 owner = (ou2)this.action;
+                ZIndexNode owner = (ZIndexNode)this.action;
                 Placeable placeable = (Placeable)this.target;
-                float zIndex = owner.o;
+                float zIndex = owner.zIndex;
                 // place receives the placeable before placeAt is called on it with the offset from
                 // OffsetMath.plus(0L, placeable.apparentToRealOffset).
                 placementScope.place(placeable);

@@ -1,11 +1,11 @@
 /*
  * Immutable value holding six float coordinates, three x/y pairs named 1 to 3, and passing the
- * constant 2 to the fk1 superclass. Equality and hashing walk the coordinates in the same order
+ * constant 2 to the PathNode superclass. Equality and hashing walk the coordinates in the same order
  * from x1 to y3, so equal objects always hash alike.
  */
 package unnamed;
 
-public final class CurveTo extends fk1 {
+public final class CurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -14,7 +14,7 @@ public final class CurveTo extends fk1 {
     public final float y3;
 
     public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        // Every instance passes the same constant 2 to fk1, whatever its coordinates.
+        // Every instance passes the same constant 2 to PathNode, whatever its coordinates.
         super(2);
         this.x1 = x1;
         this.y1 = y1;

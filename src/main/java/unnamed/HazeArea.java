@@ -16,9 +16,9 @@ import android.view.WindowId;
 
 public final class HazeArea {
     public final er0 positions = new er0((byte) 12);
-    public kw0 tintBrush;
-    public kw0 backgroundBrush;
-    public final float[] matrix = i61.a();
+    public LayoutCoordinates tintBrush;
+    public LayoutCoordinates backgroundBrush;
+    public final float[] matrix = Matrices.identity();
     public float[] transform;
     public boolean hasChanged;
     public final si1 sizeState = new si1(0);

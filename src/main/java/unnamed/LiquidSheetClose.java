@@ -23,9 +23,9 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
 
     /**
      * The same three fields hold different types here, which is why kind is fixed to 2: a() then
-     * casts them back to oj, nd1 and PasteAction.
+     * casts them back to oj, NodeCoordinator and PasteAction.
      */
-    public LiquidSheetClose(oj node, nd1 coordinates, PasteAction rectProvider) {
+    public LiquidSheetClose(oj node, NodeCoordinator coordinates, PasteAction rectProvider) {
         super(0, zs0.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 2;
         this.scope = node;
@@ -41,7 +41,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
                 jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((AnimatedValue) this.animatable, this.onClose, null, (byte) 29), 3);
                 return unit;
             default:
-                return oj.m1((oj) this.scope, (nd1) this.animatable, (PasteAction) this.onClose);
+                return oj.m1((oj) this.scope, (NodeCoordinator) this.animatable, (PasteAction) this.onClose);
         }
     }
 }

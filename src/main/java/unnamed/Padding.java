@@ -1,6 +1,6 @@
 /*
- * Modifier element holding four padding values that creates an ai1 node through create or refreshes an
- * existing one through update. Both write the same four sides and set s to true. Equality and hashing
+ * Modifier element holding four padding values that creates a PaddingNode through create or refreshes an
+ * existing one through update. Both write the same four sides and set rtlAware to true. Equality and hashing
  * take in all four sides, compared with DpValue.equals.
  */
 package unnamed;
@@ -41,12 +41,12 @@ final class Padding extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ai1 node = new ai1();
-        node.o = this.left;
-        node.p = this.top;
-        node.q = this.right;
-        node.r = this.bottom;
-        node.s = true;
+        PaddingNode node = new PaddingNode();
+        node.start = this.left;
+        node.top = this.top;
+        node.end = this.right;
+        node.bottom = this.bottom;
+        node.rtlAware = true;
         return node;
     }
 
@@ -55,12 +55,12 @@ final class Padding extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode rawNode) {
-        ai1 node = (ai1)rawNode;
-        node.o = this.left;
-        node.p = this.top;
-        node.q = this.right;
-        node.r = this.bottom;
-        node.s = true;
+        PaddingNode node = (PaddingNode)rawNode;
+        node.start = this.left;
+        node.top = this.top;
+        node.end = this.right;
+        node.bottom = this.bottom;
+        node.rtlAware = true;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TargetForwarder implements ng {
     }
 
     @Override
-    public final void b(DrawingScope event, Density sink, kw0 context, Callback fail) {
+    public final void b(DrawingScope event, Density sink, LayoutCoordinates context, Callback fail) {
         sink.getClass();
         this.target.g(event);
     }

@@ -1,25 +1,24 @@
 /*
  * Produces measured items by index for a lazily laid-out list. Method a first looks in field a for
  * placeables already cached for the index. On a miss it takes the measurables cached in the
- * scope's d, building them through scope.a and scope.b.Y when absent, measures each one with the
- * given constraints and caches the result. It then wraps the placeables in an iz0 with the key and
- * content type from b and the orientation, arrangements, paddings and child constraints fixed at
+ * scope's measurablesCache, building them through scope.itemContentFactory and scope.subcomposeScope.Y when absent, measures each one with the
+ * given constraints and caches the result. It then wraps the placeables in a LazyListMeasuredItem with the key and
+ * content type from b and the orientation, alignments, paddings and child constraints fixed at
  * construction.
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
-
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class fz0 {
-   public final jy0 f;
+   public final LazyLayoutMeasureScope f;
    public final boolean e;
-   public final cz0 b;
-   public final jy0 c;
+   public final LazyListItemProvider b;
+   public final LazyLayoutMeasureScope c;
    public final int g;
    public final int h;
    public final Horizontal i;
@@ -31,7 +30,7 @@ public final class fz0 {
    public final mz0 n;
    public final d91 a;
 
-   public fz0(long constraints, boolean isVertical, cz0 keyProvider, jy0 measureScope, int itemCount, int spacing, Horizontal horizontalAlignment, Vertical verticalAlignment, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
+   public fz0(long constraints, boolean isVertical, LazyListItemProvider keyProvider, LazyLayoutMeasureScope measureScope, int itemCount, int spacing, Horizontal horizontalAlignment, Vertical verticalAlignment, int beforeContentPadding, int afterContentPadding, long childConstraints, mz0 itemsProvider) {
       super();
       this.e = isVertical;
       this.f = measureScope;
@@ -53,22 +52,22 @@ public final class fz0 {
       this.d = ConstraintsFactory.createWithDefaults(0, isVertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ConstraintsUtil.maxHeight(constraints) : Integer.MAX_VALUE, 5);
    }
 
-   public final iz0 a(int index, long constraints) {
-      Object key = this.b.d(index);
-      Object contentType = this.b.b(index);
+   public final LazyListMeasuredItem a(int index, long constraints) {
+      Object key = this.b.getKey(index);
+      Object contentType = this.b.getContentType(index);
       List placeables = (List)this.a.b(index);
       // The cache is keyed only by index, so a later call for the same index returns these
       // placeables even if different constraints are passed.
       if (placeables == null) {
-         jy0 scope = this.c;
-         cz0 provider = scope.c;
-         d91 measurablesCache = scope.d;
+         LazyLayoutMeasureScope scope = this.c;
+         LazyListItemProvider provider = scope.itemProvider;
+         d91 measurablesCache = scope.measurablesCache;
          List measurables = (List)measurablesCache.b(index);
          if (measurables == null) {
-            Object itemKey = provider.d(index);
-            Object itemContentType = provider.b(index);
-            oe0 content = scope.a.a(index, itemKey, itemContentType);
-            measurables = scope.b.Y(content, itemKey);
+            Object itemKey = provider.getKey(index);
+            Object itemContentType = provider.getContentType(index);
+            oe0 content = scope.itemContentFactory.getContent(index, itemKey, itemContentType);
+            measurables = scope.subcomposeScope.Y(content, itemKey);
             measurablesCache.i(index, measurables);
          }
 
@@ -93,14 +92,14 @@ public final class fz0 {
          spacing = 0;
       }
 
-      lw0 layoutDirection = this.f.b.getLayoutDirection();
-      ey0 itemProvider = this.n.n;
+      lw0 layoutDirection = this.f.subcomposeScope.getLayoutDirection();
+      LazyLayoutItemAnimator itemProvider = this.n.n;
       boolean isVertical = this.e;
       Horizontal horizontalAlignment = this.i;
       Vertical verticalAlignment = this.j;
       int beforeContentPadding = this.k;
       int afterContentPadding = this.l;
       long childConstraints = this.m;
-      return new iz0(index, placeables, isVertical, horizontalAlignment, verticalAlignment, layoutDirection, beforeContentPadding, afterContentPadding, spacing, childConstraints, key, contentType, itemProvider, constraints);
+      return new LazyListMeasuredItem(index, placeables, isVertical, horizontalAlignment, verticalAlignment, layoutDirection, beforeContentPadding, afterContentPadding, spacing, childConstraints, key, contentType, itemProvider, constraints);
    }
 }

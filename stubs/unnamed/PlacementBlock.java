@@ -1,9 +1,9 @@
 /* Stand-in for an obfuscated merged lambda; here the placement lambda (Function1 of PlacementScope) that places one placeable. */
 package unnamed;
 
-public class x implements ke0 {
+public class PlacementBlock implements ke0 {
     public final Object first, second;
     public final byte kind;
-    public x(Placeable placeable, Object node, byte kind) { first = placeable; second = node; this.kind = kind; }
+    public PlacementBlock(Placeable placeable, Object node, byte kind) { first = placeable; second = node; this.kind = kind; }
     public Object g(Object scope) { ((PlacementScope) scope).place((Placeable) first); return kotlin.Unit.INSTANCE; }
 }

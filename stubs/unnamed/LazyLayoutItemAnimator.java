@@ -1,0 +1,4 @@
+/* Stand-in for the Compose's LazyLayoutItemAnimator (type only). */
+package unnamed;
+
+public class LazyLayoutItemAnimator {}
