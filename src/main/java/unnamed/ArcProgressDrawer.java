@@ -55,8 +55,8 @@ public final class ArcProgressDrawer implements Callback {
             ((DrawTransform) canvas.transform).u(endProgress, timestamp);
             // With a sweep of 90 and an offset of 11.46, the track starts at 101.46 and spans
             // 247.08, leaving 11.46 degrees free on both sides; min caps each gap at the sweep.
-            vo1.d(drawScope, Math.min(sweepAngle, offsetFraction) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, offsetFraction) * 2.0F, trackColor, strokeCap);
-            vo1.d(drawScope, 0.0F, sweepAngle, fillColor, strokeCap);
+            ProgressIndicatorDrawing.drawCircularIndicator(drawScope, Math.min(sweepAngle, offsetFraction) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, offsetFraction) * 2.0F, trackColor, strokeCap);
+            ProgressIndicatorDrawing.drawCircularIndicator(drawScope, 0.0F, sweepAngle, fillColor, strokeCap);
         } finally {
             // Placed in finally so savedState reaches StringFormat.s even when a draw call throws.
             StringFormat.s(canvas, savedState);

@@ -8,11 +8,11 @@
  */
 package unnamed;
 
+import android.view.WindowId;
+
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
-
-import android.view.WindowId;
 
 public final class HazeArea {
     public final er0 positions = new er0((byte) 12);

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 

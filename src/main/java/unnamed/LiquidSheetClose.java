@@ -2,7 +2,7 @@
  * A zero-argument function with two shapes fixed by its constructor. The first constructor stores
  * a scope, an animatable and a callback. For kinds 0 and 1, a() hands a LiquidSheetCloseTask built from the
  * animatable and onClose to jp2.E on that scope and returns yn2.a. The second constructor forces
- * kind 2, and a() then forwards node, coordinates and rect provider to oj.m1 and returns its
+ * kind 2, and a() then forwards node, coordinates and rect provider to BringIntoViewResponderNode.localRect and returns its
  * result.
  */
 package unnamed;
@@ -23,9 +23,9 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
 
     /**
      * The same three fields hold different types here, which is why kind is fixed to 2: a() then
-     * casts them back to oj, NodeCoordinator and PasteAction.
+     * casts them back to BringIntoViewResponderNode, NodeCoordinator and PasteAction.
      */
-    public LiquidSheetClose(oj node, NodeCoordinator coordinates, PasteAction rectProvider) {
+    public LiquidSheetClose(BringIntoViewResponderNode node, NodeCoordinator coordinates, PasteAction rectProvider) {
         super(0, zs0.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 2;
         this.scope = node;
@@ -41,7 +41,7 @@ public final class LiquidSheetClose extends ze0 implements zd0 {
                 jp2.E((xv) this.scope, null, new LiquidSheetCloseTask((AnimatedValue) this.animatable, this.onClose, null, (byte) 29), 3);
                 return unit;
             default:
-                return oj.m1((oj) this.scope, (NodeCoordinator) this.animatable, (PasteAction) this.onClose);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.scope, (NodeCoordinator) this.animatable, (PasteAction) this.onClose);
         }
     }
 }

@@ -1,14 +1,13 @@
 /*
- * Modifier element that creates and updates a w92 node holding the icon bi0.v and a touch bounds
+ * Modifier element that creates and updates a StylusHoverIconModifierNode holding the icon bi0.v and a touch bounds
  * expansion. create builds a fresh node. update updates an existing node in place and re-runs o1() only when
- * the icon actually changed while node.q is set. equals and hashCode depend only on the expansion,
+ * the icon actually changed while node.cursorInBoundsOfNode is set. equals and hashCode depend only on the expansion,
  * since the icon is fixed.
  */
 package unnamed;
 
-import androidx.compose.ui.node.DpTouchBoundsExpansion;
-
 import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
 
 public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     public final DpTouchBoundsExpansion a;
@@ -19,7 +18,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new w92(bi0.v, this.a);
+        return new StylusHoverIconModifierNode(bi0.v, this.a);
     }
 
     @Override
@@ -50,15 +49,15 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        pl0 node = (w92) modifierNode;
+        HoverIconModifierNode node = (StylusHoverIconModifierNode) modifierNode;
         PointerIcon value = bi0.v;
-        if (!at0.q(node.p, value)) {
-            node.p = value;
-            if (node.q) {
+        if (!at0.q(node.icon, value)) {
+            node.icon = value;
+            if (node.cursorInBoundsOfNode) {
                 node.o1();
             }
         }
         // The expansion is written on every update, whether or not the icon changed.
-        node.o = this.a;
+        node.touchBoundsExpansion = this.a;
     }
 }

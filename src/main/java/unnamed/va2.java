@@ -5,15 +5,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class va2 {
     public static final PointerEvent a = new PointerEvent(EmptyList.a, null);
 
     public static final Modifier2 a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
-        // The handler is wrapped in a ua2 with a null second argument and the value 6, then
+        // The handler is wrapped in a SuspendPointerInputElement with a null second argument and the value 6, then
         // chained onto the modifier through then.
-        return modifier.then(new ua2(key, null, handler, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
     }
 }

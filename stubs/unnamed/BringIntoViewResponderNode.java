@@ -1,0 +1,6 @@
+/* Stand-in for the Compose's BringIntoViewResponderNode: localRect = bringIntoView$localRect (the rectangle the provider gives). */
+package unnamed;
+
+public class BringIntoViewResponderNode {
+    public static Object localRect(BringIntoViewResponderNode node, Object coordinates, Object rectProvider) { return rectProvider == null ? null : ((State2) rectProvider).invoke(); }
+}
