@@ -13,25 +13,15 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 // ---- Modifier.Node interfaces (ObserverModifierNode, LayoutModifierNode, ...) HazeSourceNode implements
 interface NodeLifecycle { fun onObservedReadsChanged() }
-interface MeasureNode { fun measure(measure: MeasuringScope, measurable: MeasurableChild, constraints: Long): ValueProvider }
+interface MeasureNode { fun measure(measure: MeasureScope, measurable: Measurable, constraints: Long): ValueProvider }
 interface PlacementNode { fun onPlaced(coordinates: PlacedCoordinates) }
 interface PositionNode { fun onGloballyPositioned(coordinates: Coordinates) }
 interface TraversableNode { fun getTraverseKey(): Any }
 interface DrawNode { fun draw(contentDrawer: ContentDrawer) }
 interface AutoInvalidateNode
 
-// ---- layout: MeasureScope (r61), Measurable (k61), Placeable (jl1), LayoutCoordinates (kw0)
-interface MeasuringScope : r61 {
-    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Any?): ValueProvider = B0(width, height, alignmentLines, placementBlock)
-}
-interface MeasurableChild : k61 {
-    fun measure(constraints: Long): ChildPlaceable = ChildPlaceable(t(constraints))
-}
-class ChildPlaceable(@JvmField val inner: jl1) {
-    @JvmField val width: Int = inner.a
-    @JvmField val height: Int = inner.b
-}
-interface Coordinates : kw0 {
+// ---- layout: LayoutCoordinates
+interface Coordinates : LayoutCoordinates {
     fun positionInWindow(relative: Long): Long
     fun positionOnScreen(relative: Long): Long
     fun getSize(): Long
@@ -43,14 +33,14 @@ interface PlacedCoordinates : Coordinates
 /** Placement / recording lambdas: kind 22 places the child at (0, 0); the recording kind draws the content. */
 class NodeLambda private constructor(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Byte) : Callback {
     constructor(clip: FloatRect?, drawer: ContentDrawer, layer: RecordingLayer) : this(clip, drawer, layer, 0)
-    constructor(node: HazeSourceNode, placeable: ChildPlaceable, kind: Byte) : this(node, placeable, null, kind)
+    constructor(node: HazeSourceNode, placeable: Placeable, kind: Byte) : this(node, placeable, null, kind)
     override fun invoke(p1: Any?): Any? {
-        if (b is ChildPlaceable) b.inner.C0(0L, 0f, null) else if (b is ContentDrawer) ContentDrawing.drawContent(b)
+        if (b is Placeable) b.placeAt(0L, 0f, null) else if (b is ContentDrawer) ContentDrawing.drawContent(b)
         return kotlin.Unit
     }
 }
 
-// ---- drawing: ContentDrawScope, GraphicsLayer (og0) and its pool (mg0)
+// ---- drawing: ContentDrawScope, GraphicsLayer and its pool (GraphicsContext)
 class ContentDrawer(@JvmField val real: ContentDrawScope) {
     @JvmField val drawScope = DrawingScope(real)
     fun toPixels(dp: Float): Float = dp * real.density
@@ -62,7 +52,7 @@ object LayerDrawing {
     /** The stand-in layer records nothing, so the content is drawn directly. */
     @JvmStatic fun drawLayer(drawer: ContentDrawer, layer: RecordingLayer) = drawer.real.drawContent()
 }
-open class RecordingLayer : og0() {
+open class RecordingLayer : GraphicsLayer() {
     @JvmField var mode = 0
     @JvmField var insetLeft = 0
     @JvmField var insetTop = 0
@@ -75,13 +65,15 @@ open class RecordingLayer : og0() {
         fun setInsets(left: Int, top: Int, right: Int, bottom: Int) { insets[0] = left; insets[1] = top; insets[2] = right; insets[3] = bottom }
     }
 }
-interface LayerPool : mg0 {
+interface LayerPool : GraphicsContext {
     fun obtain(): RecordingLayer = RecordingLayer()
 }
 object LayerLocals {
     @JvmField val LAYER_POOL: Any = androidx.compose.ui.platform.LocalGraphicsContext
 }
 object Matrices {
+    /** The identity 4x4 matrix values. */
+    @JvmStatic fun identity(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f)
     @JvmStatic fun setIdentity(m: FloatArray) { m.fill(0f); for (i in 0 until 4) m[i * 5] = 1f }
 }
 object MatrixUtils {
@@ -137,8 +129,8 @@ class HazeState {
     companion object {
         /** Forgets the area's positions and trackers. */
         @JvmStatic fun detach(area: HazeArea) {
-            (area.positions.localPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
-            (area.positions.screenPosition as MutableValue).setValue(se1(se1.UNSPECIFIED))
+            (area.positions.localPosition as MutableValue).setValue(Offset(Offset.UNSPECIFIED))
+            (area.positions.screenPosition as MutableValue).setValue(Offset(Offset.UNSPECIFIED))
             area.enterTracker.clear(); area.exitTracker.clear()
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextToolbarState {
-    public o50 pendingEdit;
+    public PendingJob pendingEdit;
     public boolean shown;
     public void hide() { shown = false; }
     public void show() { shown = true; }

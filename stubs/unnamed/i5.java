@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class i5 implements Callback {
-    public final jl1 placeable;
+    public final Placeable placeable;
     public final byte kind;
-    public i5(jl1 placeable, byte kind) { this.placeable = placeable; this.kind = kind; }
-    public Object invoke(Object scope) { ((il1) scope).x(placeable); return kotlin.Unit.INSTANCE; }
+    public i5(Placeable placeable, byte kind) { this.placeable = placeable; this.kind = kind; }
+    public Object invoke(Object scope) { ((PlacementScope) scope).place(placeable); return kotlin.Unit.INSTANCE; }
 }

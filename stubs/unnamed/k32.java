@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class k32 extends n71 {
+public class k32 extends ModifierNode {
     public r32 o;
     public Function0 p;
     public k32(r32 value, Function0 factory) { o = value; p = factory; }

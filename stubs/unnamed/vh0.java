@@ -2,6 +2,6 @@
 package unnamed;
 
 public class vh0 {
-    public static sf2 resolveDefaults(sf2 style, Object layoutDirection) { return style; }
-    public static void observeReads(n71 node, yj0 block) { block.invoke(); }
+    public static TextStyle resolveDefaults(TextStyle style, Object layoutDirection) { return style; }
+    public static void observeReads(ModifierNode node, yj0 block) { block.invoke(); }
 }

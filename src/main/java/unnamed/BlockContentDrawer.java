@@ -1,6 +1,6 @@
 /*
  * Placement callback that, when invoked with a placement scope, forwards the stored placeable,
- * measurable, the scope's layout direction, the width, the height and indication.a to yi.d, then
+ * measurable, the scope's layout direction, the width, the height and policy.alignment to BoxLayout.placeInBox, then
  * returns Unit.INSTANCE.
  */
 package unnamed;
@@ -8,34 +8,34 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BlockContentDrawer implements Callback {
-    public final jl1 placeable;
-    public final k61 measurable;
-    public final r61 scope;
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope scope;
     public final int width;
     public final int height;
-    public final bj indication;
+    public final BoxPolicy policy;
 
-    public BlockContentDrawer(jl1 placeable, k61 measurable, r61 scope, int width, int height, bj indication) {
+    public BlockContentDrawer(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, BoxPolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
         this.width = width;
         this.height = height;
-        this.indication = indication;
+        this.policy = policy;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        // The argument must be an il1, or the cast throws.
-        il1 placementScope = (il1)p0;
-        yi.d(
+        // The argument must be an PlacementScope, or the cast throws.
+        PlacementScope placementScope = (PlacementScope)p0;
+        BoxLayout.placeInBox(
             placementScope,
             this.placeable,
             this.measurable,
             this.scope.getLayoutDirection(),
             this.width,
             this.height,
-            this.indication.a
+            this.policy.alignment
         );
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 /*
  * Runs a stored block against a reusable layer scope to record a display list during draw-cache
  * building, and measures and places a single child during layout. C0 either reruns the block
- * through the shared du1 held in rm2.g or reuses the list and flag already stored on the node
- * found by rm2.L. Either way, c22.d receives the list only when the invalidated flag is set. The
- * layout side reports the child's own size and defers placement to an x block.
+ * through the shared ReusableGraphicsLayerScope held in rm2.sharedLayerScope or reuses the list and flag already stored on the node
+ * found by rm2.requireCoordinator. Either way, c22.d receives the list only when the invalidated flag is set. The
+ * layout side reports the child's own size and defers placement to a PlacementBlock.
  */
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
+import androidx.compose.ui.draw.CacheDrawScope;
+
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, v12 {
 
     public Callback block;
 
@@ -21,25 +23,25 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
     }
 
     @Override
-    public final void C0(e22 cacheDrawScope) {
-        nd1 output = rm2.L(this, 2);
+    public final void C0(CacheDrawScope cacheDrawScope) {
+        NodeCoordinator output = rm2.requireCoordinator(this, 2);
         m32 displayList;
         boolean recordingInvalidated;
         // When output.S is false the block is run again; otherwise the display list and flag
-        // already kept in output.J and output.R are used as they stand.
+        // already kept in output.recordedLayer and output.invalidated are used as they stand.
         if (!output.S) {
-            du1 layerScope = rm2.g;
+            ReusableGraphicsLayerScope layerScope = rm2.sharedLayerScope;
             if (layerScope == null) {
-                layerScope = new du1();
-                rm2.g = layerScope;
+                layerScope = new ReusableGraphicsLayerScope();
+                rm2.sharedLayerScope = layerScope;
             } else {
-                layerScope.c();
+                layerScope.reset();
             }
 
-            // The one du1 kept in rm2.g is reused across calls and cleared with c() first, so
+            // The one ReusableGraphicsLayerScope kept in rm2.sharedLayerScope is reused across calls and cleared with reset() first, so
             // values left by an earlier run never leak into this recording.
-            layerScope.t = output.u.x;
-            layerScope.r = ig0.V(output.c);
+            layerScope.density = output.layoutNode.density;
+            layerScope.size = ig0.V(output.measuredSize);
             StateSnapshot snapshot = SupportUtils.currentSnapshot();
             Callback observer = null;
             if (snapshot != null) {
@@ -56,11 +58,11 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
                 SupportUtils.restore(snapshot, previous, observer);
             }
 
-            displayList = layerScope.o;
-            recordingInvalidated = layerScope.p;
+            displayList = layerScope.recordedLayer;
+            recordingInvalidated = layerScope.invalidated;
         } else {
-            displayList = output.J;
-            recordingInvalidated = output.R;
+            displayList = output.recordedLayer;
+            recordingInvalidated = output.invalidated;
         }
 
         // With the flag false, cacheDrawScope gets no new display list.
@@ -71,7 +73,7 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
     }
 
     @Override
-    public final boolean b1() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -81,13 +83,13 @@ public final class BlockGraphicsLayerModifier extends n71 implements sw0, v12 {
     }
 
     @Override
-    public final q61 t(r61 measureScope, k61 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The reported size is exactly the child's measured size; placement runs later inside the
-        // x block built with tag 8.
-        jl1 placeable = measurable.t(constraints);
-        int width = placeable.a;
-        int height = placeable.b;
-        x layerBlock = new x(placeable, this, (byte) 8);
-        return measureScope.B0(width, height, EmptyMap.INSTANCE, layerBlock);
+        // PlacementBlock built with tag 8.
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock layerBlock = new PlacementBlock(placeable, this, (byte) 8);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, layerBlock);
     }
 }

@@ -41,11 +41,11 @@ public final class CleanupTask implements DisposableEffectResult {
             case 2:
                 AndroidTextToolbar toolbar = (AndroidTextToolbar) target;
                 TextToolbarState textState = toolbar.textToolbarState;
-                o50 pendingEdit = textState.pendingEdit;
+                PendingJob pendingEdit = textState.pendingEdit;
                 // A pending edit is handled before textState.hide() runs, and the action mode is
                 // finished after that, so the text state is settled before the menu closes.
                 if (pendingEdit != null) {
-                    pendingEdit.b();
+                    pendingEdit.cancel();
                 }
                 textState.hide();
                 ActionMode actionMode = toolbar.actionMode;

@@ -1,8 +1,8 @@
 /*
  * Resolves one text style by taking the MaterialTypography from a RuntimeComposer under LocalTypography and picking
- * one of its styles by the ordinal of an nn2 role. LocalTypography is a DelegatingOperator built once, at class
+ * one of its styles by the ordinal of a TypographyKeyTokens role. LocalTypography is a DelegatingOperator built once, at class
  * load, over a DefaultTypographyFactory factory. The ordinal-to-field table is fixed, for example ordinal 0 gives
- * typography.bodyLarge and ordinal 3 gives typography.displayLarge. Reordering the nn2 constants or adding
+ * typography.bodyLarge and ordinal 3 gives typography.displayLarge. Reordering the TypographyKeyTokens constants or adding
  * one therefore changes which style each role gets.
  */
 package unnamed;
@@ -16,9 +16,9 @@ public abstract class ColorResolver {
         LocalTypography = new DelegatingOperator(factory, (byte) 1);
     }
 
-    public static final sf2 resolveTextStyle(nn2 role, RuntimeComposer composer) {
+    public static final TextStyle resolveTextStyle(TypographyKeyTokens role, RuntimeComposer composer) {
         MaterialTypography typography;
-        sf2 style;
+        TextStyle style;
         // The composer is queried with the shared key on every call; nothing is cached here.
         typography = (MaterialTypography) composer.consume(LocalTypography);
         // Ordinals 0 to 29 each map to one field, but not in the fields' order: 9 to 11 give the

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaWrapper implements Function2 {
-    public final o71 content;
+    public final Modifier2 content;
     public final ComposableLambda callback;
     public final byte kind;
 
-    public ComposableLambdaWrapper(o71 content, ComposableLambda callback, int flags, byte kind) {
+    public ComposableLambdaWrapper(Modifier2 content, ComposableLambda callback, int flags, byte kind) {
         this.content = content;
         this.callback = callback;
         this.kind = kind;

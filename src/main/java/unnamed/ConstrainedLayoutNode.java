@@ -1,17 +1,19 @@
 /*
  * Layout node that clamps its child's height between bounds derived from the line heights of a
- * resolved text style. S0 and e1 resolve the style and set needsUpdate. The next measure or
+ * resolved text style. onLayoutDirectionChange and onAttach resolve the style and set needsUpdate. The next measure or
  * intrinsic query then calls resolveConstraints, which derives minHeightPx and maxHeightPx from the
- * first three line heights. f1 drops the style and cache. In t, -1 in either field leaves the
+ * first three line heights. onDetach drops the style and cache. In measure, -1 in either field leaves the
  * incoming bound as it is.
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
 
-public final class ConstrainedLayoutNode extends n71 implements CompositionLocalConsumerModifierNode, sw0, qe1 {
-    public sf2 styleSource;
-    public sf2 resolvedStyle;
+public final class ConstrainedLayoutNode extends ModifierNode implements CompositionLocalConsumerModifierNode, LayoutModifierNode, qe1 {
+    public TextStyle styleSource;
+    public TextStyle resolvedStyle;
     public boolean minOneLine;
     public int maxLines;
     public int maxHeightPx;
@@ -20,15 +22,15 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     public TypefaceState styleCache;
 
     @Override
-    public final boolean b1() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     /**
-     * Throws when no style is held, which is the case before S0 or e1 runs and after f1.
+     * Throws when no style is held, which is the case before onLayoutDirectionChange or onAttach runs and after onDetach.
      */
-    public final sf2 getResolvedStyle() {
-        sf2 style = this.resolvedStyle;
+    public final TextStyle getResolvedStyle() {
+        TextStyle style = this.resolvedStyle;
         if (style != null) {
             return style;
         }
@@ -36,53 +38,53 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     }
 
     @Override
-    public final void S0() {
-        this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.O(this).y);
+    public final void onLayoutDirectionChange() {
+        this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.requireLayoutNode(this).layoutDirection);
         this.needsUpdate = true;
-        jh0.t((qe1) this);
+        LayoutModifierNodes.invalidateMeasurement((qe1) this);
     }
 
     @Override
-    public final void c() {
+    public final void onDensityChange() {
         this.needsUpdate = true;
-        jh0.t((qe1) this);
+        LayoutModifierNodes.invalidateMeasurement((qe1) this);
     }
 
     @Override
-    public final void d0() {
-        // Calls vh0.observeReads with a tag-1 yj0 only when e1 has already built a styleCache.
+    public final void onObservedReadsChanged() {
+        // Calls vh0.observeReads with a tag-1 yj0 only when onAttach has already built a styleCache.
         if (this.styleCache != null) {
             vh0.observeReads(this, new yj0(this, (byte) 1));
         }
         this.needsUpdate = true;
-        jh0.t((qe1) this);
+        LayoutModifierNodes.invalidateMeasurement((qe1) this);
     }
 
     @Override
-    public final void e1() {
-        kc0 resolver = (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver);
-        this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.O(this).y);
-        lc0 family = this.getResolvedStyle().a.f;
-        md0 weight = this.getResolvedStyle().a.c;
-        md0 resolvedWeight = weight;
-        // A missing weight falls back to md0.e, a missing style to 0 and a missing synthesis to 65535
+    public final void onAttach() {
+        FontFamilyResolver resolver = (FontFamilyResolver)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver);
+        this.resolvedStyle = vh0.resolveDefaults(this.styleSource, rm2.requireLayoutNode(this).layoutDirection);
+        FontFamily family = this.getResolvedStyle().spanStyle.fontFamily;
+        FontWeight weight = this.getResolvedStyle().spanStyle.fontWeight;
+        FontWeight resolvedWeight = weight;
+        // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to 65535
         // before the resolver is asked.
         if (weight == null) {
-            resolvedWeight = md0.e;
+            resolvedWeight = FontWeight.Companion.getNormal();
         }
 
         int synthesis;
-        id0 style = this.getResolvedStyle().a.d;
+        FontStyle style = this.getResolvedStyle().spanStyle.fontStyle;
         int styleValue;
         if (style != null) {
-            styleValue = style.a;
+            styleValue = style.getValue();
         } else {
             styleValue = 0;
         }
 
-        jd0 synthesisSetting = this.getResolvedStyle().a.e;
+        FontSynthesis synthesisSetting = this.getResolvedStyle().spanStyle.fontSynthesis;
         if (synthesisSetting != null) {
-            synthesis = synthesisSetting.a;
+            synthesis = synthesisSetting.value;
         } else {
             synthesis = 65535;
         }
@@ -93,8 +95,8 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     }
 
     @Override
-    public final void f1() {
-        // Clearing needsUpdate here keeps t and applyConstraints from calling getResolvedStyle, which
+    public final void onDetach() {
+        // Clearing needsUpdate here keeps measure and applyConstraints from calling getResolvedStyle, which
         // would throw with the style now null.
         this.resolvedStyle = null;
         this.styleCache = null;
@@ -102,7 +104,7 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     }
 
     @Override
-    public final int G(y31 scope, k61 measurable, int size) {
+    public final int G(IntrinsicMeasureScope scope, Measurable measurable, int size) {
         // applyConstraints runs first and writes back a minimum of at least 0 and Integer.MAX_VALUE in
         // place of a -1 maximum; U does the same.
         this.applyConstraints(scope);
@@ -127,7 +129,7 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     }
 
     @Override
-    public final int U(y31 scope, k61 measurable, int size) {
+    public final int U(IntrinsicMeasureScope scope, Measurable measurable, int size) {
         this.applyConstraints(scope);
         int min = this.minHeightPx;
         int result;
@@ -148,11 +150,11 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
     }
 
     @Override
-    public final q61 t(r61 measureScope, k61 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Resolves again only after a style change has set needsUpdate, then clears the flag so
         // later measures reuse the fields.
         if (this.needsUpdate) {
-            this.resolveConstraints(measureScope, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
+            this.resolveConstraints(measureScope, this.getResolvedStyle(), (FontFamilyResolver)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 
@@ -161,29 +163,29 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
         if (min != -1) {
             // A set bound goes through RangesKt.coerceIn along with the incoming minimum and maximum heights;
             // -1 keeps the incoming bound.
-            minHeight = RangesKt.coerceIn(min, ot.i(constraints), ot.g(constraints));
+            minHeight = RangesKt.coerceIn(min, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
         } else {
-            minHeight = ot.i(constraints);
+            minHeight = ConstraintsUtil.minHeight(constraints);
         }
 
         int max = this.maxHeightPx;
         int maxHeight;
         if (max != -1) {
-            maxHeight = RangesKt.coerceIn(max, ot.i(constraints), ot.g(constraints));
+            maxHeight = RangesKt.coerceIn(max, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
         } else {
-            maxHeight = ot.g(constraints);
+            maxHeight = ConstraintsUtil.maxHeight(constraints);
         }
 
-        // Only the height bounds are replaced in the copy of constraints that ot.a builds; the child is
+        // Only the height bounds are replaced in the copy of constraints that ConstraintsUtil.copy builds; the child is
         // measured with it.
-        final jl1 placeable = measurable.t(ot.a(constraints, 0, 0, minHeight, maxHeight, 3));
-        int width = placeable.a;
-        int height = placeable.b;
+        final Placeable placeable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, minHeight, maxHeight, 3));
+        int width = placeable.width;
+        int height = placeable.height;
         final i5 placementBlock = new i5(placeable, (byte) 2);
-        return measureScope.B0(width, height, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
-    public final void resolveConstraints(r61 density, sf2 style, kc0 fontFamilyResolver) {
+    public final void resolveConstraints(MeasureScope density, TextStyle style, FontFamilyResolver fontFamilyResolver) {
         // Takes the heights at indices 0, 1 and 2 from the d result of md2.b. ig0.r turns them
         // into a bound for a requested count, 1 or 0 for the minimum and maxLines capped by
         // Integer.MAX_VALUE for the maximum.
@@ -195,13 +197,13 @@ public final class ConstrainedLayoutNode extends n71 implements CompositionLocal
         this.maxHeightPx = ig0.r(first, second, third, this.maxLines, Integer.MAX_VALUE);
     }
 
-    public final void applyConstraints(y31 density) {
+    public final void applyConstraints(IntrinsicMeasureScope density) {
         if (this.needsUpdate) {
-            this.resolveConstraints(density, this.getResolvedStyle(), (kc0)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
+            this.resolveConstraints(density, this.getResolvedStyle(), (FontFamilyResolver)StateFactory.readLocal(this, CompositionLocals.LocalFontFamilyResolver));
             this.needsUpdate = false;
         }
 
-        // The sanitised values are written back to the fields, so a later t sees 0 and
+        // The sanitised values are written back to the fields, so a later measure sees 0 and
         // Integer.MAX_VALUE rather than -1.
         int value = this.minHeightPx;
         if (value < 0) {

@@ -1,11 +1,13 @@
 /*
  * A one-argument function whose behavior depends on kind. Kind 0 runs the Callback in action against
- * the h40 in target while the target's V() settings are borrowed from the h40 passed in, and
- * restores them afterwards. Any other kind places the jl1 in target through the il1 passed in,
- * using the ou2's o as its z-index.
+ * the DrawingScope in target while the target's draw context settings are borrowed from the DrawingScope passed in, and
+ * restores them afterwards. Any other kind places the Placeable in target through the PlacementScope passed in,
+ * using the ZIndexNode's zIndex.
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,53 +28,53 @@ public final class ContextualBlock extends Lambda<Object> implements Callback {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                h40 source = (h40)value;
-                h40 destination = (h40)this.target;
-                rz density = source.V().i();
-                lw0 layoutDirection = source.V().k();
-                nl canvas = source.V().g();
-                long size = source.V().l();
-                og0 layer = (og0)source.V().c;
+                DrawingScope source = (DrawingScope)value;
+                DrawingScope destination = (DrawingScope)this.target;
+                Density density = source.getDrawContext().getDensity();
+                lw0 layoutDirection = source.getDrawContext().getLayoutDirection();
+                Canvas canvas = source.getDrawContext().getCanvas();
+                long size = source.getDrawContext().getSize();
+                GraphicsLayer layer = (GraphicsLayer)source.getDrawContext().graphicsLayer;
                 Callback block = (Callback)this.action;
                 // The target's own settings are saved before being overwritten, so the finally
                 // block can put them back.
-                rz previousDensity = destination.V().i();
-                lw0 previousLayoutDirection = destination.V().k();
-                nl previousCanvas = destination.V().g();
-                long previousSize = destination.V().l();
-                og0 previousLayer = (og0)destination.V().c;
+                Density previousDensity = destination.getDrawContext().getDensity();
+                lw0 previousLayoutDirection = destination.getDrawContext().getLayoutDirection();
+                Canvas previousCanvas = destination.getDrawContext().getCanvas();
+                long previousSize = destination.getDrawContext().getSize();
+                GraphicsLayer previousLayer = (GraphicsLayer)destination.getDrawContext().graphicsLayer;
                 // Run the block on the target with the source's draw context, then restore the target's own.
-                hd context = destination.V();
-                context.s(density);
-                context.t(layoutDirection);
-                context.r(canvas);
-                context.u(size);
-                context.c = layer;
-                // canvas.l() is paired with canvas.i() in finally, so i runs and the settings are
+                DrawingContext context = destination.getDrawContext();
+                context.setDensity(density);
+                context.setLayoutDirection(layoutDirection);
+                context.setCanvas(canvas);
+                context.setSize(size);
+                context.graphicsLayer = layer;
+                // canvas.save() is paired with canvas.restore() in finally, so restore runs and the settings are
                 // restored even when block throws.
-                canvas.l();
+                canvas.save();
                 try {
                     block.invoke(destination);
                 } finally {
-                    canvas.i();
-                    hd restored = destination.V();
-                    restored.s(previousDensity);
-                    restored.t(previousLayoutDirection);
-                    restored.r(previousCanvas);
-                    restored.u(previousSize);
-                    restored.c = previousLayer;
+                    canvas.restore();
+                    DrawingContext restored = destination.getDrawContext();
+                    restored.setDensity(previousDensity);
+                    restored.setLayoutDirection(previousLayoutDirection);
+                    restored.setCanvas(previousCanvas);
+                    restored.setSize(previousSize);
+                    restored.graphicsLayer = previousLayer;
                 }
                 return unit;
             }
             default: {
-                il1 placementScope = (il1)value;
-                ou2 owner = (ou2)this.action;
-                jl1 placeable = (jl1)this.target;
-                float zIndex = owner.o;
-                // x receives the placeable before C0 is called on it with the offset from
-                // as0.c(0L, placeable.e).
-                placementScope.x(placeable);
-                placeable.C0(as0.c(0L, placeable.e), zIndex, null);
+                PlacementScope placementScope = (PlacementScope)value;
+                ZIndexNode owner = (ZIndexNode)this.action;
+                Placeable placeable = (Placeable)this.target;
+                float zIndex = owner.zIndex;
+                // place receives the placeable before placeAt is called on it with the offset from
+                // OffsetMath.plus(0L, placeable.apparentToRealOffset).
+                placementScope.place(placeable);
+                placeable.placeAt(OffsetMath.plus(0L, placeable.apparentToRealOffset), zIndex, null);
                 return unit;
             }
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,9 +26,9 @@ public final class DefaultValueFactory implements Function0 {
            case 2:
               return new q12();
            case 3:
-              return s32.ROUNDED;
+              return CornerStyle.ROUNDED;
            case 4:
-              return new u32(n32.a, n32.b, n32.c, n32.d, n32.f);
+              return new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getSmall(), ShapeDefaults.INSTANCE.getMedium(), ShapeDefaults.INSTANCE.getLarge(), ShapeDefaults.INSTANCE.getExtraLarge());
            case 5:
               return i42.b;
            case 6:
@@ -38,7 +40,7 @@ public final class DefaultValueFactory implements Function0 {
            case 8:
               return SnapshotValue.of(Boolean.FALSE);
            case 9:
-              return new d20(0.0F);
+              return new DpValue(0.0F);
            case 10:
               return new eb2();
            case 11:
@@ -46,11 +48,11 @@ public final class DefaultValueFactory implements Function0 {
               return null;
            case 13:
               return qn2.a;
-           // Kinds 14 and 15 build equal as0(0L) values, a fresh one on each call.
+           // Kinds 14 and 15 build equal IntOffset(0L) values, a fresh one on each call.
            case 14:
-              return new as0(0L);
+              return new IntOffset(0L);
            case 15:
-              return new as0(0L);
+              return new IntOffset(0L);
            case 16:
               return zy.a;
            case 17:
@@ -61,8 +63,8 @@ public final class DefaultValueFactory implements Function0 {
               return null;
            case 20:
               // The same fifteen values fill both halves of the argument list.
-              return new MaterialTypography(pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l,
-                      pn2.d, pn2.e, pn2.f, pn2.g, pn2.h, pn2.i, pn2.m, pn2.n, pn2.o, pn2.a, pn2.b, pn2.c, pn2.j, pn2.k, pn2.l);
+              return new MaterialTypography(TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall, TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall,
+                      TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall, TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall);
            default:
               return Unit.INSTANCE;
         }

@@ -43,8 +43,8 @@ public final class DpSize {
       if (packed == 9205357640488583168L) {
          text = "DpSize.Unspecified";
       } else {
-         // Other values print as the width, then " x ", then the height, each formatted by d20.c.
-         text = ToStringHelper.concat(d20.c(getWidth(packed)), " x ", d20.c(getHeight(packed)));
+         // Other values print as the width, then " x ", then the height, each formatted by DpValue.toString.
+         text = ToStringHelper.concat(DpValue.toString(getWidth(packed)), " x ", DpValue.toString(getHeight(packed)));
       }
 
       return text;

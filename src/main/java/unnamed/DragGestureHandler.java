@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -40,9 +41,9 @@ public final class DragGestureHandler implements Callback {
                 boolean waiting = Intrinsics.areEqual(drag.N0(), "waiting");
                 boolean matchesAxis;
                 if (drag.B() != null) {
-                    jh1 orientation = drag.B();
+                    Orientation orientation = drag.B();
                     // Horizontal accepts up to 30, any other orientation accepts above 30 up to 90.
-                    if (orientation == jh1.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
+                    if (orientation == Orientation.Horizontal ? this.threshold <= 30.0F : this.threshold > 30.0F && this.threshold <= 90.0F) {
                         matchesAxis = true;
                     } else {
                         matchesAxis = false;

@@ -19,7 +19,7 @@ public final class FlingOffsetSource implements NestedScrollSource {
     public final long calculatePosition(ContentScope anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         long position = this.positionSource.current();
         // An unspecified offset falls back to the last known one
-        if ((position & 0x7fffffff7fffffffL) == se1.UNSPECIFIED) {
+        if ((position & 0x7fffffff7fffffffL) == Offset.UNSPECIFIED) {
             position = this.lastPosition;
         }
         this.lastPosition = position;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +15,13 @@ public final class FlowInvoker implements Function2 {
     public final Modifier2 $modifier;
     public final boolean $enabled;
     public final m32 $shape;
-    public final lk $colors;
+    public final IconButtonColors $colors;
     public final MutableInteractionSource $interactionSource;
     public final ComposableLambda $content;
     public final int $$changed;
     public final short $$default;
 
-    public FlowInvoker(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
+    public FlowInvoker(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, IconButtonColors colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

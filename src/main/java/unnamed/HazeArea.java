@@ -13,37 +13,41 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
+import androidx.compose.ui.geometry.Rect;
+
+import java.util.ArrayList;
+
 public final class HazeArea {
     public final HazeAreaPositions positions = new HazeAreaPositions((byte) 12);
-    public kw0 rootCoordinates;
-    public kw0 coordinates;
-    public final float[] matrix = i61.a();
+    public LayoutCoordinates rootCoordinates;
+    public LayoutCoordinates coordinates;
+    public final float[] matrix = Matrices.identity();
     public float[] transform;
     public boolean contentDrawing;
     public final IntState transformVersion = new IntState(0);
     public final MutableState sizeState;
     public long recordCount;
     public final MutableFloatState zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-    public final MutableState pendingArea = SnapshotValue.of((og0) null);
+    public final MutableState pendingArea = SnapshotValue.of((GraphicsLayer) null);
     public final IntState stateVersion = new IntState(0);
-    public final j62 enterTracker = new j62();
-    public final j62 exitTracker = new j62();
+    public final ArrayList enterTracker = new ArrayList();
+    public final ArrayList exitTracker = new ArrayList();
     public final MutableState contentLayer;
     public final MutableState contentClip;
     public WindowId windowId;
 
-    public final og0 getContentLayer() {
-        return (og0)this.contentLayer.getValue();
+    public final GraphicsLayer getContentLayer() {
+        return (GraphicsLayer)this.contentLayer.getValue();
     }
 
-    public final og0 getValidContentLayer() {
-        og0 layer = this.getContentLayer();
+    public final GraphicsLayer getValidContentLayer() {
+        GraphicsLayer layer = this.getContentLayer();
         // A null layer or one with s set yields null before the size is checked.
-        if (layer != null && !layer.s) {
+        if (layer != null && !layer.isReleased) {
             // The size packs two ints, the high 32 bits read first and the low 32 bits second;
             // e.g. 0x0000006400000032 splits into 100 and 50 and the layer is returned, while
             // 0x0000006400000000 gives a low half of 0 and returns null.
-            long size = layer.u;
+            long size = layer.size;
             int dimension = (int)(size >> 32);
             if (dimension <= 0) {
                 return null;
@@ -61,17 +65,17 @@ public final class HazeArea {
     }
 
     public final long getSize() {
-        return ((u42) this.sizeState.getValue()).a;
+        return ((PackedSize) this.sizeState.getValue()).packed;
     }
 
     /**
      * Both holders are cleared even when no layer was recorded, so later getValidContentLayer calls
      * return null until a new layer is stored.
      */
-    public final void applyAndClear(mg0 output) {
-        og0 layer;
+    public final void applyAndClear(GraphicsContext output) {
+        GraphicsLayer layer;
         if ((layer = this.getContentLayer()) != null) {
-            output.a(layer);
+            output.releaseGraphicsLayer(layer);
         }
 
         this.contentLayer.setValue(null);
@@ -81,18 +85,18 @@ public final class HazeArea {
     @Override
     public final String toString() {
         // The two positions come from the localPosition and screenPosition holders inside the HazeAreaPositions instance, each unpacked
-        // for display by se1.g.
-        String localPosition = "localPosition=" + se1.g(((se1)((MutableState)this.positions.localPosition).getValue()).a) + ", ";
-        String screenPosition = "screenPosition=" + se1.g(((se1)((MutableState)this.positions.screenPosition).getValue()).a) + ", ";
-        String size = "size=" + u42.e(this.getSize()) + ", ";
+        // for display by Offset.toString.
+        String localPosition = "localPosition=" + Offset.toString(((Offset)((MutableState)this.positions.localPosition).getValue()).packedValue) + ", ";
+        String screenPosition = "screenPosition=" + Offset.toString(((Offset)((MutableState)this.positions.screenPosition).getValue()).packedValue) + ", ";
+        String size = "size=" + PackedSize.toString(this.getSize()) + ", ";
         String zIndexText = "zIndex=" + this.zIndex.getFloatValue();
         return "HazeArea(" + localPosition + screenPosition + size + zIndexText + ")";
     }
 
     public HazeArea() {
         super();
-        this.sizeState = SnapshotValue.of(new u42(9205357640488583168L));
-        this.contentLayer = SnapshotValue.of((og0) null);
-        this.contentClip = SnapshotValue.of((qq1) null);
+        this.sizeState = SnapshotValue.of(new PackedSize(9205357640488583168L));
+        this.contentLayer = SnapshotValue.of((GraphicsLayer) null);
+        this.contentClip = SnapshotValue.of((Rect) null);
     }
 }

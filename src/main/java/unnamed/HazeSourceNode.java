@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -46,7 +47,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
         StateSnapshot previous = SupportUtils.makeCurrent(snapshot);
         try {
             Object value = ((ObservableValue) hazeArea.positions.screenPosition).getValue();
-            boolean screenPositionUnspecified = (((se1) value).a & 0x7fffffff7fffffffL) == se1.UNSPECIFIED;
+            boolean screenPositionUnspecified = (((Offset) value).packedValue & 0x7fffffff7fffffffL) == Offset.UNSPECIFIED;
             recordSource(coordinates, screenPositionUnspecified);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && hazeArea.getContentLayer() != null) {
                 clearState(hazeArea);
@@ -137,7 +138,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                         LayerPool layerPool = (LayerPool) StateFactory.readLocal(this, LayerLocals.LAYER_POOL);
                         RecordingLayer contentLayer = (RecordingLayer) hazeArea.getContentLayer();
                         if (contentLayer != null) {
-                            if (contentLayer.s) {
+                            if (contentLayer.isReleased) {
                                 contentLayer = null;
                             }
                             if (contentLayer == null) {
@@ -247,7 +248,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     public final void flushUpdates() {
-        j62 sources = this.area.exitTracker;
+        ArrayList sources = this.area.exitTracker;
         if (!sources.isEmpty()) {
             Iterator iterator = sources.iterator();
             while (true) {
@@ -299,18 +300,18 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
                 hazeArea.transform = Arrays.copyOf(matrix, matrix.length);
                 transformVersion.setIntValue(transformVersion.getIntValue() + 1);
             }
-            se1 windowOffset = new se1(coordinates.positionInWindow(0L));
+            Offset windowOffset = new Offset(coordinates.positionInWindow(0L));
             ((ObservableValue) positions.localPosition).setValue(windowOffset);
             if (updateScreenPosition) {
-                long screenPosition = se1.UNSPECIFIED;
+                long screenPosition = Offset.UNSPECIFIED;
                 try {
                     screenPosition = coordinates.positionOnScreen(0L);
                 } catch (Exception unused) {
                 }
-                se1 screenOffset = new se1(screenPosition);
+                Offset screenOffset = new Offset(screenPosition);
                 ((ObservableValue) positions.screenPosition).setValue(screenOffset);
             }
-            hazeArea.sizeState.setValue(new u42(CommonUtils.toSize(coordinates.getSize())));
+            hazeArea.sizeState.setValue(new PackedSize(CommonUtils.toSize(coordinates.getSize())));
             hazeArea.windowId = ((View) StateFactory.readLocal(this, AndroidLocals.VIEW)).getWindowId();
         }
     }
@@ -323,7 +324,7 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
 
     public final void scheduleUpdate(boolean record) {
         if (this.isAttached) {
-            j62 sources = this.area.exitTracker;
+            ArrayList sources = this.area.exitTracker;
             if (!sources.isEmpty()) {
                 if (record) {
                     this.needsRecord = true;
@@ -349,8 +350,8 @@ public final class HazeSourceNode extends ModifierNode implements NodeLifecycle,
     }
 
     @Override
-    public final ValueProvider measure(MeasuringScope measure, MeasurableChild measurable, long constraints) {
-        ChildPlaceable placeable = measurable.measure(constraints);
+    public final ValueProvider measure(MeasureScope measure, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         final NodeLambda placementBlock = new NodeLambda(this, placeable, (byte) 22);
         return measure.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, placementBlock);
     }

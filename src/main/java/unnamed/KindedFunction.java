@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ public final class KindedFunction extends SuspendLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
-                long packedValue = ((se1) value).a;
+                long packedValue = ((Offset) value).packedValue;
                 Continuation cont = (Continuation) continuation;
                 // Arity 3 and the current kind carry into the new instance, so its invokeSuspend takes the
                 // matching branch.
@@ -41,8 +42,8 @@ public final class KindedFunction extends SuspendLambda implements Function3 {
                 return unit;
             }
             default: {
-                wn1 scope = (wn1) receiver;
-                long packedValue = ((se1) value).a;
+                PressGestureScope scope = (PressGestureScope) receiver;
+                long packedValue = ((Offset) value).packedValue;
                 Continuation cont = (Continuation) continuation;
                 new KindedFunction(3, cont, (byte) 2).invokeSuspend(unit);
                 return unit;

@@ -1,27 +1,30 @@
 /*
  * Produces measured items by index for a lazily laid-out list. getAndMeasure first looks in
  * placeablesCache for placeables already measured for the index. On a miss it takes the
- * measurables cached in the measure scope's d, building them through scope.a and scope.b.Y when
+ * measurables cached in the measure scope's measurablesCache, building them through scope.itemContentFactory and scope.subcomposeScope.Y when
  * absent, measures each one with the given constraints and caches the result. It then wraps the
- * placeables in an iz0 with the key and content type from itemProvider and the orientation,
+ * placeables in a LazyListMeasuredItem with the key and content type from itemProvider and the orientation,
  * alignments, paddings and visual offset fixed at construction.
  */
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyListMeasuredItemProvider {
-   public final jy0 layoutScope;
+   public final LazyLayoutMeasureScope layoutScope;
    public final boolean isVertical;
-   public final cz0 itemProvider;
-   public final jy0 measureScope;
+   public final LazyListItemProvider itemProvider;
+   public final LazyLayoutMeasureScope measureScope;
    public final int itemCount;
    public final int spacing;
-   public final th horizontalAlignment;
-   public final uh verticalAlignment;
+   public final Horizontal horizontalAlignment;
+   public final Vertical verticalAlignment;
    public final long childConstraints;
    public final int beforeContentPadding;
    public final int afterContentPadding;
@@ -29,7 +32,7 @@ public final class LazyListMeasuredItemProvider {
    public final mz0 state;
    public final MutableIntObjectMap placeablesCache;
 
-   public LazyListMeasuredItemProvider(long constraints, boolean isVertical, cz0 itemProvider, jy0 measureScope, int itemCount, int spacing, th horizontalAlignment, uh verticalAlignment, int beforeContentPadding, int afterContentPadding, long visualOffset, mz0 state) {
+   public LazyListMeasuredItemProvider(long constraints, boolean isVertical, LazyListItemProvider itemProvider, LazyLayoutMeasureScope measureScope, int itemCount, int spacing, Horizontal horizontalAlignment, Vertical verticalAlignment, int beforeContentPadding, int afterContentPadding, long visualOffset, mz0 state) {
       super();
       this.isVertical = isVertical;
       this.layoutScope = measureScope;
@@ -47,25 +50,25 @@ public final class LazyListMeasuredItemProvider {
       this.itemProvider = itemProvider;
       this.measureScope = measureScope;
       // Only the cross axis is bounded by the incoming constraints.
-      this.childConstraints = pt.b(0, isVertical ? ot.h(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ot.g(constraints) : Integer.MAX_VALUE, 5);
+      this.childConstraints = ConstraintsFactory.createWithDefaults(0, isVertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, !isVertical ? ConstraintsUtil.maxHeight(constraints) : Integer.MAX_VALUE, 5);
    }
 
-   public final iz0 getAndMeasure(int index, long constraints) {
-      Object key = this.itemProvider.d(index);
-      Object contentType = this.itemProvider.b(index);
+   public final LazyListMeasuredItem getAndMeasure(int index, long constraints) {
+      Object key = this.itemProvider.getKey(index);
+      Object contentType = this.itemProvider.getContentType(index);
       List placeables = (List)this.placeablesCache.get(index);
       // The cache is keyed only by index, so a later call for the same index returns these
       // placeables even if different constraints are passed.
       if (placeables == null) {
-         jy0 scope = this.measureScope;
-         cz0 provider = scope.c;
-         MutableIntObjectMap measurablesCache = scope.d;
+         LazyLayoutMeasureScope scope = this.measureScope;
+         LazyListItemProvider provider = scope.itemProvider;
+         MutableIntObjectMap measurablesCache = scope.measurablesCache;
          List measurables = (List)measurablesCache.get(index);
          if (measurables == null) {
-            Object itemKey = provider.d(index);
-            Object itemContentType = provider.b(index);
-            Function2 content = scope.a.a(index, itemKey, itemContentType);
-            measurables = scope.b.Y(content, itemKey);
+            Object itemKey = provider.getKey(index);
+            Object itemContentType = provider.getContentType(index);
+            Function2 content = scope.itemContentFactory.getContent(index, itemKey, itemContentType);
+            measurables = scope.subcomposeScope.Y(content, itemKey);
             measurablesCache.set(index, measurables);
          }
 
@@ -75,7 +78,7 @@ public final class LazyListMeasuredItemProvider {
          // Every measurable is measured with the same constraints, and the output keeps their
          // order.
          for(int itemIndex = 0; itemIndex < size; ++itemIndex) {
-            measured.add(((k61)measurables.get(itemIndex)).t(constraints));
+            measured.add(((Measurable)measurables.get(itemIndex)).measure(constraints));
          }
 
          placeables = measured;
@@ -90,8 +93,8 @@ public final class LazyListMeasuredItemProvider {
          spacing = 0;
       }
 
-      lw0 layoutDirection = this.layoutScope.b.getLayoutDirection();
-      ey0 animator = this.state.n;
-      return new iz0(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.beforeContentPadding, this.afterContentPadding, spacing, this.visualOffset, key, contentType, animator, constraints);
+      lw0 layoutDirection = this.layoutScope.subcomposeScope.getLayoutDirection();
+      LazyLayoutItemAnimator animator = this.state.n;
+      return new LazyListMeasuredItem(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.beforeContentPadding, this.afterContentPadding, spacing, this.visualOffset, key, contentType, animator, constraints);
    }
 }

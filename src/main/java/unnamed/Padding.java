@@ -1,11 +1,13 @@
 /*
- * Modifier element holding four padding values that creates an ai1 node through f or refreshes an
- * existing one through g. Both write the same four sides and set s to true. Equality and hashing
- * take in all four sides, compared with d20.b.
+ * Modifier element holding four padding values that creates a PaddingNode through create or refreshes an
+ * existing one through update. Both write the same four sides and set rtlAware to true. Equality and hashing
+ * take in all four sides, compared with DpValue.equals.
  */
 package unnamed;
 
-final class Padding extends t71 {
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+final class Padding extends ModifierNodeElement {
 
     public final float left;
     public final float top;
@@ -27,24 +29,24 @@ final class Padding extends t71 {
                 (bottom >= 0.0f || Float.isNaN(bottom));
 
         if (!isValid) {
-            pq0.a("Padding must be non-negative");
+            InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
     }
 
     @Override
     public final boolean equals(Object other) {
         Padding p = other instanceof Padding ? (Padding)other : null;
-        return p != null && d20.b(this.left, p.left) && d20.b(this.top, p.top) && d20.b(this.right, p.right) && d20.b(this.bottom, p.bottom);
+        return p != null && DpValue.equals(this.left, p.left) && DpValue.equals(this.top, p.top) && DpValue.equals(this.right, p.right) && DpValue.equals(this.bottom, p.bottom);
     }
 
     @Override
-    public final n71 f() {
-        ai1 node = new ai1();
-        node.o = this.left;
-        node.p = this.top;
-        node.q = this.right;
-        node.r = this.bottom;
-        node.s = true;
+    public final ModifierNode create() {
+        PaddingNode node = new PaddingNode();
+        node.start = this.left;
+        node.top = this.top;
+        node.end = this.right;
+        node.bottom = this.bottom;
+        node.rtlAware = true;
         return node;
     }
 
@@ -52,13 +54,13 @@ final class Padding extends t71 {
      * Must assign the same fields as f, so that a refreshed node matches a freshly created one.
      */
     @Override
-    public final void g(n71 rawNode) {
-        ai1 node = (ai1)rawNode;
-        node.o = this.left;
-        node.p = this.top;
-        node.q = this.right;
-        node.r = this.bottom;
-        node.s = true;
+    public final void update(ModifierNode rawNode) {
+        PaddingNode node = (PaddingNode)rawNode;
+        node.start = this.left;
+        node.top = this.top;
+        node.end = this.right;
+        node.bottom = this.bottom;
+        node.rtlAware = true;
     }
 
     @Override

@@ -2,8 +2,8 @@
  * Fills a list scope with seven fixed content entries when invoke is called. Each entry is a ComposableLambda
  * wrapping one lambda object (AboutEdgeItem, AboutThemeItem, RecommendationLambda, AboutFilterItem,
  * AboutUpdateItem, AboutLinksItem, then AboutEdgeItem again), and each lambda captures only the
- * part of the constructor state it needs. Every entry is added through bz0.a with null and 3 as
- * the other arguments. Entries are added in the order of the bz0.a calls, so reordering those
+ * part of the constructor state it needs. Every entry is added through LazyListScope.item with null and 3 as
+ * the other arguments. Entries are added in the order of the LazyListScope.item calls, so reordering those
  * calls reorders the entries.
  */
 package unnamed;
@@ -67,25 +67,25 @@ public final class SearchScreenContent implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        // The argument must be a bz0; any other type fails with ClassCastException before any
+        // The argument must be a LazyListScope; any other type fails with ClassCastException before any
         // entry is added.
-        bz0 listScope = (bz0)scope;
+        LazyListScope listScope = (LazyListScope)scope;
 
         // The first and last entries both use AboutEdgeItem with only config, differing in the trailing byte
         // passed to it (1 here, 0 at the end).
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(-393181311, true, new AboutEdgeItem(this.config, (byte) 1)),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(-1893575688, true, new AboutThemeItem(this.theme, this.themeDialog, (byte) 1)),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(-675296071, true, new RecommendationLambda(this.manager, this.onMessage, this.subscribedIds, (byte) 1)),
@@ -93,7 +93,7 @@ public final class SearchScreenContent implements Callback {
         );
         // This entry captures the most state: the catalog, the filter toggle, the catalog size
         // and both the history and filter states.
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(
@@ -103,7 +103,7 @@ public final class SearchScreenContent implements Callback {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(
@@ -113,7 +113,7 @@ public final class SearchScreenContent implements Callback {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(
@@ -123,7 +123,7 @@ public final class SearchScreenContent implements Callback {
             ),
             3
         );
-        bz0.a(
+        LazyListScope.item(
             listScope,
             null,
             new ComposableLambda(

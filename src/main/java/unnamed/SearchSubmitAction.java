@@ -5,14 +5,14 @@ import java.util.List;
 
 public class SearchSubmitAction implements State2 {
     public final MutableValue query;
-    public final xb0 focus;
+    public final FocusTarget focus;
     public final List sources;
-    public final o62 keyboard;
+    public final KeyboardController keyboard;
     public final UpdateManager manager;
     public final Callback onSearch;
     public final MutableValue showDialog;
 
-    public SearchSubmitAction(MutableValue query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, MutableValue showDialog) {
+    public SearchSubmitAction(MutableValue query, FocusTarget focus, List sources, KeyboardController keyboard, UpdateManager manager, Callback onSearch, MutableValue showDialog) {
         this.query = query;
         this.focus = focus;
         this.sources = sources;

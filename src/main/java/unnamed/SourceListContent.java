@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class SourceListContent implements Function3 {
 
-    public final xb0 focus;
+    public final FocusTarget focus;
 
     public final SuggestionResult suggestions;
 
@@ -27,7 +27,7 @@ public final class SourceListContent implements Function3 {
 
     public final List sources;
 
-    public final o62 keyboard;
+    public final KeyboardController keyboard;
 
     public final UpdateManager manager;
 
@@ -37,7 +37,7 @@ public final class SourceListContent implements Function3 {
 
     public final MutableValue focused;
 
-    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, MutableValue query, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, xb0 focus, MutableValue showDialog, MutableValue focused) {
+    public SourceListContent(boolean showSuggestions, SuggestionResult suggestions, MutableValue query, List sources, KeyboardController keyboard, UpdateManager manager, Callback onSearch, FocusTarget focus, MutableValue showDialog, MutableValue focused) {
         this.focus = focus;
         this.suggestions = suggestions;
         this.showSuggestions = showSuggestions;
@@ -52,7 +52,7 @@ public final class SourceListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        xx0 columnScope = (xx0)scope;
+        ColumnScope columnScope = (ColumnScope)scope;
         Composer composer = (Composer)composerArg;
         int flags = (Integer)flagsArg;
         // Bit 0 forces a run, and (flags & 17) != 16 marks a change. E.g. flags 16 gives changed
@@ -62,33 +62,33 @@ public final class SourceListContent implements Function3 {
         RuntimeComposer hf = (RuntimeComposer)composer;
         if (hf.shouldExecute(forceFlag, changed)) {
             float padding = SearchScreensKt.HorizontalPadding;
-            l71 baseModifier = l71.a;
-            o71 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
-            jp columnPolicy = hp.a(ni.c, ro0.w, hf, 0);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = zs0.D(baseModifier, padding, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.TOP, AlignmentValue.START, hf, 0);
             int compositeKey = Long.hashCode(hf.compoundKeyHash);
             LocalsMap localMap = hf.currentCompositionLocalMap();
-            o71 columnModifier = zs0.z(hf, paddedModifier);
+            Modifier2 columnModifier = UiModifiers.materialize(hf, paddedModifier);
             // startReusableNode opens the node; while inserting, a new node is made through nodeFactory, otherwise
             // useNode reuses the existing one. The policy, locals and modifier must be set after this
             // pair.
             hf.startReusableNode();
             boolean inserting = hf.inserting;
-            ww0 nodeFactory = cx0.U;
+            NodeConstructor nodeFactory = NodeFactory.LAYOUT_NODE;
             if (inserting) {
                 hf.createNode(nodeFactory);
             } else {
                 hf.useNode();
             }
 
-            SetterLambda setPolicy = ro0.I;
+            SetterLambda setPolicy = SetterLambda.SET_MEASURE_POLICY;
             NodeUpdater.set(hf, setPolicy, columnPolicy);
-            SetterLambda setLocals = ro0.H;
+            SetterLambda setLocals = SetterLambda.SET_LOCALS;
             NodeUpdater.setLocalsAndKey(hf, localMap, setLocals, compositeKey, hf);
             NodeUpdater.commit(hf);
-            SetterLambda setModifier = ro0.G;
+            SetterLambda setModifier = SetterLambda.SET_MODIFIER;
             NodeUpdater.set(hf, setModifier, columnModifier);
             MutableValue query = this.query;
-            final le2 input = (le2)query.getValue();
+            final TextFieldValue input = (TextFieldValue)query.getValue();
             boolean queryChanged = hf.changed(query);
             // rememberedValue reads the next slot and updateRememberedValue writes it, so the read-then-store pairs must keep the
             // same order on every recomposition or callbacks land in the wrong slots.
@@ -126,12 +126,12 @@ public final class SourceListContent implements Function3 {
                 // startReplaceGroup opens a group with a fixed key and the matching end(false) closes it. Each
                 // branch uses its own key, so showing or hiding suggestions replaces the group.
                 hf.startReplaceGroup(-836791432);
-                li0.c(hf, UiModifiers.height(baseModifier, 10.0F));
-                o71 rowModifier = UiModifiers.fillMaxWidth(baseModifier, 1.0F);
-                gv1 rowPolicy = fv1.a(ni.e, ro0.v, hf, 54);
+                SpacerKt.Spacer(hf, UiModifiers.height(baseModifier, 10.0F));
+                Modifier2 rowModifier = UiModifiers.fillMaxWidth(baseModifier, 1.0F);
+                RowPolicy rowPolicy = Rows.rowPolicy(ColumnArrangement.START, AlignmentValue.CENTER_VERTICALLY, hf, 54);
                 int rowKey = Long.hashCode(hf.compoundKeyHash);
                 LocalsMap rowLocals = hf.currentCompositionLocalMap();
-                o71 rowContentModifier = zs0.z(hf, rowModifier);
+                Modifier2 rowContentModifier = UiModifiers.materialize(hf, rowModifier);
                 hf.startReusableNode();
                 if (hf.inserting) {
                     hf.createNode(nodeFactory);
@@ -152,7 +152,7 @@ public final class SourceListContent implements Function3 {
                     statusText = Texts.concat(sources.size(), "在 ", " 个待命信源中同时扫描");
                 }
 
-                wf1.g(statusText, null, 0L, 0, hf, 0, 14);
+                Labels.caption(statusText, null, 0L, 0, hf, 0, 14);
                 // The paste callback captures the Android Context read from the AndroidLocals.CONTEXT local, so it
                 // is rebuilt when that context or query changes.
                 Context context = (Context)hf.consume(AndroidLocals.CONTEXT);
@@ -176,7 +176,7 @@ public final class SourceListContent implements Function3 {
             hf.end(true);
             if (showSuggestions) {
                 hf.startReplaceGroup(255624881);
-                li0.c(hf, UiModifiers.height(baseModifier, 8.0F));
+                SpacerKt.Spacer(hf, UiModifiers.height(baseModifier, 8.0F));
                 // The suggestion list gets a SuggestionPickAction built from the same captured values as the SearchSubmitAction submit
                 // callback, keyed on the same inputs.
                 boolean pickChanged = hf.changed(query) | hf.changedInstance(sources) | hf.changed(this.keyboard) | hf.changedInstance(this.manager) | hf.changed(this.onSearch);

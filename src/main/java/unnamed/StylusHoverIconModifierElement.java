@@ -1,23 +1,25 @@
 /*
- * Modifier element that creates and updates a w92 node holding the icon bi0.v and a touch bounds
- * expansion. f builds a fresh node. g updates an existing node in place and re-runs o1() only when
- * the icon actually changed while node.q is set. equals and hashCode depend only on the expansion,
+ * Modifier element that creates and updates a StylusHoverIconModifierNode holding the icon bi0.v and a touch bounds
+ * expansion. create builds a fresh node. update updates an existing node in place and re-runs o1() only when
+ * the icon actually changed while node.cursorInBoundsOfNode is set. equals and hashCode depend only on the expansion,
  * since the icon is fixed.
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StylusHoverIconModifierElement extends t71 {
-    public final h20 touchBoundsExpansion;
+public final class StylusHoverIconModifierElement extends ModifierNodeElement {
+    public final DpTouchBoundsExpansion touchBoundsExpansion;
 
-    public StylusHoverIconModifierElement(h20 expansion) {
+    public StylusHoverIconModifierElement(DpTouchBoundsExpansion expansion) {
         this.touchBoundsExpansion = expansion;
     }
 
     @Override
-    public final n71 f() {
-        return new w92(bi0.v, this.touchBoundsExpansion);
+    public final ModifierNode create() {
+        return new StylusHoverIconModifierNode(bi0.v, this.touchBoundsExpansion);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class StylusHoverIconModifierElement extends t71 {
             return false;
         }
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) obj;
-        t8 icon = bi0.v;
+        PointerIcon icon = bi0.v;
         return icon.equals(icon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion);
     }
 
@@ -37,7 +39,7 @@ public final class StylusHoverIconModifierElement extends t71 {
     public final int hashCode() {
         // The expansion's hash is added to a constant from HashUtil.hashBoolean, and a null expansion adds 0.
         int hash = HashUtil.hashBoolean(1022 * 31, 31, false);
-        h20 expansion = this.touchBoundsExpansion;
+        DpTouchBoundsExpansion expansion = this.touchBoundsExpansion;
         return hash + (expansion != null ? expansion.hashCode() : 0);
     }
 
@@ -47,16 +49,16 @@ public final class StylusHoverIconModifierElement extends t71 {
     }
 
     @Override
-    public final void g(n71 modifierNode) {
-        pl0 node = (w92) modifierNode;
-        t8 value = bi0.v;
-        if (!Intrinsics.areEqual(node.p, value)) {
-            node.p = value;
-            if (node.q) {
+    public final void update(ModifierNode modifierNode) {
+        HoverIconModifierNode node = (StylusHoverIconModifierNode) modifierNode;
+        PointerIcon value = bi0.v;
+        if (!Intrinsics.areEqual(node.icon, value)) {
+            node.icon = value;
+            if (node.cursorInBoundsOfNode) {
                 node.o1();
             }
         }
         // The expansion is written on every update, whether or not the icon changed.
-        node.o = this.touchBoundsExpansion;
+        node.touchBoundsExpansion = this.touchBoundsExpansion;
     }
 }

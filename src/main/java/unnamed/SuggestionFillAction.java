@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SuggestionFillAction implements Callback {
-    public final xb0 focus;
+    public final FocusTarget focus;
     public final MutableValue query;
     public final byte kind;
 
-    public SuggestionFillAction(xb0 focus, MutableValue query, byte kind) {
+    public SuggestionFillAction(FocusTarget focus, MutableValue query, byte kind) {
         this.focus = focus;
         this.query = query;
         this.kind = kind;

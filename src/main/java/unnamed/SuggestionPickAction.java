@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SuggestionPickAction extends SearchSubmitAction implements Callback {
-    public SuggestionPickAction(MutableValue query, xb0 focus, List sources, o62 keyboard, UpdateManager manager, Callback onSearch, MutableValue showDialog) {
+    public SuggestionPickAction(MutableValue query, FocusTarget focus, List sources, KeyboardController keyboard, UpdateManager manager, Callback onSearch, MutableValue showDialog) {
         super(query, focus, sources, keyboard, manager, onSearch, showDialog);
     }
 

@@ -20,16 +20,16 @@ class ColorResolverTest {
     @Test
     fun resolvesFromTheDefaultOrTheProvidedTypography() {
         val provided = DefaultTypographyFactory(20.toByte()).invoke() as MaterialTypography
-        var outside: sf2? = null
-        val inside = arrayOfNulls<sf2>(2)
+        var outside: TextStyle? = null
+        val inside = arrayOfNulls<TextStyle>(2)
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            inside[0] = ColorResolver.resolveTextStyle(nn2.BodyLarge, c as RuntimeComposer)
-            inside[1] = ColorResolver.resolveTextStyle(nn2.DisplayLarge, c)
+            inside[0] = ColorResolver.resolveTextStyle(TypographyKeyTokens.BodyLarge, c as RuntimeComposer)
+            inside[1] = ColorResolver.resolveTextStyle(TypographyKeyTokens.DisplayLarge, c)
             kotlin.Unit
         }
         rule.setContent {
             val composer = RuntimeComposer.of(currentComposer)
-            outside = ColorResolver.resolveTextStyle(nn2.BodyLarge, composer)
+            outside = ColorResolver.resolveTextStyle(TypographyKeyTokens.BodyLarge, composer)
             LocalKey.provide(arrayOf(ColorResolver.LocalTypography.defaultProvidedValue(provided)), content, composer)
         }
         rule.runOnIdle {
