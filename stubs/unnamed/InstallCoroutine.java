@@ -1,6 +1,8 @@
 /* Stand-in for an unidentified library merged suspend lambda over two captured values (kinds 10, 18, 27): the plainest one, finishing at once with Unit. */
 package unnamed;
 
+import kotlin.Unit;
+
 public class InstallCoroutine extends CoroutineLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
@@ -14,10 +16,10 @@ public class InstallCoroutine extends CoroutineLambda implements BinaryFunction 
     }
 
     @Override public Object invoke(Object scope, Object completion) {
-        return ((InstallCoroutine) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstallCoroutine) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public Continuation create(Continuation completion, Object value) { return new InstallCoroutine(first, second, completion, kind); }
 
-    @Override public Object invokeSuspend(Object result) { return UnitValue.INSTANCE; }
+    @Override public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for a Compose context-menu item's click (runs the action, then the optional close). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuAction implements State2 {
     public final Object action, then;
     public final byte kind;

@@ -1,11 +1,13 @@
 /* Stand-in for a library suspend lambda that runs a Function0 on the scope it is launched on (StateTask kind 27). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunTask extends CoroutineLambda implements BinaryFunction {
     public final Thunk task;
     public final byte kind;
     public RunTask(Thunk task, Continuation completion, byte kind) { super(2, completion); this.task = task; this.kind = kind; }
-    @Override public Object invoke(Object scope, Object completion) { return ((RunTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(UnitValue.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((RunTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE); }
     @Override public Continuation create(Continuation completion, Object value) { return new RunTask(task, completion, kind); }
-    @Override public Object invokeSuspend(Object result) { task.invoke(); return UnitValue.INSTANCE; }
+    @Override public Object invokeSuspend(Object result) { task.invoke(); return Unit.INSTANCE; }
 }

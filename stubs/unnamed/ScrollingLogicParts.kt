@@ -170,7 +170,7 @@ class HandlerLambda(val controller: NestedScrollController, val kind: Byte)
 /** The fling block run in the scroll session; leaves the velocity unconsumed. */
 class FlingLambda(val controller: NestedScrollController, val velocity: LongHolder, val initial: Long, val extra: Any?) :
     TwoArgFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Runs [order] inside the scrollable's scroll session, with the session's ScrollScope as the controller's consumer. */
@@ -187,9 +187,9 @@ class FlingStep(val controller: NestedScrollController, val completion: SuspendB
     var initialVelocity: VelocityValue = VelocityValue(0L)
 
     fun invokeSuspend(result: Any?): Any {
-        val c = completion ?: return UnitValue.INSTANCE
+        val c = completion ?: return Unit
         return (suspend { controller.performFling(initialVelocity.packedValue) }).startCoroutineUninterceptedOrReturn(c)
-            ?: UnitValue.INSTANCE
+            ?: Unit
     }
 }
 

@@ -1,6 +1,8 @@
 /* Stand-in for a merged Compose SelectionManager Function0 (copy, select all, ...): the plainest, clears or keeps the selection. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionAction implements State2 {
     public final SelectionController controller;
     public final byte kind;

@@ -2,7 +2,7 @@
  * Runs one of four UI actions, chosen by a kind byte, against up to five captured objects. Kind 0
  * forwards its values to popup.o. Kind 1 toggles a torrent record in favourites. Kind 2 opens a
  * magnet link through a chosen app, a browser or the system chooser. The dedicated constructor
- * fixes kind 3, which unsubscribes a site source. Every branch returns Unit.a, and any message for
+ * fixes kind 3, which unsubscribes a site source. Every branch returns Unit.INSTANCE, and any message for
  * the user goes through a Callback.
  */
 package unnamed;
@@ -15,6 +15,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -62,7 +63,7 @@ public final class ActionTask implements Function0 {
                 String tag = (String) this.fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) this.fifth;
                 popup.o(action, options, tag, layoutDirection);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Callback notifier = (Callback) this.first;
                 AppRepository repository = (AppRepository) this.second;
@@ -105,7 +106,7 @@ public final class ActionTask implements Function0 {
                 }
                 // The message says the record was unfavourited or favourited.
                 notifier.invoke(message);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultHandler app = (ResultHandler) this.first;
                 Object resolved = this.second; // the AppDetailInfo found for app, or null
@@ -177,7 +178,7 @@ public final class ActionTask implements Function0 {
                         onMessage.invoke("没有可用的磁力应用，已复制链接");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The site is removed from subscriptions by id, the selection state is cleared,
                 // onDone runs, and the user is told which source was unsubscribed. All of this
@@ -187,7 +188,7 @@ public final class ActionTask implements Function0 {
                 ((MutableValue) this.fifth).setValue(null);
                 ((Function0) this.second).invoke();
                 ((Callback) this.fourth).invoke("已取消订阅 " + ((SiteSource) this.third).getName());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

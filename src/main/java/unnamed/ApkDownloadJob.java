@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunction {
 
@@ -19,7 +20,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         LaunchScope launchScope = (LaunchScope) scope;
         Continuation completion = (Continuation) continuation;
         return switch (kind) {
@@ -173,7 +174,7 @@ public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunct
                 Builders.launch(scope, null, new DownloadCoroutine(source, (DownloadTarget) urlArg, null, (byte) 0), 1);
                 Builders.launch(scope, null, new InstallCoroutine(source, (Callback) listenerArg, null, (byte) 10), 1);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AppRowContent implements Callback {
     public final List apps;

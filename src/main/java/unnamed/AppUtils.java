@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Abstract only as a holder for static helpers; its two instance hooks, canHandle and
@@ -382,7 +383,7 @@ public abstract class AppUtils {
             continuation = null;
         }
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object result;
         if (continuation == null) {
             result = unit;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BookmarkContent implements ComposeLambda {
     public final byte kind;
     public final UpdateStatusState favoritesState;

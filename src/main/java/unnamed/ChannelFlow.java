@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public abstract class ChannelFlow implements FusibleFlow {
     public final CoroutineContext context;

@@ -1,6 +1,8 @@
 /* The settings row "清空搜索记录": clears the search history (kind is the merged-class byte, always 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearHistoryAction implements State2 {
     public final UpdateManager manager;
     public final byte kind;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         // The low bit of the stored mask is always set before the call; for example, a changed
         // value of 6 passes 7 to RecomposeScopeImplKt.updateChangedFlags.
         c70.a(this.target, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

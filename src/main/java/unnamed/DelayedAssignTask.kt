@@ -24,7 +24,7 @@ class DelayedAssignTask(
     var label: Byte = 0
 
     override fun invoke(u: Any?, v: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = u as TaskScope
         val continuation = v as Resumable
         return when (kind.toInt()) {
@@ -42,7 +42,7 @@ class DelayedAssignTask(
     }
 
     override fun invokeSuspend(destination: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val callback = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawOffsetAction implements Callback {
     public final long tintColor;
     public final long size;

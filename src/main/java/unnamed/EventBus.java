@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventBus {
     public final MutableEvents events = SharedFlowFactory.create(1, OverflowPolicy.DROP_OLDEST);
 
@@ -13,7 +15,7 @@ public final class EventBus {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(Event e) {

@@ -1,6 +1,8 @@
 /* The magnet panel's favourite click: toggles the favourite unless a save is still in progress. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoriteAction implements State2 {
     public final boolean saving;
     public final State2 onToggle;

@@ -1,6 +1,8 @@
 /* The content of one of the magnet panel's icon buttons: its label. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements Function2 {
     public final String label;
 

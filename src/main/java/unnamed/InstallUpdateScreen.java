@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Implements Function2 so the caller passes the composer and the change flags to invoke; invoke

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemSelectionAction implements State2 {
     public final SourceResolver scope;
     public final DisplayResult selection;
@@ -41,6 +43,6 @@ public final class ItemSelectionAction implements State2 {
         this.selected.setValue(Boolean.FALSE);
         // Enabled is true exactly when the item is not a magnet.
         this.enabled.setValue(Boolean.valueOf(!item.isMagnet()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

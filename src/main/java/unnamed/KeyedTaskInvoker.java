@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class KeyedTaskInvoker implements Function2 {
     public final String key;
@@ -29,13 +30,13 @@ public final class KeyedTaskInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 z80.a(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 z80.a(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 bi0.e(this.key, this.callback, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import android.util.Log;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class MagnetCoroutine extends SuspendLambda implements Function2 {
     // Selects which suspending block this instance runs.

@@ -118,7 +118,7 @@ class NestedScrollController(
     fun settle(
         velocity: Long, isPreFling: Boolean, consumed: SuspendBlock
     ): Any {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // 逻辑：如果是预滑行且使用默认滑行行为，直接返回
         if (isPreFling && flingBehavior is DefaultFling) return unit
 
@@ -205,6 +205,6 @@ class NestedScrollController(
         // The order lambda runs inside the scrollable's own scroll session at the given priority,
         // and this returns once scroll returns.
         scrollable.scroll(it, ScopedBlock(this, order, null, 17.toByte()))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

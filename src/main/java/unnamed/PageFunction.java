@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageFunction implements Callback {
     public final byte kind;

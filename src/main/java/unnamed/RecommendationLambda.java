@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RecommendationLambda implements ComposeLambda {
   public final byte switchIndex;
@@ -22,7 +23,7 @@ public final class RecommendationLambda implements ComposeLambda {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (switchIndex) {
       case 0:
         ColumnScope columnScope = (ColumnScope) scopeArg;

@@ -1,6 +1,8 @@
 /* The torrent status panel's refresh: forgets the shown lookup result, then runs the lookup again. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshAction implements State2 {
     public final State2 onLookup;
     public final UpdateStatusState status;

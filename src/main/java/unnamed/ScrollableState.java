@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableState implements ScrollableStateInterface {
   /**
    * Shared saver for saving and restoring this state, built once from its save and restore
@@ -69,11 +71,11 @@ public final class ScrollableState implements ScrollableStateInterface {
   public final Object scroll(MutatePriority priority, BiCallback block, ContinuationFrame continuation) {
     Object scroll = this.scrollableState.scroll(priority, block, continuation);
     // The suspend marker is passed through so the caller suspends; any completed result is
-    // replaced by UnitValue.INSTANCE.
+    // replaced by Unit.INSTANCE.
     if (scroll == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return scroll;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

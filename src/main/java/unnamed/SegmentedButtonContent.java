@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SegmentedButtonContent implements TriFunction {
     public final List<String> segments;
@@ -164,6 +165,6 @@ public final class SegmentedButtonContent implements TriFunction {
             // When no work is needed the whole group is skipped and its earlier content kept.
             stack.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

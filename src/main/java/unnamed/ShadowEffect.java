@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowEffect implements Function2 {
     public final Modifier2 modifier;
     public final long color;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements State2 {
     public final Context context;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceCollectingFlow extends ChannelFlow {
 
     public final ComposeLambda scope;

@@ -1,6 +1,8 @@
 /* Flips a Boolean state (the magnet panel's expand toggle of the torrent status panel). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements State2 {
     public final UpdateStatusState state;
     public final byte kind;

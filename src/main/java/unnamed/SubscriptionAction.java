@@ -14,6 +14,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SubscriptionAction implements State2 {
     /**

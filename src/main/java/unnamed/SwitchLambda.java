@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements Function2 {
     /**
      * Case id set by the constructors: 0 text row, 1 entry row, 2 scroll container, 3 scroll list,

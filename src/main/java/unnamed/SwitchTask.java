@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTask implements State2 {
     public final byte kind;
     public final Object arg0;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TypedCallback implements Callback {
     public final byte type;
     public final TextFieldStateHolder state;
@@ -17,7 +19,7 @@ public final class TypedCallback implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TextFieldStateHolder stateHolder = this.state;
         switch (b) {
             case 0:

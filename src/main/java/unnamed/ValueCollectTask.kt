@@ -36,7 +36,7 @@ class ValueCollectTask : SuspendBlock, TwoArgFunction {
     }
 
     override fun invoke(u: Any?, v: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = u as TaskScope
         val continuation = v as Resumable
         return when (kind.toInt()) {
@@ -57,7 +57,7 @@ class ValueCollectTask : SuspendBlock, TwoArgFunction {
     }
 
     override fun invokeSuspend(data: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {

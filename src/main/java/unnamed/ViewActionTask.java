@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewActionTask implements Callback {
@@ -24,7 +25,7 @@ public final class ViewActionTask implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         AndroidTextToolbar toolbar = this.toolbar;
         switch (b) {
             case 0:

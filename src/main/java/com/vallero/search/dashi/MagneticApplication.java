@@ -19,7 +19,7 @@ import unnamed.Result;
 import unnamed.ResultFailure;
 import unnamed.SheetState;
 import unnamed.StateFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Application 组装根：整个进程只创建一次容器，各屏幕共享同一容器。
