@@ -1,6 +1,8 @@
 /* R8 static host (hodgepodge of several libraries' statics); here Jsoup's Validate.notNull, kotlinx launch. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Builders {
     public static java.util.Set defaultSet() { return java.util.Collections.emptySet(); }
     /** emoji2 EmojiExclusions: a new set of int arrays. */
@@ -23,7 +25,7 @@ public class Builders {
     public static Modifier2 padding(Modifier2 m, float all) { return UiModifiers.padding(m, all, all, all, all); }
     public static Modifier2 padding(Modifier2 m, Insets padding) { return UiModifiers.of(androidx.compose.foundation.layout.PaddingKt.padding(UiModifiers.m(m), Insets.unwrap(padding))); }
     /** clickable(onClick) with the default enabled/label/role (all set in the defaults mask the callers pass). */
-    public static Modifier2 clickable(int defaults, State2 onClick, Modifier2 m, Object label, boolean enabled) { return UiModifiers.of(UiAdapters.clickable(UiModifiers.m(m), (defaults & 3) != 0 || enabled, onClick)); }
+    public static Modifier2 clickable(int defaults, Function0 onClick, Modifier2 m, Object label, boolean enabled) { return UiModifiers.of(UiAdapters.clickable(UiModifiers.m(m), (defaults & 3) != 0 || enabled, onClick)); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, SuspendBlocks.unit(block), RuntimeComposer.unwrap(composer), 0); }
     // kotlinx launch (start is always DEFAULT; a null context is the default one) and foldCopies (plainly: plus)
     public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) { return LaunchedTask.launch(scope, context, block); }

@@ -1,6 +1,8 @@
 /* Stand-in for a renamed grab-bag of library statics: Compose rememberComposableLambda, mutableStateOf, ... */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeRuntime {
     // Compose Updater as Layout() runs it (see NodeUpdater) and material3 TextButton
     public static void set(RuntimeComposer composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
@@ -18,7 +20,7 @@ public class ComposeRuntime {
     /** navigation-compose NavHost with start destination "home" (contentAlignment, route and sizeTransform defaulted). */
     public static void navigationHost(Navigator navigator, Modifier2 modifier, Object alignment, Callback enter, Callback exit, Callback popEnter, Callback popExit, Object sizeTransform, Object route, Callback graph, Composer composer, int changed) { NavHosting.host(navigator, modifier, enter, exit, popEnter, popExit, graph, composer); }
     /** The app's two-button alert dialog (title, message, confirm, dismiss); dismissing runs the dismiss action. */
-    public static void alertDialog(String title, String message, String confirmLabel, State2 onConfirm, Object icon, String dismissLabel, State2 onDismiss, Composer composer, int changed) { DialogUi.alertDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, RuntimeComposer.unwrap(composer), 0); }
+    public static void alertDialog(String title, String message, String confirmLabel, Function0 onConfirm, Object icon, String dismissLabel, Function0 onDismiss, Composer composer, int changed) { DialogUi.alertDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, RuntimeComposer.unwrap(composer), 0); }
     /** kotlin.io closeFinally: close, adding a close failure to the cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

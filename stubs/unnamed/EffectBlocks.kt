@@ -29,7 +29,7 @@ class ProduceStateBlock(private val producer: Function2, private val state: Any?
 }
 
 /** snapshotFlow { block() }'s collecting block: emits each new value of block to the collector (the receiver). */
-class SnapshotCollector(private val block: State2, completion: Any?) : Function2 {
+class SnapshotCollector(private val block: () -> Any?, completion: Any?) : Function2 {
     override fun invoke(collector: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         @Suppress("UNCHECKED_CAST") val out = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
         snapshotFlow { block.invoke() }.collect { out.emit(it) }

@@ -115,7 +115,7 @@ class FrameCallback(private val node: HazeSourceNode, @JvmField val scope: TaskS
     override fun invoke(changed: Any?, snapshot: Any?): Any? { node.scheduleUpdate(true); return kotlin.Unit }
 }
 /** observeReads block of onObservedReadsChanged: the source is active. */
-class ReadsLambda(private val found: BooleanHolder, private val node: HazeSourceNode, @JvmField val kind: Byte) : State2 {
+class ReadsLambda(private val found: BooleanHolder, private val node: HazeSourceNode, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? { found.value = true; return kotlin.Unit }
 }
 /** Suspend block run on attach (window/activity watch in Haze): nothing to watch here. */
@@ -181,7 +181,7 @@ object DefaultDensity {
     @JvmField val DEFAULT: DensityHolder = object : DensityHolder { override fun getDensity() = 1f }
 }
 object DefaultHandler {
-    @JvmField val INSTANCE: State2 = State2 { kotlin.Unit }
+    @JvmField val INSTANCE: () -> Any? = { kotlin.Unit }
 }
 object BitmapHolder {
     @JvmField val placeholder: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)

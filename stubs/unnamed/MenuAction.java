@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuAction implements State2 {
+public final class MenuAction implements Function0 {
     public final Object action, then;
     public final byte kind;
     public MenuAction(Object action, Object then, byte kind) { this.action = action; this.then = then; this.kind = kind; }

@@ -1,7 +1,9 @@
 /* Stand-in for Kotlin's bound no-argument method reference (FunctionReferenceImpl, e.g. manager::dismissUpdate). */
 package unnamed;
 
-public class MethodReference extends FunctionReferenceImpl implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public class MethodReference extends FunctionReferenceImpl implements Function0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -15,8 +15,8 @@ public class NodeCallbacks extends android.app.Dialog {
     public NodeCallbacks(android.content.Context context) { super(context); }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection). */
-    public final void notifyChange(State2 onDismissRequest, Object properties, Object layoutDirection) {
-        this.e = onDismissRequest instanceof Function0 ? (Function0) onDismissRequest : onDismissRequest::invoke;
+    public final void notifyChange(Function0 onDismissRequest, Object properties, Object layoutDirection) {
+        this.e = onDismissRequest;
         this.f = properties;
         this.layoutDirection = layoutDirection;
     }

@@ -1,7 +1,9 @@
 /* Stand-in for a renamed merged Function0 lambda class: kind 0 = ComposeUiNode.Constructor (makes a LayoutNode); kind 14 = the agreement dialog's decline action (does nothing). */
 package unnamed;
 
-public final class NodeFactory implements ww0, State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements ww0, Function0 {
     /** ComposeUiNode.Constructor, read under its several holder names. */
     public static final NodeFactory LAYOUT_NODE = new NodeFactory((byte) 0);
     public final byte kind;

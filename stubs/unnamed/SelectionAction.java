@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements State2 {
+public final class SelectionAction implements Function0 {
     public final SelectionController controller;
     public final byte kind;
     public SelectionAction(SelectionController controller, byte kind) { this.controller = controller; this.kind = kind; }

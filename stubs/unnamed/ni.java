@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 
 public class ni {
     public static void w(k32 node) {}
@@ -9,7 +10,7 @@ public class ni {
     public static final SharedToken e = ColumnArrangement.START;
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); bit i of defaults = parameter i defaulted. */
-    public static void h(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void h(Function0 onClick, Modifier2 modifier, boolean enabled, m32 shape, lk colors, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiComposables.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, true, (defaults & 8) != 0 ? null : shape, content, composer);
     }
 }

@@ -7,8 +7,9 @@ package unnamed;
 import android.app.Activity;
 
 import com.vallero.search.dashi.crash.CrashActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityAction implements State2 {
+public final class ActivityAction implements Function0 {
     private final Activity activity;
     private final byte kind;
 

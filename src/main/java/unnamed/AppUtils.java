@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract only as a holder for static helpers; its two instance hooks, canHandle and
@@ -350,7 +351,7 @@ public abstract class AppUtils {
     /**
      * Wraps block in a SnapshotCollector and exposes it as a LambdaFlow.
      */
-    public static final LambdaFlow createStateFlow(State2 block) {
+    public static final LambdaFlow createStateFlow(Function0 block) {
         SnapshotCollector collector = new SnapshotCollector(block, null);
         return new LambdaFlow(collector, (byte) 0);
     }
@@ -533,7 +534,7 @@ public abstract class AppUtils {
      * message at 0x30, and so on). In i2, bits 0x10, 0x20, 0x40, 0x80 and 0x100 mark footnote,
      * progress, progressText, indeterminate and isError as defaulted.
      */
-    public static final void MessageDialog(String title, String message, State2 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int i, int i2) {
+    public static final void MessageDialog(String title, String message, Function0 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int i, int i2) {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         composer2.startRestartGroup(-1696634158);
         int defaultsInvalid;
@@ -625,7 +626,7 @@ public abstract class AppUtils {
      * replace-group key, so switching state replaces that part of the composition rather than
      * reusing slots across branches.
      */
-    public static final void UpdateStateContent(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, Composer delegate, int i) {
+    public static final void UpdateStateContent(UpdateStatus state, Function0 onPrimary, Function0 onBrowser, Function0 onPermission, Function0 onLater, Function0 onClose, Function0 onReinstall, Function0 onMarket, Function0 onCopyKeyword, String keyword, Composer delegate, int i) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(405017621);
         int defaultsInvalid = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
@@ -676,7 +677,7 @@ public abstract class AppUtils {
                 }
                 // i2 = 480 sets bits 0x20–0x100, so progress, progressText, indeterminate and
                 // isError take defaults while footnote is passed explicitly.
-                MessageDialog(title, body, (State2) objectValue, buttons, message, null, null, false, false, composer, 0, 480);
+                MessageDialog(title, body, (Function0) objectValue, buttons, message, null, null, false, false, composer, 0, 480);
                 composer.end(false);
             } else {
                 List noButtons = NoItems.INSTANCE;
@@ -710,7 +711,7 @@ public abstract class AppUtils {
                         objectValue = new DismissAction(state, onLater, (byte) 1);
                         composer.updateRememberedValue(objectValue);
                     }
-                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (State2) objectValue, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
+                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (Function0) objectValue, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
                     composer.end(false);
                 } else if (state instanceof InstallReady) {
                     composer.startReplaceGroup(-1620013957);
@@ -792,7 +793,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(objectValue);
                     }
                     // title3 becomes the dialog title, body2 the message and title2 the footnote.
-                    MessageDialog(title3, body2, (State2) objectValue, buttons, title2, null, null, false, false, composer, 0, 480);
+                    MessageDialog(title3, body2, (Function0) objectValue, buttons, title2, null, null, false, false, composer, 0, 480);
                     composer.end(false);
                 } else {
                     // Any other state emits an empty group and shows no dialog.
@@ -833,7 +834,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(task);
             update = task;
         }
-        LayoutOps.sideEffect((State2) update, composer);
+        LayoutOps.sideEffect((Function0) update, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object registration = composer.rememberedValue();
         // The registration is rebuilt when the transition instance changes. disposableEffect is

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ByteSupplier implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ByteSupplier implements Function0 {
     public final byte kind;
     public final Source source;
 

@@ -1,12 +1,13 @@
 /*
  * Stores the arguments for one of two deferred calls and makes that call when invoke receives a
  * composer. The constructor that is used sets mode: the TorrentRecord constructor leads to pu2.c
- * with five State2 values, and the ComposableLambda constructor leads to invoke on that target. Both branches always
+ * with five Function0 values, and the ComposableLambda constructor leads to invoke on that target. Both branches always
  * return Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CallbackInvoker implements Function2 {
@@ -19,7 +20,7 @@ public final class CallbackInvoker implements Function2 {
     public final Object fifth;
     public final int flags;
 
-    public CallbackInvoker(TorrentRecord record, State2 infoHashHex, State2 name, State2 totalBytes, State2 savePath, State2 category, int flags) {
+    public CallbackInvoker(TorrentRecord record, Function0 infoHashHex, Function0 name, Function0 totalBytes, Function0 savePath, Function0 category, int flags) {
         mode = 0;
         this.target = record;
         this.first = infoHashHex;
@@ -50,11 +51,11 @@ public final class CallbackInvoker implements Function2 {
                 // passes I(4) | 1.
                 pu2.c(
                         (TorrentRecord) target,
-                        (State2) first,
-                        (State2) second,
-                        (State2) third,
-                        (State2) fourth,
-                        (State2) fifth,
+                        (Function0) first,
+                        (Function0) second,
+                        (Function0) third,
+                        (Function0) fourth,
+                        (Function0) fifth,
                         (Composer) composer,
                         VectorMath.I(flags | 1)
                 );

@@ -1,7 +1,9 @@
 /* A click action that hands a selection to its callback: kind 3 selects "all" (a null index). */
 package unnamed;
 
-public final class CallbackThunk implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackThunk implements Function0 {
     public final Callback callback;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 /* The search field's clear button: replaces the query with an empty value (kind 0). */
 package unnamed;
 
-public final class ClearAction implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearAction implements Function0 {
     public final Callback onValueChange;
     public final byte kind;
 

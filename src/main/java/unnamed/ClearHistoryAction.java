@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearHistoryAction implements State2 {
+public final class ClearHistoryAction implements Function0 {
     public final UpdateManager manager;
     public final byte kind;
 

@@ -5,18 +5,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaWrapper implements Function2 {
     public final String label;
     public final String description;
     public final String tag;
-    public final State2 leadingContent;
+    public final Function0 leadingContent;
     public final Modifier2 shape;
     public final String contentDescription;
-    public final State2 trailingContent;
+    public final Function0 trailingContent;
     public final int flags;
 
-    public ComposeLambdaWrapper(String label, String description, String tag, State2 leadingContent, Modifier2 shape, String contentDescription, State2 trailingContent, int flags) {
+    public ComposeLambdaWrapper(String label, String description, String tag, Function0 leadingContent, Modifier2 shape, String contentDescription, Function0 trailingContent, int flags) {
         this.label = label;
         this.description = description;
         this.tag = tag;

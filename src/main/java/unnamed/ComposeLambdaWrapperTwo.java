@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaWrapperTwo implements ComposeLambda {
     public final int count;
@@ -50,7 +51,7 @@ public final class ComposeLambdaWrapperTwo implements ComposeLambda {
                 remembered = new CallbackThunk(onSelect, (byte) 3);
                 stack.updateRememberedValue(remembered);
             }
-            State2 onClick = (State2) remembered;
+            Function0 onClick = (Function0) remembered;
             StateFactory.statusChip("\u5168\u90e8", count, status, allSelected, false, onClick, stack, 24582);
         } else {
             stack.skipToGroupEnd();

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class CompositeNodeKey extends AbstractNodeFactory {
     public final NodeState first;
     public final NodeOptions second;
     public final NodeStyle third;
     public final NodeConfig fourth;
     public final NodeMode fifth;
-    public final State2 sixth;
+    public final Function0 sixth;
     public final NodeHandler seventh;
 
-    public CompositeNodeKey(NodeState first, NodeOptions second, NodeStyle third, NodeConfig fourth, NodeMode fifth, State2 textLayoutCache, NodeHandler semanticsModifierNode) {
+    public CompositeNodeKey(NodeState first, NodeOptions second, NodeStyle third, NodeConfig fourth, NodeMode fifth, Function0 textLayoutCache, NodeHandler semanticsModifierNode) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,7 +1,7 @@
 /*
  * Scheduled task whose runOnce behaviour depends on kind. Kind 0 sends a ping on a
  * FrameConnection, kind 1 runs one pass of idle-connection cleanup over a ConnectionRegistry, and
- * any other kind invokes a State2 callback. Kinds 0 and other always return -1 to the scheduler;
+ * any other kind invokes a Function0 callback. Kinds 0 and other always return -1 to the scheduler;
  * cleanup returns -1, 0 or a delay measured in nanoseconds. The second constructor fixes kind 1
  * for the cleanup case.
  */
@@ -10,6 +10,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.concurrent.Task;
 
 public final class ConnectionTask extends Task {
@@ -120,7 +121,7 @@ public final class ConnectionTask extends Task {
             }
 
             default:
-                ((State2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return -1L;
 
         }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements State2 {
+public final class ContextAction implements Function0 {
     public final UpdateManager manager;
     public final Context context;
     public final byte kind;

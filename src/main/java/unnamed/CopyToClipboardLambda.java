@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.vallero.search.dashi.crash.CrashActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class CopyToClipboardLambda implements State2 {
+public final class CopyToClipboardLambda implements Function0 {
     private final CrashActivity activity;
     private final String content;
 

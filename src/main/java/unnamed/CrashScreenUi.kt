@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun crashScreen(log: String, onCopy: State2, onRestart: State2, onClearAndExit: State2, onExitAll: State2) {
+fun crashScreen(log: String, onCopy: () -> Any?, onRestart: () -> Any?, onClearAndExit: () -> Any?, onExitAll: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(20.dp), Arrangement.spacedBy(12.dp)) {
         Text("应用发生了崩溃", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onBackground)
         SelectionContainer(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {

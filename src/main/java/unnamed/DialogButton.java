@@ -6,20 +6,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogButton {
     public final String label;
-    public final State2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final boolean primary;
 
-    public DialogButton(String label, State2 onClick, boolean enabled, boolean primary) {
+    public DialogButton(String label, Function0 onClick, boolean enabled, boolean primary) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
         this.primary = primary;
     }
 
-    public DialogButton(String label, State2 onClick, int mask) {
+    public DialogButton(String label, Function0 onClick, int mask) {
         this(label, onClick, true, (mask & 8) == 0);
     }
 }

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
-public final class DismissAction implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction implements Function0 {
     public final Object target;
-    public final State2 onLater;
+    public final Function0 onLater;
     public final byte kind;
 
     public DismissAction(MutableValue showDialog, byte kind) {
@@ -16,7 +18,7 @@ public final class DismissAction implements State2 {
         this.kind = kind;
     }
 
-    public DismissAction(UpdateStatus status, State2 onLater, byte kind) {
+    public DismissAction(UpdateStatus status, Function0 onLater, byte kind) {
         this.target = status;
         this.onLater = onLater;
         this.kind = kind;

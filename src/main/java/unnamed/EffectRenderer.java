@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectRenderer {
     public BlurEffect blurEffect;
@@ -12,7 +13,7 @@ public final class EffectRenderer {
     public final BoundedCache cache;
     public boolean attached;
     public BlurConfig config;
-    public final State2 fallback;
+    public final Function0 fallback;
     public TintStyle tintStyle;
     public boolean needsUpdate;
     public boolean pendingCheck;
@@ -22,7 +23,7 @@ public final class EffectRenderer {
     public DensityHolder densityHolder;
 
     public EffectRenderer() {
-        State2 state2 = DefaultHandler.INSTANCE;
+        Function0 state2 = DefaultHandler.INSTANCE;
         this.fallback = state2;
         this.needsUpdate = true;
         this.cache = new BoundedCache(50);

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FavoriteAction implements State2 {
+public final class FavoriteAction implements Function0 {
     public final boolean saving;
-    public final State2 onToggle;
+    public final Function0 onToggle;
     public final byte kind;
 
-    public FavoriteAction(boolean saving, State2 onToggle, byte kind) {
+    public FavoriteAction(boolean saving, Function0 onToggle, byte kind) {
         this.saving = saving;
         this.onToggle = onToggle;
         this.kind = kind;

@@ -7,10 +7,11 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowInvoker implements Function2 {
-    public final State2 $bottomBar;
+    public final Function0 $bottomBar;
     public final Modifier2 $content;
     public final boolean $drawerStateIsOpen;
     public final m32 $drawerState;
@@ -20,7 +21,7 @@ public final class FlowInvoker implements Function2 {
     public final int $$dirty;
     public final short $$dirty1;
 
-    public FlowInvoker(State2 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, MutableInteractionSource scope, ComposableLambda shape, int dirty, int dirty1) {
+    public FlowInvoker(Function0 bottomBar, Modifier2 content, boolean drawerStateIsOpen, m32 drawerState, lk floatingActionButton, MutableInteractionSource scope, ComposableLambda shape, int dirty, int dirty1) {
         this.$bottomBar = bottomBar;
         this.$content = content;
         this.$drawerStateIsOpen = drawerStateIsOpen;

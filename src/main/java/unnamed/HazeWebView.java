@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public final class HazeWebView extends WebView {
@@ -25,7 +26,7 @@ public final class HazeWebView extends WebView {
     public final LazyValue okHttpClientLazy;
     public Callback onSuccess;
     public final Handler timeoutHandler;
-    public State2 onTimeout;
+    public Function0 onTimeout;
 
     public HazeWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -218,7 +219,7 @@ public final class HazeWebView extends WebView {
         return this.onSuccess;
     }
 
-    public final State2 getOnTimeout() {
+    public final Function0 getOnTimeout() {
         return this.onTimeout;
     }
 
@@ -240,7 +241,7 @@ public final class HazeWebView extends WebView {
         this.onSuccess = callback;
     }
 
-    public final void setOnTimeout(State2 callback) {
+    public final void setOnTimeout(Function0 callback) {
         this.onTimeout = callback;
     }
 

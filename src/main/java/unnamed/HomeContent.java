@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final UpdateManager manager;
@@ -22,7 +23,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function4<Object,
             navigator.navigate("results/" + Uri.encode(String.valueOf(keyword)), null, null);
             return kotlin.Unit.INSTANCE;
         };
-        State2 onOpenSources = () -> onSelectTab.invoke("sources");
+        Function0 onOpenSources = () -> onSelectTab.invoke("sources");
         SearchScreensKt.SearchScreen(manager, onSearch, onOpenSources, ModifierRoot.INSTANCE, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /* A segment's click in the segmented control: onClick(index) (kind 1). */
 package unnamed;
 
-public final class IndexedAction implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0 {
     public final Callback onClick;
     public final int index;
     public final byte kind;

@@ -1,7 +1,9 @@
 /* rememberSaveable initialiser of the search query (kind 25): a state holding an empty text value. */
 package unnamed;
 
-public final class InitLambda implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitLambda implements Function0 {
     public final byte kind;
 
     public InitLambda(byte kind) { this.kind = kind; }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class InstallAction implements State2 {
+public final class InstallAction implements Function0 {
     public final Context context;
     public final UpdateManager manager;
     public final Callback onMessage;

@@ -12,6 +12,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements Function2 so the caller passes the composer and the change flags to invoke; invoke
@@ -271,7 +272,7 @@ public final class InstallUpdateScreen implements Function2 {
                     rememberedUpdateNow = new ContextAction(manager, appContext, (byte) 0);
                     stack.updateRememberedValue(rememberedUpdateNow);
                 }
-                State2 updateNowAction = (State2) rememberedUpdateNow;
+                Function0 updateNowAction = (Function0) rememberedUpdateNow;
                 // The browser and market actions capture messageCallback as well as manager, so a new
                 // onMessage also rebuilds them; paired ContextAction and SubscriptionAction instances
                 // differ only in their byte tag.
@@ -281,24 +282,21 @@ public final class InstallUpdateScreen implements Function2 {
                     rememberedBrowser = new SubscriptionAction(manager, messageCallback, (byte) 2);
                     stack.updateRememberedValue(rememberedBrowser);
                 }
-                State2 browserAction = (State2) rememberedBrowser;
-                State2 permissionAction = (State2) openPermission;
-                State2 postponeAction = (State2) postpone;
-                State2 dismissAction = (State2) dismissUpdate;
+                Function0 browserAction = (Function0) rememberedBrowser;
                 boolean reinstallStale = stack.changed(manager) | stack.changed(appContext);
                 Object rememberedReinstall = stack.rememberedValue();
                 if (reinstallStale || rememberedReinstall == emptyMarker) {
                     rememberedReinstall = new ContextAction(manager, appContext, (byte) 1);
                     stack.updateRememberedValue(rememberedReinstall);
                 }
-                State2 reinstallAction = (State2) rememberedReinstall;
+                Function0 reinstallAction = (Function0) rememberedReinstall;
                 boolean marketStale = stack.changed(manager) | stack.changedInstance(messageCallback);
                 Object rememberedMarket = stack.rememberedValue();
                 if (marketStale || rememberedMarket == emptyMarker) {
                     rememberedMarket = new SubscriptionAction(manager, messageCallback, (byte) 3);
                     stack.updateRememberedValue(rememberedMarket);
                 }
-                State2 marketAction = (State2) rememberedMarket;
+                Function0 marketAction = (Function0) rememberedMarket;
                 // The copy-keyword action depends on context, manager and messageCallback together.
                 boolean copyKeywordStale = stack.changed(appContext) | stack.changed(manager) | stack.changedInstance(messageCallback);
                 Object rememberedCopyKeyword = stack.rememberedValue();
@@ -306,9 +304,9 @@ public final class InstallUpdateScreen implements Function2 {
                     rememberedCopyKeyword = new InstallAction(appContext, manager, messageCallback);
                     stack.updateRememberedValue(rememberedCopyKeyword);
                 }
-                // All nine actions share the type State2 and are matched by position alone, so
+                // All nine actions share the type Function0 and are matched by position alone, so
                 // swapping two would still compile but would route the wrong action.
-                AppUtils.UpdateStateContent(value, updateNowAction, browserAction, permissionAction, postponeAction, dismissAction, reinstallAction, marketAction, (State2) rememberedCopyKeyword, channelName, stack, 0);
+                AppUtils.UpdateStateContent(value, updateNowAction, browserAction, openPermission, postpone, dismissUpdate, reinstallAction, marketAction, (Function0) rememberedCopyKeyword, channelName, stack, 0);
                 ListValue siteUpdate = (ListValue) this.siteUpdateState.getValue();
                 // The status is read again rather than reusing value, and the site-update dialog
                 // appears only when a site update exists and the status is UpdateIdle; for
@@ -321,7 +319,7 @@ public final class InstallUpdateScreen implements Function2 {
                         rememberedSiteSubscribe = new SubscriptionAction(manager, messageCallback, (byte) 4);
                         stack.updateRememberedValue(rememberedSiteSubscribe);
                     }
-                    State2 siteSubscribeAction = (State2) rememberedSiteSubscribe;
+                    Function0 siteSubscribeAction = (Function0) rememberedSiteSubscribe;
                     boolean consumeStale = stack.changed(manager);
                     Object rememberedConsume = stack.rememberedValue();
                     if (consumeStale || rememberedConsume == emptyMarker) {
@@ -329,7 +327,7 @@ public final class InstallUpdateScreen implements Function2 {
                         stack.updateRememberedValue(reference);
                         rememberedConsume = reference;
                     }
-                    SiteUpdateDialog.show(siteUpdate, siteSubscribeAction, (State2) rememberedConsume, stack, 8);
+                    SiteUpdateDialog.show(siteUpdate, siteSubscribeAction, (Function0) rememberedConsume, stack, 8);
                     stack.end(false);
                 } else {
                     stack.startReplaceGroup(-1265561559);
@@ -348,7 +346,7 @@ public final class InstallUpdateScreen implements Function2 {
                     stack.updateRememberedValue(reference);
                     rememberedAccept = reference;
                 }
-                State2 acceptAction = (State2) rememberedAccept;
+                Function0 acceptAction = (Function0) rememberedAccept;
                 Activity hostActivity = this.activity;
                 boolean declineStale = stack.changed(hostActivity);
                 Object rememberedDecline = stack.rememberedValue();
@@ -356,7 +354,7 @@ public final class InstallUpdateScreen implements Function2 {
                     rememberedDecline = new ActivityAction(hostActivity, (byte) 22);
                     stack.updateRememberedValue(rememberedDecline);
                 }
-                State2 declineAction = (State2) rememberedDecline;
+                Function0 declineAction = (Function0) rememberedDecline;
                 // The dismiss-request action captures nothing, so it is created once and kept for as long
                 // as this slot exists.
                 Object rememberedDismissRequest = stack.rememberedValue();
@@ -364,7 +362,7 @@ public final class InstallUpdateScreen implements Function2 {
                     rememberedDismissRequest = new NodeFactory((byte) 14);
                     stack.updateRememberedValue(rememberedDismissRequest);
                 }
-                AgreementDialog.show(true, acceptAction, declineAction, (State2) rememberedDismissRequest, stack, 3078);
+                AgreementDialog.show(true, acceptAction, declineAction, (Function0) rememberedDismissRequest, stack, 3078);
                 stack.end(false);
             }
         } else {

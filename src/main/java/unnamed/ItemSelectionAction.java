@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemSelectionAction implements State2 {
+public final class ItemSelectionAction implements Function0 {
     public final SourceResolver scope;
     public final DisplayResult selection;
     public final UpdateStatusState selected;

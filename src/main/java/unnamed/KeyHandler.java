@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyHandler implements Callback {
-    public final State2 onSubmit;
+    public final Function0 onSubmit;
     public final byte kind;
 
-    public KeyHandler(State2 onSubmit, byte kind) {
+    public KeyHandler(Function0 onSubmit, byte kind) {
         this.onSubmit = onSubmit;
         this.kind = kind;
     }

@@ -143,7 +143,7 @@ private fun TorrentRecord.toResult() = SearchResult(title, date, size, url, magn
 
 /** A saved record's row (pu2.c): title and size · date · source; a tap opens it; copy, share, source page, delete. */
 @Composable
-fun recordRow(record: TorrentRecord, onOpen: State2, onCopy: State2, onShare: State2, onSource: State2, onDelete: State2) {
+fun recordRow(record: TorrentRecord, onOpen: () -> Any?, onCopy: () -> Any?, onShare: () -> Any?, onSource: () -> Any?, onDelete: () -> Any?) {
     card {
         Column(Modifier.padding(start = 16.dp, end = 8.dp, top = 12.dp, bottom = 4.dp)) {
             Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }) {

@@ -8,14 +8,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListActionHandler implements Function2 {
     public final byte kind;
     public final List sources;
     public final int columns;
-    public final State2 onOpenSources;
+    public final Function0 onOpenSources;
 
-    public ListActionHandler(List sources, int columns, State2 onOpenSources, int changed, byte kind) {
+    public ListActionHandler(List sources, int columns, Function0 onOpenSources, int changed, byte kind) {
         this.kind = kind;
         this.sources = sources;
         this.columns = columns;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LookupThunk implements State2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LookupThunk implements Function0 {
     public final Brush source;
     public final long size;
 

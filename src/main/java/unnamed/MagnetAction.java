@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MagnetAction implements State2 {
+public final class MagnetAction implements Function0 {
     public final Context context;
     public final String magnet;
     public final Callback onMessage;

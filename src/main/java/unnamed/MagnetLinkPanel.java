@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MagnetLinkPanel implements ComposeLambda {
     /**
@@ -59,7 +60,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
      * Handed to the status panel directly, and also wrapped together with statusState in the
      * remembered refresh action.
      */
-    public final State2 onLookup;
+    public final Function0 onLookup;
 
     /**
      * Holds a Boolean that is read on each pass for the status panel. The toggle action is
@@ -98,12 +99,12 @@ public final class MagnetLinkPanel implements ComposeLambda {
     /**
      * Passed to the close icon in the header.
      */
-    public final State2 onClose;
+    public final Function0 onClose;
 
     /**
      * Click action of the retry button in the error card.
      */
-    public final State2 onRetry;
+    public final Function0 onRetry;
 
     /**
      * Holds a Number that is read as an int and passed to the status panel.
@@ -113,7 +114,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
     /**
      * Nullable. Null removes the favourite button, so copy and share split the row between them.
      */
-    public final State2 onFavoriteToggle;
+    public final Function0 onFavoriteToggle;
 
     /**
      * True selects the in-progress favourite label and clears the button's final flag.
@@ -134,7 +135,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
      * Only stores the captured values. All the work happens in invoke, which may run many times on
      * the same instance.
      */
-    public MagnetLinkPanel(final SearchResult item, final MagnetColors colors, final boolean isParsing, final boolean hideSource, final String magnet, final Context context, final Callback onMessage, final SourceInfo cache, final State2 onLookup, final UpdateStatusState isExpanded, final UpdateStatusState statusState, final ResultHandler app, final AppDetailInfo resolvedApp, final List recommendedApps, final Map installedApps, final int columns, final State2 onClose, final State2 onRetry, final UpdateStatusState displayMode, final State2 onFavoriteToggle, final boolean saving, final boolean saved, final UpdateStatusState localItems) {
+    public MagnetLinkPanel(final SearchResult item, final MagnetColors colors, final boolean isParsing, final boolean hideSource, final String magnet, final Context context, final Callback onMessage, final SourceInfo cache, final Function0 onLookup, final UpdateStatusState isExpanded, final UpdateStatusState statusState, final ResultHandler app, final AppDetailInfo resolvedApp, final List recommendedApps, final Map installedApps, final int columns, final Function0 onClose, final Function0 onRetry, final UpdateStatusState displayMode, final Function0 onFavoriteToggle, final boolean saving, final boolean saved, final UpdateStatusState localItems) {
         this.item = item;
         this.colors = colors;
         this.isParsing = isParsing;
@@ -436,7 +437,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                             }
 
                             // Card showing the magnet link, wired to the remembered action.
-                            MagnetWidgets.magnetLinkCard(magnet, (State2) rememberedCardAction, stack, 0);
+                            MagnetWidgets.magnetLinkCard(magnet, (Function0) rememberedCardAction, stack, 0);
 
                             // The status panel appears only when cache is non-null, separated
                             // from the card by an 18-unit spacer.
@@ -461,7 +462,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                                     stack.updateRememberedValue(rememberedExpanded);
                                 }
 
-                                State2 onToggleExpanded = (State2) rememberedExpanded;
+                                Function0 onToggleExpanded = (Function0) rememberedExpanded;
 
                                 // The refresh action depends on both statusState and onLookup, so
                                 // a change in either builds a new one.
@@ -478,7 +479,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                                         displayMode,
                                         this.onLookup,
                                         onToggleExpanded,
-                                        (State2) rememberOnRefresh,
+                                        (Function0) rememberOnRefresh,
                                         null,
                                         stack,
                                         0);
@@ -583,7 +584,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                             stack.updateRememberedValue(rememberedOpenSource);
                         }
 
-                        State2 onOpenSource = (State2) rememberedOpenSource;
+                        Function0 onOpenSource = (Function0) rememberedOpenSource;
                         IconContent openSourceIcon = IconContents.OPEN_SOURCE_BUTTON;
 
                         Layouts.iconButton(onOpenSource, null, false, null, null, null, openSourceIcon, stack, 805306368, 510);
@@ -630,7 +631,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                     stack.updateRememberedValue(rememberedOpenWith);
                 }
 
-                ComposeHelpers.filledButton(openWithLabel, (State2) rememberedOpenWith, fullWidth, false, stack, 384, 24);
+                ComposeHelpers.filledButton(openWithLabel, (Function0) rememberedOpenWith, fullWidth, false, stack, 384, 24);
 
 
                 Spacers.spacer(stack, Builders.height(root, 8.0F));
@@ -674,7 +675,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                         24,
                         null,
                         stack,
-                        (State2) rememberedCopy,
+                        (Function0) rememberedCopy,
                         new WeightModifier(1.0F,
                                 true),
                         "复制",
@@ -695,14 +696,14 @@ public final class MagnetLinkPanel implements ComposeLambda {
                         24,
                         null,
                         stack,
-                        (State2) rememberedShare,
+                        (Function0) rememberedShare,
                         new WeightModifier(1.0F,
                                 true),
                         "分享",
                         false);
 
 
-                State2 onFavoriteToggle = this.onFavoriteToggle;
+                Function0 onFavoriteToggle = this.onFavoriteToggle;
 
                 if (onFavoriteToggle != null) {
                     stack.startReplaceGroup(-1191403625);
@@ -728,7 +729,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                         stack.updateRememberedValue(rememberedFav);
                     }
 
-                    ComposeHelpers.textButton(0, 8, null, stack, (State2) rememberedFav, favoriteWeight, favoriteLabel, enabled);
+                    ComposeHelpers.textButton(0, 8, null, stack, (Function0) rememberedFav, favoriteWeight, favoriteLabel, enabled);
 
                     stack.end(false);
                 } else {
@@ -807,7 +808,7 @@ public final class MagnetLinkPanel implements ComposeLambda {
                         stack.updateRememberedValue(rememberedSource);
                     }
 
-                    Layouts.iconButton((State2) rememberedSource, null, false, null, null, null, IconContents.SOURCE_PAGE_BUTTON, stack, 805306368, 510);
+                    Layouts.iconButton((Function0) rememberedSource, null, false, null, null, null, IconContents.SOURCE_PAGE_BUTTON, stack, 805306368, 510);
 
                     stack.end(false);
                 } else {

@@ -18,9 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun action(block: () -> Any?): State2 = object : State2 {
-    override fun invoke(): Any? = block()
-}
+private fun action(block: () -> Any?): () -> Any? = block
 
 @Composable
 fun magnetPanelSheet(

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MagnetWidgets {
     public static void infoChip(String text, RuntimeComposer composer, int changed) {
@@ -9,7 +10,7 @@ public final class MagnetWidgets {
         UiComposables.done(composer);
     }
 
-    public static void magnetLinkCard(String magnet, State2 onClick, RuntimeComposer composer, int changed) {
+    public static void magnetLinkCard(String magnet, Function0 onClick, RuntimeComposer composer, int changed) {
         MagnetPanelUi.magnetLinkCard(magnet, onClick, UiComposables.c(composer), 0);
         UiComposables.done(composer);
     }

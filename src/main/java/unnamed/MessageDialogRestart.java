@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageDialogRestart implements Function2 {
     public final String title, message, footnote, progressText;
-    public final State2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final List<DialogButton> buttons;
     public final Float progress;
     public final boolean indeterminate, isError;
     public final int changed, defaults;
 
-    public MessageDialogRestart(String title, String message, State2 onDismissRequest, List buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, int changed, int defaults) {
+    public MessageDialogRestart(String title, String message, Function0 onDismissRequest, List buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.onDismissRequest = onDismissRequest;

@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlTask implements State2 {
+public final class OpenUrlTask implements Function0 {
     /**
      * Picks the switch branch in run(). Kind 0 and every other value take separate branches that
      * do the same work.
@@ -28,7 +29,7 @@ public final class OpenUrlTask implements State2 {
         this.onMessage = onMessage;
     }
 
-    @Override // unnamed.State2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean opened;
         Object unit = Unit.INSTANCE;

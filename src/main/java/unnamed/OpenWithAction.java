@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenWithAction implements State2 {
+public final class OpenWithAction implements Function0 {
     public final ActionTask task;
 
     public OpenWithAction(ResultHandler app, AppDetailInfo resolved, Context context, String magnet, Callback onMessage, byte kind) {

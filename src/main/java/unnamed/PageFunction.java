@@ -14,6 +14,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PageFunction implements Callback {
     public final byte kind;
@@ -93,7 +94,7 @@ public final class PageFunction implements Callback {
                 return unit;
             case 1:
                 PopupLayout popup = (PopupLayout) arg0;
-                State2 onDismissRequest = (State2) arg1;
+                Function0 onDismissRequest = (Function0) arg1;
                 PopupAnchor properties = (PopupAnchor) arg2;
                 String testTag = (String) arg3;
                 LayoutDirection layoutDirection = (LayoutDirection) arg4;

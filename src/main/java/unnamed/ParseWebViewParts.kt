@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import java.util.concurrent.TimeUnit
 
 /** Lazy initializer of HazeWebView's OkHttp client (kind 20). */
-class ClientFactory(@JvmField val kind: Byte) : State2 {
+class ClientFactory(@JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any = HttpClient()
 }
 
@@ -27,7 +27,7 @@ class TimeoutTask(private val view: HazeWebView, @JvmField val kind: Byte) : Run
 }
 
 /** Default onTimeout: reports "timeout" through onError. */
-class TimeoutCallback(private val view: HazeWebView, @JvmField val kind: Byte) : State2 {
+class TimeoutCallback(private val view: HazeWebView, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         view.onError?.invoke("timeout")
         return kotlin.Unit

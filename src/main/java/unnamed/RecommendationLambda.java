@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RecommendationLambda implements ComposeLambda {
   public final byte switchIndex;
@@ -48,7 +49,7 @@ public final class RecommendationLambda implements ComposeLambda {
             rememberedValue = new SubscriptionAction(manager, onMessage, (byte) 0);
             stack.updateRememberedValue(rememberedValue);
           }
-          ComposeUtils.item(6, 52, stack, (State2) rememberedValue, null, "恢复推荐订阅", subtitle, false);
+          ComposeUtils.item(6, 52, stack, (Function0) rememberedValue, null, "恢复推荐订阅", subtitle, false);
           // This action depends only on manager, so only a change of manager recreates it.
           boolean changed2 = stack.changed(manager);
           Object rememberedValue2 = stack.rememberedValue();
@@ -56,7 +57,7 @@ public final class RecommendationLambda implements ComposeLambda {
             rememberedValue2 = new ClearHistoryAction(manager, (byte) 0);
             stack.updateRememberedValue(rememberedValue2);
           }
-          ComposeUtils.item(24582, 44, stack, (State2) rememberedValue2, null, "清空搜索记录", null, true);
+          ComposeUtils.item(24582, 44, stack, (Function0) rememberedValue2, null, "清空搜索记录", null, true);
         } else {
           stack.skipToGroupEnd();
         }

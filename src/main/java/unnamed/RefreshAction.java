@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements State2 {
-    public final State2 onLookup;
+public final class RefreshAction implements Function0 {
+    public final Function0 onLookup;
     public final UpdateStatusState status;
     public final byte kind;
 
-    public RefreshAction(State2 onLookup, UpdateStatusState status, byte kind) {
+    public RefreshAction(Function0 onLookup, UpdateStatusState status, byte kind) {
         this.onLookup = onLookup;
         this.status = status;
         this.kind = kind;

@@ -1,6 +1,8 @@
 /* The "results/{keyword}" route: the scan results for the keyword in the route (ResultsUi.resultsScreen). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final LibraryState container;
     public final UpdateManager manager;
@@ -25,7 +27,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        State2 onBack = () -> { navigator.popBackStack(); return kotlin.Unit.INSTANCE; };
+        Function0 onBack = () -> { navigator.popBackStack(); return kotlin.Unit.INSTANCE; };
         androidx.compose.runtime.Composer c = RuntimeComposer.unwrap(composer);
         ResultsUi.resultsScreen((SheetState) container, keyword(entry), onMessage, onBack, c, 0);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ class HeaderContent(@JvmField val host: SnackbarHostState)
 class FooterContent(@JvmField val color: Long)
 
 /** One overlay over the screen: its key, the request to close it and its content. */
-class ContentEntry(@JvmField val key: Any?, @JvmField val onDismiss: State2, @JvmField val content: ComposableLambda)
+class ContentEntry(@JvmField val key: Any?, @JvmField val onDismiss: () -> Any?, @JvmField val content: ComposableLambda)
 
 /** The overlay host: current is the ContentEntry shown over the screen, or null. */
 class BackgroundSpec {

@@ -1,14 +1,16 @@
 /* Restart block of SearchScreensKt.SearchBar. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SearchBarRestart implements Function2 {
     public final InputValue input;
     public final Callback onValueChange, onFocusChange;
-    public final State2 onSubmit;
+    public final Function0 onSubmit;
     public final FocusTarget focus;
     public final int changed;
 
-    public SearchBarRestart(InputValue input, Callback onValueChange, State2 onSubmit, Callback onFocusChange, FocusTarget focus, int changed) {
+    public SearchBarRestart(InputValue input, Callback onValueChange, Function0 onSubmit, Callback onFocusChange, FocusTarget focus, int changed) {
         this.input = input;
         this.onValueChange = onValueChange;
         this.onSubmit = onSubmit;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchListContent implements Callback {
     public final boolean showSuggestions;
@@ -18,12 +19,12 @@ public final class SearchListContent implements Callback {
     public final StateFlow showDialog;
     public final StateFlow focused;
     public final List catalog;
-    public final State2 onOpenSources;
+    public final Function0 onOpenSources;
     public final StateFlow history;
     public final AppConfig config;
 
     public SearchListContent(boolean showSuggestions, SuggestionResult suggestions, StateFlow query, List sources, KeyboardController keyboard, UpdateManager manager,
-            Callback onSearch, FocusTarget focus, StateFlow showDialog, StateFlow focused, List catalog, State2 onOpenSources, StateFlow history, AppConfig config) {
+            Callback onSearch, FocusTarget focus, StateFlow showDialog, StateFlow focused, List catalog, Function0 onOpenSources, StateFlow history, AppConfig config) {
         this.showSuggestions = showSuggestions;
         this.suggestions = suggestions;
         this.query = query;
@@ -56,7 +57,7 @@ public final class SearchListContent implements Callback {
         List past = (List) history.getValue();
         SearchHistory store = manager.repositories.history();
         Callback forget = value -> { store.remove(String.valueOf(value)); return kotlin.Unit.INSTANCE; };
-        State2 clear = () -> { store.clear(); return kotlin.Unit.INSTANCE; };
+        Function0 clear = () -> { store.clear(); return kotlin.Unit.INSTANCE; };
         Function3 historyItem = (s, c, f) -> { SearchUi.historySection(past, pick, forget, clear, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };
         bz0.a(list, "history", new ComposableLambda(-1850727615, true, historyItem), 0);
         Function3 sourcesItem = (s, c, f) -> { SearchUi.sourcesSection(sources, catalog.size(), onOpenSources, RuntimeComposer.unwrap(c), 0); return kotlin.Unit.INSTANCE; };

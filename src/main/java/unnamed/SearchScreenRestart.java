@@ -1,15 +1,17 @@
 /* Restart block of SearchScreensKt.SearchScreen. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SearchScreenRestart implements Function2 {
     public final UpdateManager manager;
     public final Callback onSearch;
-    public final State2 onOpenSources;
+    public final Function0 onOpenSources;
     public final Modifier2 modifier;
     public final int changed;
     public final byte kind;
 
-    public SearchScreenRestart(UpdateManager manager, Callback onSearch, State2 onOpenSources, Modifier2 modifier, int changed, byte kind) {
+    public SearchScreenRestart(UpdateManager manager, Callback onSearch, Function0 onOpenSources, Modifier2 modifier, int changed, byte kind) {
         this.manager = manager;
         this.onSearch = onSearch;
         this.onOpenSources = onOpenSources;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members; every composable here follows the same pattern of opening a restart
@@ -78,7 +79,7 @@ public abstract class SearchScreensKt {
      * visible sources, suggestion flag and suggestions from them. It then emits a box holding the
      * results list and the header, and the confirm dialog when it is needed.
      */
-    public static final void SearchScreen(UpdateManager manager, Callback onSearch, State2 onOpenSources, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SearchScreen(UpdateManager manager, Callback onSearch, Function0 onOpenSources, Modifier2 modifier, Composer composer, int changed) {
         // These calls fail fast with a null pointer exception if any required argument is null,
         // before any group is opened.
         manager.getClass();
@@ -129,7 +130,7 @@ public abstract class SearchScreensKt {
                 initCache = new InitLambda((byte) 25);
                 composerImpl.updateRememberedValue(initCache);
             }
-            State2 init = (State2) initCache;
+            Function0 init = (Function0) initCache;
             Object[] inputs = Arrays.copyOf(noInputs, 0);
             SetterLambda save = new SetterLambda((byte) 26);
             RestoreLambda restore = new RestoreLambda((byte) 15);
@@ -311,14 +312,14 @@ public abstract class SearchScreensKt {
                     confirmCache = new ConfirmAction(onOpenSources, showDialog, (byte) 1);
                     composerImpl.updateRememberedValue(confirmCache);
                 }
-                State2 onConfirm = (State2) confirmCache;
+                Function0 onConfirm = (Function0) confirmCache;
 
                 Object dismissCache = composerImpl.rememberedValue();
                 if (dismissCache == empty) {
                     dismissCache = new DismissAction(showDialog, (byte) 12);
                     composerImpl.updateRememberedValue(dismissCache);
                 }
-                State2 dismiss = (State2) dismissCache;
+                Function0 dismiss = (Function0) dismissCache;
                 // The two remembered actions become the confirm and dismiss handlers, and the
                 // fixed dismiss label is passed alongside them.
                 ComposeRuntime.alertDialog(dialogTitle, dialogMessage, confirmText, onConfirm, null, "稍后", dismiss, composerImpl, 1769472);
@@ -381,7 +382,7 @@ public abstract class SearchScreensKt {
      * Draws a full-width row with the title taking the free space, followed by an optional text
      * button. Bits 2 and 4 of defaults mark subtitle and onClick as defaulted to null.
      */
-    public static final void SectionHeader(String title, String subtitle, State2 onClick, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-966346170);
         int subtitleDefaulted = defaults & 2;
@@ -451,7 +452,7 @@ public abstract class SearchScreensKt {
      * optional clear button and a submit button. Focus, key and IME events are routed to the given
      * callbacks.
      */
-    public static final void SearchBar(InputValue input, Callback onValueChange, State2 onSubmit, Callback onFocusChange, FocusTarget focus, Composer composer, int changed) {
+    public static final void SearchBar(InputValue input, Callback onValueChange, Function0 onSubmit, Callback onFocusChange, FocusTarget focus, Composer composer, int changed) {
         BoxAlignment center = Layouts.CENTER;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(303777816);
@@ -651,7 +652,7 @@ public abstract class SearchScreensKt {
 
                 // A 30-unit circular button with the interactive surface background; tapping it
                 // runs the clear action.
-                Modifier2 clearClickable = Builders.clickable(15, (State2) clearAction, clearBackground, null, false);
+                Modifier2 clearClickable = Builders.clickable(15, (Function0) clearAction, clearBackground, null, false);
                 LayoutPolicy clearPolicy = IndicationHelper.indicationFor(center, false);
                 int clearKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues clearLocals = composerImpl.currentCompositionLocalMap();
@@ -725,7 +726,7 @@ public abstract class SearchScreensKt {
      * Shows either a single clickable empty-state card or a horizontal lazy row of source cards,
      * padded by HorizontalPadding with 8 units between items.
      */
-    public static final void SourceCards(List sources, int catalogSize, State2 onOpenSources, Composer composer, int changed) {
+    public static final void SourceCards(List sources, int catalogSize, Function0 onOpenSources, Composer composer, int changed) {
         RecomposeScope updateScope;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(277214089);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class SearchSubmitAction implements State2 {
+public class SearchSubmitAction implements Function0<Object> {
     public final MutableValue query;
     public final xb0 focus;
     public final List sources;

@@ -100,7 +100,7 @@ fun suggestionList(result: SuggestionResult, onPick: (Any?) -> Any?, onFill: (An
 fun section(title: String, action: String?, onAction: (() -> Any?)?, content: @Composable () -> kotlin.Unit) {
     Column(Modifier.fillMaxWidth().padding(top = 18.dp)) {
         Column(Modifier.padding(horizontal = 16.dp)) {
-            SearchScreensKt.SectionHeader(title, action, onAction?.let { f -> object : State2 { override fun invoke(): Any? = f() } }, RuntimeComposer.of(currentComposer), 0, if (action == null) 6 else 0)
+            SearchScreensKt.SectionHeader(title, action, onAction, RuntimeComposer.of(currentComposer), 0, if (action == null) 6 else 0)
         }
         Spacer(Modifier.height(8.dp))
         content()
@@ -130,7 +130,7 @@ fun historySection(history: List<*>, onSelect: Callback, onRemove: Callback, onC
 
 /** The enabled sources section (管理 and the cards open the sources page). */
 @Composable
-fun sourcesSection(sources: List<*>, catalogSize: Int, onOpenSources: State2) {
+fun sourcesSection(sources: List<*>, catalogSize: Int, onOpenSources: () -> Any?) {
     section("待命信源", "管理", { onOpenSources.invoke() }) {
         SearchScreensKt.SourceCards(sources, catalogSize, onOpenSources, RuntimeComposer.of(currentComposer), 0)
     }

@@ -1,12 +1,14 @@
 /* Restart block of SearchScreensKt.SectionHeader (the defaults mask is passed on as is). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SectionHeaderRestart implements Function2 {
     public final String title, subtitle;
-    public final State2 onClick;
+    public final Function0 onClick;
     public final int changed, defaults;
 
-    public SectionHeaderRestart(String title, String subtitle, State2 onClick, int changed, int defaults) {
+    public SectionHeaderRestart(String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SegmentedButtonContent implements TriFunction {
     public final List<String> segments;
@@ -136,7 +137,7 @@ public final class SegmentedButtonContent implements TriFunction {
                     remembered = new IndexedAction(callback, index, (byte) 1);
                     stack.updateRememberedValue(remembered);
                 }
-                Modifier2 clickableModifier = Builders.clickable(15, (State2) remembered, cellModifier, null, false);
+                Modifier2 clickableModifier = Builders.clickable(15, (Function0) remembered, cellModifier, null, false);
                 NodeMeasurePolicy boxMeasurePolicy = IndicationHelper.boxMeasurePolicy(UiConstants.CENTER, false);
                 int cellKeyHash = Long.hashCode(stack.compoundKeyHash);
                 LocalsMap cellLocals = stack.currentCompositionLocalMap();

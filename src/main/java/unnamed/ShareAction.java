@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements State2 {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final String magnet;
     public final SearchResult item;

@@ -2,15 +2,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SourceCardsContent implements Callback {
     public final List sources;
     public final AppConfig config;
-    public final State2 onOpenSources;
+    public final Function0 onOpenSources;
     public final Palette palette;
     public final byte kind;
 
-    public SourceCardsContent(List sources, AppConfig config, State2 onOpenSources, Palette palette, byte kind) {
+    public SourceCardsContent(List sources, AppConfig config, Function0 onOpenSources, Palette palette, byte kind) {
         this.sources = sources;
         this.config = config;
         this.onOpenSources = onOpenSources;

@@ -111,7 +111,7 @@ public final class SourceListContent implements Function3 {
                 hf.updateRememberedValue(submitCallback);
             }
 
-            State2 onSubmit = (State2)submitCallback;
+            Function0 onSubmit = (Function0)submitCallback;
             Object focusChangeCallback = hf.rememberedValue();
             // This callback captures only focused, so it is built once and kept for as long as
             // the slot holds it.

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are immutable: one of three constructors sets the three final fields once, so the same
@@ -785,7 +786,7 @@ public final class StateTask implements Callback {
                for (int i = 0; i < size; i++) {
                   Pair pair = (Pair)deferred.get(i);
                   DrawPath path = (DrawPath)pair.first;
-                  Thunk provider = (Thunk)pair.second;
+                  Function0 provider = (Function0)pair.second;
                   DrawContext.drawAtOffset(context, path, provider != null ? ((PackedValue)provider.invoke()).value : 0L);
                }
             }
@@ -824,7 +825,7 @@ public final class StateTask implements Callback {
          case 27 -> {
             Object ownerThread = this.second;
             TaskScope scope = (TaskScope)this.first;
-            Thunk task = (Thunk)o;
+            Function0 task = (Function0)o;
             // Run inline on the registering thread, otherwise hand off to the scope
             if (ownerThread == Thread.currentThread()) {
                task.invoke();

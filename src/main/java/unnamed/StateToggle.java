@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements State2 {
+public final class StateToggle implements Function0 {
     public final UpdateStatusState state;
     public final byte kind;
 

@@ -15,8 +15,9 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionAction implements State2 {
+public final class SubscriptionAction implements Function0 {
     /**
      * Selects the branch in invoke. 0 restores recommendations, 1 and 5 start an online sync, 2
      * opens the update link, 3 opens a market, 4 subscribes pending sources, and any other value

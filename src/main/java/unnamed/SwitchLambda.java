@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchLambda implements Function2 {
     /**
@@ -24,11 +26,11 @@ public final class SwitchLambda implements Function2 {
      */
     public final int flags;
     /**
-     * The meaning of slot1 to slot4 depends on kind. In case 0, slot1 holds a State2 and slot3 a
+     * The meaning of slot1 to slot4 depends on kind. In case 0, slot1 holds a Function0 and slot3 a
      * Function3, but in case 2 slot1 holds the content lambda and slot3 the decay. A cast that
      * does not match what the constructor stored throws ClassCastException.
      */
-    public final FunctionBase slot1;
+    public final Function slot1;
     public final Object slot2;
     public final Object slot3;
     public final Object slot4;
@@ -40,22 +42,22 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Sets the lowest bit of the mask, so a stored mask of 6 reaches adjustFlags as 7.
-                TextRows.textRow((String) subject, this.flag, (RowStyle) slot2, (Modifier2) slot4, (Function3) slot3, (State2) slot1, (Composer) composer, VectorMath.adjustFlags(flags | 1));
+                TextRows.textRow((String) subject, this.flag, (RowStyle) slot2, (Modifier2) slot4, (Function3) slot3, (Function0) slot1, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Unlike the other cases, this one passes flags directly to entryRow as an
                 // argument and gives adjustFlags the constant 1.
-                EntryRows.entryRow((EntryItem) subject, this.flag, flags, (State2) slot1, (State2) slot2, (State2) slot3, (Modifier2) slot4, (Composer) composer, VectorMath.adjustFlags(1));
+                EntryRows.entryRow((EntryItem) subject, this.flag, flags, (Function0) slot1, (Function0) slot2, (Function0) slot3, (Modifier2) slot4, (Composer) composer, VectorMath.adjustFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ScrollContainers.scrollContainer((Modifier2) slot4, (ScrollPosition) subject, (LayoutOptions) slot2, this.flag, (ScrollDecay) slot3, (ContentLambda) slot1, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ScrollLists.scrollList((Modifier2) slot4, (State2) slot1, this.flag, (ScrollPosition) subject, (ListOptions) slot2, (ContentLambda) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
+                ScrollLists.scrollList((Modifier2) slot4, (Function0) slot1, this.flag, (ScrollPosition) subject, (ListOptions) slot2, (ContentLambda) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
             // Handles kind 4, which the settings-view constructor sets.
             default:
-                SearchSettingsViews.settingsView((MagnetSearchSettings) subject, this.flag, (Key) slot2, (State2) slot1, (State2) slot4, (Key) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
+                SearchSettingsViews.settingsView((MagnetSearchSettings) subject, this.flag, (Key) slot2, (Function0) slot1, (Function0) slot4, (Key) slot3, (Composer) composer, VectorMath.adjustFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -65,7 +67,7 @@ public final class SwitchLambda implements Function2 {
                  RowStyle style,
                  Modifier2 modifier,
                  Function3 content,
-                 State2 state,
+                 Function0 state,
                  int changedFlags) {
         super();
         kind = 0;
@@ -81,9 +83,9 @@ public final class SwitchLambda implements Function2 {
     public SwitchLambda(EntryItem entry,
                  boolean toggle,
                  int changedFlags,
-                 State2 firstState,
-                 State2 secondState,
-                 State2 thirdState,
+                 Function0 firstState,
+                 Function0 secondState,
+                 Function0 thirdState,
                  Modifier2 modifier,
                  int extra) {
         super();
@@ -116,7 +118,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     public SwitchLambda(Modifier2 modifier,
-                 State2 state,
+                 Function0 state,
                  boolean toggle,
                  ScrollPosition position,
                  ListOptions options,
@@ -136,8 +138,8 @@ public final class SwitchLambda implements Function2 {
     public SwitchLambda(MagnetSearchSettings settings,
                  boolean toggle,
                  Key firstKey,
-                 State2 firstState,
-                 State2 secondState,
+                 Function0 firstState,
+                 Function0 secondState,
                  Key secondKey,
                  int changedFlags) {
         super();

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchTask implements State2 {
+public final class SwitchTask implements Function0 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -16,10 +17,10 @@ public final class SwitchTask implements State2 {
     public final Object arg3;
 
     /**
-     * Fixes kind 1. The parameters come in slot order arg0, arg2, arg1, arg3, so the State2 lands
+     * Fixes kind 1. The parameters come in slot order arg0, arg2, arg1, arg3, so the Function0 lands
      * in arg1 and the uncast content value in arg2, as case 1 expects.
      */
-    public SwitchTask(BackgroundSpec arg0, Object arg2, State2 arg1, ComposableLambda arg3) {
+    public SwitchTask(BackgroundSpec arg0, Object arg2, Function0 arg1, ComposableLambda arg3) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -39,16 +40,16 @@ public final class SwitchTask implements State2 {
         this.arg3 = arg3;
     }
 
-    @Override // unnamed.State2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((NodeCallbacks) arg0).notifyChange((State2) arg1, (NodeInfo) arg2, (LayoutDirection) arg3);
+                ((NodeCallbacks) arg0).notifyChange((Function0) arg1, (NodeInfo) arg2, (LayoutDirection) arg3);
                 return unit;
             case 1:
                 BackgroundSpec host = (BackgroundSpec) arg0;
-                State2 onDismiss = (State2) arg1;
+                Function0 onDismiss = (Function0) arg1;
                 ComposableLambda content = (ComposableLambda) arg3;
                 // arg2 goes in uncast as the first ContentEntry argument, then becomes the
                 // host's current value.

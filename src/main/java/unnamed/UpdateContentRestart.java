@@ -1,13 +1,15 @@
 /* Restart block of AppUtils.UpdateStateContent: composes the update dialog again with the same status and actions. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UpdateContentRestart implements Function2 {
     public final UpdateStatus state;
-    public final State2 onPrimary, onBrowser, onPermission, onLater, onClose, onReinstall, onMarket, onCopyKeyword;
+    public final Function0 onPrimary, onBrowser, onPermission, onLater, onClose, onReinstall, onMarket, onCopyKeyword;
     public final String keyword;
     public final int changed;
 
-    public UpdateContentRestart(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, int changed) {
+    public UpdateContentRestart(UpdateStatus state, Function0 onPrimary, Function0 onBrowser, Function0 onPermission, Function0 onLater, Function0 onClose, Function0 onReinstall, Function0 onMarket, Function0 onCopyKeyword, String keyword, int changed) {
         this.state = state;
         this.onPrimary = onPrimary;
         this.onBrowser = onBrowser;

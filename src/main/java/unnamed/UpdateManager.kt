@@ -348,7 +348,7 @@ suspend fun resolveInWebView(context: Context, url: String): String? = withTimeo
         view.link = url
         view.onSuccess = Callback { finish((it as? String)?.takeIf { s -> s.startsWith("http") }) }
         view.onError = Callback { finish(null) }
-        view.onTimeout = State2 { finish(null) }
+        view.onTimeout = { finish(null) }
         cont.invokeOnCancellation { view.post { view.destroy() } }
         view.loadUrl(url)
     }

@@ -23,7 +23,7 @@ import unnamed.ActivityAction;
 import unnamed.Backgrounds;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
-import unnamed.State2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposeActivity;
 import unnamed.ComposeRuntime;
@@ -138,28 +138,28 @@ public final class CrashActivity extends ComposeActivity {
                 onCopy = new CopyToClipboardLambda(activity, content, (byte) 11);
                 composer.updateRememberedValue(onCopy);
             }
-            State2 copyCallback = (State2) onCopy;
+            Function0 copyCallback = (Function0) onCopy;
             boolean firstChanged = composer.changedInstance(activity);
             Object firstAction = composer.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new ActivityAction(activity, (byte) 0);
                 composer.updateRememberedValue(firstAction);
             }
-            State2 firstCallback = (State2) firstAction;
+            Function0 firstCallback = (Function0) firstAction;
             boolean secondChanged = composer.changedInstance(activity);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new ActivityAction(activity, (byte) 1);
                 composer.updateRememberedValue(secondAction);
             }
-            State2 secondCallback = (State2) secondAction;
+            Function0 secondCallback = (Function0) secondAction;
             boolean thirdChanged = composer.changedInstance(activity);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new ActivityAction(activity, (byte) 2);
                 composer.updateRememberedValue(thirdAction);
             }
-            CrashScreen.render(content, copyCallback, firstCallback, secondCallback, (State2) thirdAction, composer, 0);
+            CrashScreen.render(content, copyCallback, firstCallback, secondCallback, (Function0) thirdAction, composer, 0);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
