@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AttachTask extends CoroutineLambda implements BinaryFunction {
+public final class AttachTask extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final ViewNode node;
     public AttachTask(ViewNode node, Continuation completion) { super(2, completion); this.node = node; }
     @Override public Object invoke(Object scope, Object completion) { return ((AttachTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE); }

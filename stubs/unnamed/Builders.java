@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Builders {
     public static java.util.Set defaultSet() { return java.util.Collections.emptySet(); }

@@ -14,7 +14,7 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
 /** `suspend ProduceStateScope.() -> Unit` of collectAsState: collects the flow into the state (the receiver), in context unless it is empty. */
-class FlowProducer(private val context: Any?, private val flow: Flow<Any?>, completion: Any?) : Function2 {
+class FlowProducer(private val context: Any?, private val flow: Flow<Any?>, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         @Suppress("UNCHECKED_CAST") val target = SnapshotValue.unwrap(state) as MutableState<Any?>
         val ctx = context as? CoroutineContext
@@ -24,12 +24,12 @@ class FlowProducer(private val context: Any?, private val flow: Flow<Any?>, comp
 }
 
 /** produceState's LaunchedEffect block: runs the producer with the state as its scope. */
-class ProduceStateBlock(private val producer: Function2, private val state: Any?, completion: Any?, kind: Byte) : Function2 {
+class ProduceStateBlock(private val producer: (Any?, Any?) -> Any?, private val state: Any?, completion: Any?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { SuspendBlocks.call(producer, state); Unit }
 }
 
 /** snapshotFlow { block() }'s collecting block: emits each new value of block to the collector (the receiver). */
-class SnapshotCollector(private val block: () -> Any?, completion: Any?) : Function2 {
+class SnapshotCollector(private val block: () -> Any?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(collector: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         @Suppress("UNCHECKED_CAST") val out = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
         snapshotFlow { block.invoke() }.collect { out.emit(it) }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class InstallCoroutine extends CoroutineLambda implements BinaryFunction {
+public class InstallCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

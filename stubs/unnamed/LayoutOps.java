@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutOps {

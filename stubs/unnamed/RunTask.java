@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RunTask extends CoroutineLambda implements BinaryFunction {
+public final class RunTask extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final Function0 task;
     public final byte kind;
     public RunTask(Function0 task, Continuation completion, byte kind) { super(2, completion); this.task = task; this.kind = kind; }

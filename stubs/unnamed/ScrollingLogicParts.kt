@@ -169,12 +169,12 @@ class HandlerLambda(val controller: NestedScrollController, val kind: Byte)
 
 /** The fling block run in the scroll session; leaves the velocity unconsumed. */
 class FlingLambda(val controller: NestedScrollController, val velocity: LongHolder, val initial: Long, val extra: Any?) :
-    TwoArgFunction {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Runs [order] inside the scrollable's scroll session, with the session's ScrollScope as the controller's consumer. */
-class ScopedBlock(val controller: NestedScrollController, val order: TwoArgFunction, val extra: Any?, val kind: Byte) : BiCallback {
+class ScopedBlock(val controller: NestedScrollController, val order: (Any?, Any?) -> Any?, val extra: Any?, val kind: Byte) : BiCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val s = scope as ScrollScope
         controller.consumer = ScrollConsumer { s.scrollBy(it) }

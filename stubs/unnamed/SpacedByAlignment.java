@@ -1,6 +1,8 @@
 /* Stand-in for Compose's alignment lambda inside Arrangement.spacedBy(space, Alignment.Start): (size, direction) -> offset. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedByAlignment implements Function2 {
     public SpacedByAlignment(byte kind) {}
     @Override public Object invoke(Object size, Object direction) {

@@ -5,8 +5,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ApkDownloadJob extends CoroutineLambda implements BinaryFunction {
+public final class ApkDownloadJob extends CoroutineLambda implements Function2<Object, Object, Object> {
 
     // 0: download the APK; otherwise launch the download and install coroutines
     public final byte kind;

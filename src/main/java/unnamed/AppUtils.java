@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract only as a holder for static helpers; its two instance hooks, canHandle and

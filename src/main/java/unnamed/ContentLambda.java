@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.vallero.search.dashi.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public class ContentLambda implements Function2 {
     private final SheetState container;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.vallero.search.dashi.crash.CrashActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class CrashScreenLambda implements Function2 {
     private final String content;

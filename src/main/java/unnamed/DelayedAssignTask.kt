@@ -16,7 +16,7 @@ class DelayedAssignTask(
     val target: KotlinTarget,
     completion: Resumable?,
     val kind: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     /**
      * Advanced before each suspending call, so a resumed invokeSuspend continues after the step
      * that suspended.

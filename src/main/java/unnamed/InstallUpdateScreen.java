@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements Function2 so the caller passes the composer and the change flags to invoke; invoke

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyedTaskInvoker implements Function2 {
     public final String key;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.animation.core.Spring;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LiquidSheetCloseTask extends SuspendBlock implements TwoArgFunction {
+public final class LiquidSheetCloseTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final xa animatable;
     public final Function0 onClose;
     public final byte kind;

@@ -15,8 +15,9 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MagnetCoroutine extends SuspendLambda implements Function2 {
+public final class MagnetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which suspending block this instance runs.
     public final byte stage;
     /**

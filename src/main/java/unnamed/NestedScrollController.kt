@@ -200,7 +200,7 @@ class NestedScrollController(
 
     suspend fun runInScope(
         it: ScrollPriority,
-        order: TwoArgFunction
+        order: (Any?, Any?) -> Any?
     ): kotlin.Unit {
         // The order lambda runs inside the scrollable's own scroll session at the given priority,
         // and this returns once scroll returns.

@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollToPageAction extends SuspendLambda implements Function2 {
+public final class ScrollToPageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabPagerState scrollState;
     public final Callback onPageSelected;
     public int page;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShadowEffect implements Function2 {
     public final Modifier2 modifier;

@@ -19,7 +19,7 @@ class SpringAnimTask(
     val animatable: AnimatedValue,
     completion: Resumable?,
     val kind: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     /**
      * Set before animateTo, so resuming after a suspension does not restart the animation.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation as KContinuation
 
 /** `suspend (sink) -> Unit`: sink gets a SuggestionResult (empty when disabled, else the looked-up list). */
-class SuggestFetch(@JvmField val enabled: Boolean, @JvmField val query: String, @JvmField val repository: SuggestRepository, completion: Any?) : Function2 {
+class SuggestFetch(@JvmField val enabled: Boolean, @JvmField val query: String, @JvmField val repository: SuggestRepository, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(sink: Any?, completion: Any?): Any? =
         (suspend { fetch(sink as (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(completion as KContinuation<Any?>)
@@ -28,7 +28,7 @@ class SuggestFetch(@JvmField val enabled: Boolean, @JvmField val query: String, 
 }
 
 /** LaunchedEffect block: runs the fetcher with the state as its sink. */
-class SuggestCollector(@JvmField val fetcher: Any?, @JvmField val state: StateFlow, completion: Any?, @JvmField val kind: Byte) : Function2 {
+class SuggestCollector(@JvmField val fetcher: Any?, @JvmField val state: StateFlow, completion: Any?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { collect() }).startCoroutineUninterceptedOrReturn(completion as KContinuation<Any?>)

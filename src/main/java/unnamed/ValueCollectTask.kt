@@ -10,7 +10,7 @@
 
 package unnamed
 
-class ValueCollectTask : SuspendBlock, TwoArgFunction {
+class ValueCollectTask : SuspendBlock, (Any?, Any?) -> Any? {
     /**
      * False on the first run and set just before emitting, so the resumed call only rethrows a
      * failure and returns Unit.
