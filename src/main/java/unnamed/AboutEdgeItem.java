@@ -1,6 +1,8 @@
 /* About page item: kind 1 the header, kind 0 the bottom spacer (AboutUi.aboutEdge). */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AboutEdgeItem implements Function3 {
     public final AppConfig config;
     public final byte kind;

@@ -1,6 +1,8 @@
 /* About page item: market and browser links. */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AboutLinksItem implements Function3 {
     public final AppConfig config;
     public final UpdateManager manager;

@@ -1,6 +1,8 @@
 /* About page item: appearance (the theme row; a tap opens the theme dialog). */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AboutThemeItem implements Function3 {
     public final ValueState theme;
     public final MutableValue dialog;

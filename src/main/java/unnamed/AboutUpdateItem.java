@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 public final class AboutUpdateItem implements Function3 {
     public final UpdateManager manager;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BookmarkContent implements ComposeLambda {
+public final class BookmarkContent implements Function3 {
     public final byte kind;
     public final UpdateStatusState favoritesState;
 

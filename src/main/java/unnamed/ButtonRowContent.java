@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonRowContent implements ComposeLambda {
+public final class ButtonRowContent implements Function3 {
     public final List<DialogButton> buttons;
     public final byte kind;
 

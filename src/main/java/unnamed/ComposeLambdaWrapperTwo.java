@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaWrapperTwo implements ComposeLambda {
+public final class ComposeLambdaWrapperTwo implements Function3 {
     public final int count;
     public final int scannedCount;
     public final List items;

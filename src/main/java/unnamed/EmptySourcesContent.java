@@ -1,7 +1,9 @@
 /* Surface content of SearchScreensKt.SourceCards when no source is enabled (catalogSize: the sites on offer). */
 package unnamed;
 
-public final class EmptySourcesContent implements ComposeLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class EmptySourcesContent implements Function3 {
     public final Palette palette;
     public final AppConfig config;
     public final int catalogSize;

@@ -9,9 +9,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KindedFunction extends SuspendLambda implements Function3 {
+public final class KindedFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final byte kind;
 

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class LambdaWrapper extends DelegatingNodeBase implements NodeMarker {
-    public final TriFunction block;
+import kotlin.jvm.functions.Function3;
 
-    public LambdaWrapper(TriFunction block2) {
+public final class LambdaWrapper extends DelegatingNodeBase implements NodeMarker {
+    public final Function3 block;
+
+    public LambdaWrapper(Function3 block2) {
         this.block = block2;
     }
 }

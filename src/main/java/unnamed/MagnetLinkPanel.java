@@ -14,8 +14,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class MagnetLinkPanel implements ComposeLambda {
+public final class MagnetLinkPanel implements Function3 {
     /**
      * Supplies the title, size, date, sourceName and detail-URL texts. The date and sourceName chips and
      * both source buttons appear only when their text is non-blank.

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RecommendationLambda implements ComposeLambda {
+public final class RecommendationLambda implements Function3 {
   public final byte switchIndex;
   public final UpdateManager manager;
   public final Callback onMessage;

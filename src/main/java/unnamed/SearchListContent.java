@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SearchListContent implements Callback {
     public final boolean showSuggestions;

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SegmentedButtonContent implements TriFunction {
+public final class SegmentedButtonContent implements Function3 {
     public final List<String> segments;
     public final int selectedIndex;
     public final boolean enabled;

@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SourceCollectingFlow extends ChannelFlow {
 
-    public final ComposeLambda scope;
+    public final Function3 scope;
 
-    public SourceCollectingFlow(ComposeLambda scope, Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public SourceCollectingFlow(Function3 scope, Flow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(source, context, capacity, onBufferOverflow);
         this.scope = scope;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class TextRows {
     public static void textRow(String text, boolean enabled, RowStyle style, Modifier2 modifier, Function3 content, Function0 onClick, Composer composer, int changed) {
