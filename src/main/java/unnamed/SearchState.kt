@@ -81,7 +81,7 @@ class MagnetDetail(
 }
 
 /** An update applied to one SourceEntry. */
-abstract class EntryUpdate : OneArgFunction {
+abstract class EntryUpdate : (Any?) -> Any? {
     abstract fun apply(entry: SourceEntry): SourceEntry
     override fun invoke(p1: Any?): Any? = apply(p1 as SourceEntry)
 }

@@ -60,7 +60,7 @@ class SourceResolver(
     val pendingIds: MutableFlowState<Set<String>> = StateFlows.mutable(EmptySetValue.INSTANCE)
     val pendingFlow = ReadOnlyFlowState(pendingIds)
 
-    fun updateItem(sourceId: Int, update: OneArgFunction) {
+    fun updateItem(sourceId: Int, update: (Any?) -> Any?) {
         // The new list is built from a snapshot and published only if no other writer changed the
         // state meanwhile; otherwise the loop starts over from the fresh value.
         while (true) {
