@@ -552,7 +552,7 @@ public final class StateTask implements Callback {
             Callback callback = (Callback)this.second;
             TextSelection selection = (TextSelection)o;
             controller.setSelection(selection);
-            callback.resume(selection);
+            callback.invoke(selection);
             return Unit.INSTANCE;
          }
          // Rebuilds the text selection menu: Copy is added when the controller can copy, and
@@ -861,7 +861,7 @@ public final class StateTask implements Callback {
             Callback callback = (Callback)this.second;
             float pending = accumulator.pending;
             accumulator.pending = 0.0F;
-            callback.resume(pending);
+            callback.invoke(pending);
             return Unit.INSTANCE;
          }
       }

@@ -44,7 +44,7 @@ public final class TorrentCache {
             throw new CacheException(e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage(), e);
         }
         if (body.trim().isEmpty()) throw new CacheException("页面为空", null);
-        return parse.resume(body);
+        return parse.invoke(body);
     }
 
     private static String fill(String template, SiteSource site, String keyword, int page) {
