@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BringIntoViewResponderNode {
-    public static Object localRect(BringIntoViewResponderNode node, Object coordinates, Object rectProvider) { return rectProvider == null ? null : ((State2) rectProvider).invoke(); }
+    public static Object localRect(BringIntoViewResponderNode node, Object coordinates, Object rectProvider) { return rectProvider == null ? null : ((kotlin.jvm.functions.Function0) rectProvider).invoke(); }
 }

@@ -1,7 +1,10 @@
 /* Stand-in for a Compose context-menu item's click (runs the action, then the optional close). */
 package unnamed;
 
-public final class MenuAction implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MenuAction implements Function0 {
     public final Object action, then;
     public final byte kind;
     public MenuAction(Object action, Object then, byte kind) { this.action = action; this.then = then; this.kind = kind; }

@@ -1,7 +1,10 @@
 /* Stand-in for a merged Compose SelectionManager Function0 (copy, select all, ...): the plainest, clears or keeps the selection. */
 package unnamed;
 
-public final class SelectionAction implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionAction implements Function0 {
     public final SelectionController controller;
     public final byte kind;
     public SelectionAction(SelectionController controller, byte kind) { this.controller = controller; this.kind = kind; }

@@ -31,6 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract only as a holder for static helpers; its two instance hooks, canHandle and
@@ -349,7 +352,7 @@ public abstract class AppUtils {
     /**
      * Wraps block in a SnapshotCollector and exposes it as a LambdaFlow.
      */
-    public static final LambdaFlow snapshotFlow(State2 block) {
+    public static final LambdaFlow snapshotFlow(Function0 block) {
         SnapshotCollector collector = new SnapshotCollector(block, null);
         return new LambdaFlow(collector, (byte) 0);
     }
@@ -382,7 +385,7 @@ public abstract class AppUtils {
             continuation = null;
         }
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object result;
         if (continuation == null) {
             result = unit;
@@ -529,7 +532,7 @@ public abstract class AppUtils {
      * message at 0x30, and so on). In defaultFlags, bits 0x10, 0x20, 0x40, 0x80 and 0x100 mark footnote,
      * progress, progressText, indeterminate and isError as defaulted.
      */
-    public static final void MessageDialog(String title, String message, State2 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void MessageDialog(String title, String message, Function0 onDismissRequest, List<DialogButton> buttons, String footnote, Float progress, String progressText, boolean indeterminate, boolean isError, Composer composer, int changedFlags, int defaultFlags) {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         composer2.startRestartGroup(-1696634158);
         int dirty;
@@ -621,7 +624,7 @@ public abstract class AppUtils {
      * replace-group key, so switching state replaces that part of the composition rather than
      * reusing slots across branches.
      */
-    public static final void UpdateStateContent(UpdateStatus state, State2 onPrimary, State2 onBrowser, State2 onPermission, State2 onLater, State2 onClose, State2 onReinstall, State2 onMarket, State2 onCopyKeyword, String keyword, Composer delegate, int changedFlags) {
+    public static final void UpdateStateContent(UpdateStatus state, Function0 onPrimary, Function0 onBrowser, Function0 onPermission, Function0 onLater, Function0 onClose, Function0 onReinstall, Function0 onMarket, Function0 onCopyKeyword, String keyword, Composer delegate, int changedFlags) {
         RuntimeComposer composer = (RuntimeComposer) delegate;
         composer.startRestartGroup(405017621);
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onBrowser) ? 256 : 128) | (composer.changedInstance(onPermission) ? 2048 : 1024) | (composer.changedInstance(onLater) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onReinstall) ? 1048576 : 524288) | (composer.changedInstance(onMarket) ? 8388608 : 4194304) | (composer.changedInstance(onCopyKeyword) ? 67108864 : 33554432) | (composer.changed(keyword) ? 536870912 : 268435456);
@@ -664,7 +667,7 @@ public abstract class AppUtils {
                 }
                 // defaultFlags = 480 sets bits 0x20–0x100, so progress, progressText, indeterminate and
                 // isError take defaults while footnote is passed explicitly.
-                MessageDialog(title, body, (State2) dismissAction, buttons, message, null, null, false, false, composer, 0, 480);
+                MessageDialog(title, body, (Function0) dismissAction, buttons, message, null, null, false, false, composer, 0, 480);
                 composer.end(false);
             } else {
                 List noButtons = NoItems.INSTANCE;
@@ -698,7 +701,7 @@ public abstract class AppUtils {
                         dismissAction = new DismissAction(state, onLater, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (State2) dismissAction, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
+                    MessageDialog("更新未完成", "安装包已下载，但需要允许「安装未知应用」才能继续。", (Function0) dismissAction, buttons, "去系统设置授权后回到应用会自动继续安装；这个提示不会因为切换页面而消失。", null, null, false, false, composer, 24630, 480);
                     composer.end(false);
                 } else if (state instanceof InstallReady) {
                     composer.startReplaceGroup(-1620013957);
@@ -780,7 +783,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(dismissAction);
                     }
                     // The market hint, keyword and notes built above become the dialog footnote.
-                    MessageDialog(title, body, (State2) dismissAction, buttons, footnote, null, null, false, false, composer, 0, 480);
+                    MessageDialog(title, body, (Function0) dismissAction, buttons, footnote, null, null, false, false, composer, 0, 480);
                     composer.end(false);
                 } else {
                     // Any other state emits an empty group and shows no dialog.
@@ -821,7 +824,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(task);
             update = task;
         }
-        LayoutOps.sideEffect((State2) update, composer);
+        LayoutOps.sideEffect((Function0) update, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object registration = composer.rememberedValue();
         // The registration is rebuilt when the transition instance changes. disposableEffect is

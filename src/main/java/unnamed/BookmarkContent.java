@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class BookmarkContent implements ComposeLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class BookmarkContent implements Function3 {
     public final byte kind;
     public final UpdateStatusState favoritesState;
 

@@ -1,7 +1,10 @@
 /* The settings row "清空搜索记录": clears the search history (kind is the merged-class byte, always 0). */
 package unnamed;
 
-public final class ClearHistoryAction implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearHistoryAction implements Function0 {
     public final UpdateManager manager;
     public final byte kind;
 

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class CompositeNodeKey extends AbstractNodeFactory {
     public final NodeState state;
     public final NodeOptions options;
     public final NodeStyle style;
     public final NodeConfig config;
     public final NodeMode mode;
-    public final State2 onChange;
+    public final Function0 onChange;
     public final NodeHandler handler;
 
-    public CompositeNodeKey(NodeState state, NodeOptions options, NodeStyle style, NodeConfig config, NodeMode mode, State2 onChange, NodeHandler handler) {
+    public CompositeNodeKey(NodeState state, NodeOptions options, NodeStyle style, NodeConfig config, NodeMode mode, Function0 onChange, NodeHandler handler) {
         this.state = state;
         this.options = options;
         this.style = style;

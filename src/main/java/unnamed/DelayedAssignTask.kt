@@ -16,7 +16,7 @@ class DelayedAssignTask(
     val target: KotlinTarget,
     completion: Resumable?,
     val kind: Byte
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     /**
      * Advanced before each suspending call, so a resumed invokeSuspend continues after the step
      * that suspended.
@@ -24,7 +24,7 @@ class DelayedAssignTask(
     var label: Byte = 0
 
     override fun invoke(u: Any?, v: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = u as TaskScope
         val continuation = v as Resumable
         return when (kind.toInt()) {
@@ -42,7 +42,7 @@ class DelayedAssignTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectRenderer {
     public BlurEffect blurEffect;
@@ -11,7 +12,7 @@ public final class EffectRenderer {
     public final BoundedCache cache;
     public boolean attached;
     public BlurConfig config;
-    public final State2 fallback;
+    public final Function0 fallback;
     public TintStyle tintStyle;
     public boolean needsUpdate;
     public boolean pendingCheck;

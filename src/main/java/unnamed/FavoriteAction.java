@@ -1,12 +1,15 @@
 /* The magnet panel's favourite click: toggles the favourite unless a save is still in progress. */
 package unnamed;
 
-public final class FavoriteAction implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FavoriteAction implements Function0 {
     public final boolean saving;
-    public final State2 onToggle;
+    public final Function0 onToggle;
     public final byte kind;
 
-    public FavoriteAction(boolean saving, State2 onToggle, byte kind) {
+    public FavoriteAction(boolean saving, Function0 onToggle, byte kind) {
         this.saving = saving;
         this.onToggle = onToggle;
         this.kind = kind;

@@ -8,10 +8,11 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowInvoker implements Function2 {
-    public final State2 $onClick;
+    public final Function0 $onClick;
     public final Modifier2 $modifier;
     public final boolean $enabled;
     public final m32 $shape;
@@ -21,7 +22,7 @@ public final class FlowInvoker implements Function2 {
     public final int $$changed;
     public final short $$default;
 
-    public FlowInvoker(State2 onClick, Modifier2 modifier, boolean enabled, m32 shape, IconButtonColors colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
+    public FlowInvoker(Function0 onClick, Modifier2 modifier, boolean enabled, m32 shape, IconButtonColors colors, MutableInteractionSource interactionSource, ComposableLambda content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

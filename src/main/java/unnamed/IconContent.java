@@ -1,6 +1,9 @@
 /* The content of one of the magnet panel's icon buttons: its label. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IconContent implements Function2 {
     public final String label;
 

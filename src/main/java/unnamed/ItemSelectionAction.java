@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ItemSelectionAction implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemSelectionAction implements Function0 {
     public final SourceResolver scope;
     public final DisplayResult selection;
     public final UpdateStatusState selected;
@@ -41,6 +44,6 @@ public final class ItemSelectionAction implements State2 {
         this.selected.setValue(Boolean.FALSE);
         // Enabled is true exactly when the item is not a magnet.
         this.enabled.setValue(Boolean.valueOf(!item.isMagnet()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ class NestedScrollController(
     fun settle(
         velocity: Long, isPreFling: Boolean, consumed: SuspendBlock
     ): Any {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // 逻辑：如果是预滑行且使用默认滑行行为，直接返回
         if (isPreFling && flingBehavior is DefaultFling) return unit
 
@@ -200,11 +200,11 @@ class NestedScrollController(
 
     suspend fun runInScope(
         priority: ScrollPriority,
-        block: TwoArgFunction
+        block: (Any?, Any?) -> Any?
     ): kotlin.Unit {
         // The block runs inside the scrollable's own scroll session at the given priority, and
         // this returns once scroll returns.
         scrollable.scroll(priority, ScopedBlock(this, block, null, 17.toByte()))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,8 +6,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RecommendationLambda implements ComposeLambda {
+public final class RecommendationLambda implements Function3 {
   public final byte switchIndex;
   public final UpdateManager manager;
   public final Callback onMessage;
@@ -22,7 +25,7 @@ public final class RecommendationLambda implements ComposeLambda {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (switchIndex) {
       case 0:
         ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -47,7 +50,7 @@ public final class RecommendationLambda implements ComposeLambda {
             rememberedValue = new SubscriptionAction(manager, onMessage, (byte) 0);
             stack.updateRememberedValue(rememberedValue);
           }
-          ComposeUtils.item(6, 52, stack, (State2) rememberedValue, null, "恢复推荐订阅", subtitle, false);
+          ComposeUtils.item(6, 52, stack, (Function0) rememberedValue, null, "恢复推荐订阅", subtitle, false);
           // This action depends only on manager, so only a change of manager recreates it.
           boolean changed2 = stack.changed(manager);
           Object rememberedValue2 = stack.rememberedValue();
@@ -55,7 +58,7 @@ public final class RecommendationLambda implements ComposeLambda {
             rememberedValue2 = new ClearHistoryAction(manager, (byte) 0);
             stack.updateRememberedValue(rememberedValue2);
           }
-          ComposeUtils.item(24582, 44, stack, (State2) rememberedValue2, null, "清空搜索记录", null, true);
+          ComposeUtils.item(24582, 44, stack, (Function0) rememberedValue2, null, "清空搜索记录", null, true);
         } else {
           stack.skipToGroupEnd();
         }

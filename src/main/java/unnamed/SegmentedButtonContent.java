@@ -8,8 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SegmentedButtonContent implements TriFunction {
+public final class SegmentedButtonContent implements Function3 {
     public final List<String> segments;
     public final int selectedIndex;
     public final boolean enabled;
@@ -135,7 +138,7 @@ public final class SegmentedButtonContent implements TriFunction {
                     remembered = new IndexedAction(callback, index, (byte) 1);
                     stack.updateRememberedValue(remembered);
                 }
-                Modifier2 clickableModifier = Builders.clickable(15, (State2) remembered, cellModifier, null, false);
+                Modifier2 clickableModifier = Builders.clickable(15, (Function0) remembered, cellModifier, null, false);
                 NodeMeasurePolicy boxMeasurePolicy = IndicationHelper.boxMeasurePolicy(UiConstants.CENTER, false);
                 int cellKeyHash = Long.hashCode(stack.compoundKeyHash);
                 LocalsMap cellLocals = stack.currentCompositionLocalMap();
@@ -164,6 +167,6 @@ public final class SegmentedButtonContent implements TriFunction {
             // When no work is needed the whole group is skipped and its earlier content kept.
             stack.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

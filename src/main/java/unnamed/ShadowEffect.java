@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ShadowEffect implements Function2 {
     public final Modifier2 modifier;
     public final long color;

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances are immutable: one of three constructors sets the three final fields once, so the same
@@ -550,7 +552,7 @@ public final class StateTask implements Callback {
             Callback callback = (Callback)this.second;
             TextSelection selection = (TextSelection)o;
             controller.setSelection(selection);
-            callback.resume(selection);
+            callback.invoke(selection);
             return Unit.INSTANCE;
          }
          // Rebuilds the text selection menu: Copy is added when the controller can copy, and
@@ -784,7 +786,7 @@ public final class StateTask implements Callback {
                for (int i = 0; i < size; i++) {
                   Pair pair = (Pair)deferred.get(i);
                   DrawPath path = (DrawPath)pair.first;
-                  Thunk provider = (Thunk)pair.second;
+                  Function0 provider = (Function0)pair.second;
                   DrawContext.drawAtOffset(context, path, provider != null ? ((PackedValue)provider.invoke()).value : 0L);
                }
             }
@@ -823,7 +825,7 @@ public final class StateTask implements Callback {
          case 27 -> {
             Object ownerThread = this.second;
             TaskScope scope = (TaskScope)this.first;
-            Thunk task = (Thunk)o;
+            Function0 task = (Function0)o;
             // Run inline on the registering thread, otherwise hand off to the scope
             if (ownerThread == Thread.currentThread()) {
                task.invoke();
@@ -859,7 +861,7 @@ public final class StateTask implements Callback {
             Callback callback = (Callback)this.second;
             float pending = accumulator.pending;
             accumulator.pending = 0.0F;
-            callback.resume(pending);
+            callback.invoke(pending);
             return Unit.INSTANCE;
          }
       }

@@ -1,7 +1,10 @@
 /* Flips a Boolean state (the magnet panel's expand toggle of the torrent status panel). */
 package unnamed;
 
-public final class StateToggle implements State2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     public final UpdateStatusState state;
     public final byte kind;
 

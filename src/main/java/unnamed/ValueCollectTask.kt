@@ -10,7 +10,7 @@
 
 package unnamed
 
-class ValueCollectTask : SuspendBlock, TwoArgFunction {
+class ValueCollectTask : SuspendBlock, (Any?, Any?) -> Any? {
     /**
      * False on the first run and set just before emitting, so the resumed call only rethrows a
      * failure and returns Unit.
@@ -36,7 +36,7 @@ class ValueCollectTask : SuspendBlock, TwoArgFunction {
     }
 
     override fun invoke(u: Any?, v: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = u as TaskScope
         val continuation = v as Resumable
         return when (kind.toInt()) {
@@ -57,7 +57,7 @@ class ValueCollectTask : SuspendBlock, TwoArgFunction {
     }
 
     override fun invokeSuspend(data: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
