@@ -1,4 +1,4 @@
-/* Stand-in for renamed kotlin.text.StringsKt startsWith/equals/replace (alias k92, TextChecks, StringCompare). */
+/* Stand-in for renamed kotlin.text.StringsKt startsWith/equals/replace (alias TextChecks, StringCompare). */
 package unnamed;
 
 import kotlin.text.StringsKt;

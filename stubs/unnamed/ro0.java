@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated grab-bag of statics; here the key m0 that v71 reports. */
+/* Stand-in for an obfuscated grab-bag of statics; here the key m0 that MotionDurationScale reports. */
 package unnamed;
 
 public class ro0 {

@@ -133,7 +133,7 @@ public final class ActionTask implements Function0 {
                             launched = Boolean.TRUE;
                         } catch (Throwable th) {
                             // A launch failure is wrapped in ResultFailure and turned into false below,
-                            // so browserOpened stays 0. A URL rejected by d92.l0 also leaves
+                            // so browserOpened stays 0. A URL rejected by StringsKt.isBlank also leaves
                             // browserOpened at 0, and both cases report that no browser is
                             // available.
                             launched = new ResultFailure(th);

@@ -31,7 +31,7 @@ public final class AppConfigFetcher {
         Response response = new HttpCall(this.client, builder.build()).execute();
         AppStoreConfig config;
         try {
-            // When response.b() is false, or the body is missing or rejected by d92.l0, fetch
+            // When response.b() is false, or the body is missing or rejected by StringsKt.isBlank, fetch
             // returns null instead of throwing. IOException can still come from the call itself.
             if (!response.b()) {
                 config = null;
@@ -136,7 +136,7 @@ public final class AppConfigFetcher {
     }
 
     /**
-     * Returns the d92.x0 form of the value under key. It returns the empty string when the key is
+     * Returns the StringsKt.trim form of the value under key. It returns the empty string when the key is
      * missing, when the value is not a JsonPrimitiveValue, or when its content is null, so callers never receive
      * null.
      */

@@ -154,7 +154,7 @@ public final class SiteCatalog {
         Collection values = byId.values();
         List sites = CollectionsKt.sortedWith(values, new SiteIdComparator((byte) 17));
         // The merged version is the larger of the two. The remote update time is kept unless
-        // d92.l0 holds for it, in which case the bundled one is used.
+        // StringsKt.isBlank holds for it, in which case the bundled one is used.
         int version = Math.max(bundled.getVersion(), remote.getVersion());
         String remoteDate = remote.getUpdatedAt();
 

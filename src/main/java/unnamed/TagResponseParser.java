@@ -1,7 +1,7 @@
 /*
  * Turns a JSON response body into a TagInfo. fetchTagInfo parses the body, requires a code of 200
  * and passes the data object to parseTagInfo, which builds the result from six string sets read by
- * getStringList. A body flagged by d92.l0, an unparsable body, a missing data object or an empty
+ * getStringList. A body flagged by StringsKt.isBlank, an unparsable body, a missing data object or an empty
  * result is logged through ud.s and yields null. Only a non-200 code throws IOException.
  */
 package unnamed;
@@ -51,7 +51,7 @@ public final class TagResponseParser {
             for(Object element : array.items) {
                 JsonValue item = (JsonValue)element;
                 String value;
-                // Only primitive elements are kept, and one is dropped when its text after d92.x0
+                // Only primitive elements are kept, and one is dropped when its text after StringsKt.trim
                 // is empty; nested arrays and objects are skipped.
                 if (item instanceof JsonPrimitiveValue) {
                     value = StringsKt.trim(item.asString()).toString();

@@ -50,8 +50,8 @@ public final class TorrentRecord {
     }
 
     /**
-     * Passes the magnet and the fixed btih magnet-URI prefix to k92.c0 with false as its flag; the
-     * result depends only on the magnet field.
+     * Passes the magnet and the fixed btih magnet-URI prefix to StringsKt.startsWith with false as
+     * its flag; the result depends only on the magnet field.
      */
     public final boolean isMagnetLink() {
         return StringsKt.startsWith(this.magnet, "magnet:?xt=urn:btih:", false);
