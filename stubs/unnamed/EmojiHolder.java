@@ -1,4 +1,4 @@
-/* Stand-in for the renamed emoji2 EmojiCompat.CompatInternal19 (the first commit named it by a placeholder). */
+/* Stand-in for the renamed emoji2 EmojiCompat.CompatInternal19. */
 package unnamed;
 
 public class EmojiHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed argument type of the first commit's row/scroll composables (identity unknown; type only). */
+/* Stand-in for a renamed argument type of the bundled row/scroll composables (identity unknown; type only). */
 package unnamed;
 
 public class LayoutOptions {

@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose Modifier.Node: the lifecycle hooks the first commit overrides. */
+/* Stand-in for the renamed Compose Modifier.Node: the lifecycle hooks the bundled nodes override. */
 package unnamed;
 
 public abstract class ModifierNode {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the renamed Compose InfiniteTransition as the first commit's copy of
+ * Stand-in for the renamed Compose InfiniteTransition as the bundled copy of
  * rememberInfiniteTransition/animateFloat uses it: its animations and running flag. run() drives no
  * frames: the app's own infinite animations use real Compose.
  */

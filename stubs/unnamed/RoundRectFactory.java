@@ -1,4 +1,4 @@
-/* Stand-in for the renamed Compose RoundRect factory (RoundRect.Zero); the stub cannot name the first-commit RoundRect, so it builds nothing. */
+/* Stand-in for the renamed Compose RoundRect factory (RoundRect.Zero); the stub cannot name the bundled RoundRect, so it builds nothing. */
 package unnamed;
 
 public final class RoundRectFactory {

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the renamed Compose SeekableTransitionState, its Transition and its
- * animateInitialState block, as far as the first commit's copy of seekTo (SliderSyncJob) uses them.
+ * animateInitialState block, as far as the bundled copy of seekTo (SliderSyncJob) uses them.
  * They hold the values seekTo sets and run no frames: the app's transitions are real Compose ones.
  */
 package unnamed

@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library suspend function that owns a first-commit continuation frame: plainly completes at once with Unit. */
+/* Stand-in for an unidentified library suspend function that owns a continuation frame in src/main/java: plainly completes at once with Unit. */
 package unnamed;
 
 public class zb2 {
